@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DataException extends Exception {
+
+    public DataException(String message) {
+        super(message);
+    }
+}

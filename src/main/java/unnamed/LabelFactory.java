@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LabelFactory {
+    Type createLabel(ScopeContext ctx, String str, Position position, Position secondPosition);
+}

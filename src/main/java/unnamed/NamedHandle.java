@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class NamedHandle extends FirestoreLogger {
+
+    public final String name;
+
+    public final NamedSource source;
+
+    public NamedHandle(NamedSource source) {
+        this.source = source;
+        super();
+        this.name = source.resolveName();
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementors only need to supply the yz returned by getSource.
+ */
+public interface Provider2 {
+    yz getSource();
+}

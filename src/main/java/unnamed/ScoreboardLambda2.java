@@ -1,0 +1,349 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.example.data.model.CricketMatch;
+import com.example.data.model.InningsState;
+import com.golicricket.scorer.R;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public final class ScoreboardLambda2 implements FunctionWithArity {
+    public final int kind;
+    public final boolean chasing;
+    public final Object state;
+    public final Object value;
+    public final Object payload;
+    public final Object text;
+    public final ClickCallback onClick;
+
+    public ScoreboardLambda2(boolean chasing, InningsState inningsState, SyncFlags syncFlags, CricketMatch cricketMatch, String str, ClickCallback clickCallback) {
+        this.kind = 0;
+        this.chasing = chasing;
+        this.state = inningsState;
+        this.value = syncFlags;
+        this.payload = cricketMatch;
+        this.text = str;
+        this.onClick = clickCallback;
+    }
+
+    public ScoreboardLambda2(List list, Integer num, boolean chasing, String str, ActionFunction actionFunction, ClickCallback clickCallback, int i) {
+        this.kind = 1;
+        this.state = list;
+        this.value = num;
+        this.chasing = chasing;
+        this.text = str;
+        this.payload = actionFunction;
+        this.onClick = clickCallback;
+    }
+
+    public ScoreboardLambda2(ClickCallback clickCallback, CricketMatch cricketMatch, ObservableState mutableState, ObservableState mutableState2, boolean chasing, FunctionWithArity functionWithArity) {
+        this.kind = 2;
+        this.onClick = clickCallback;
+        this.payload = cricketMatch;
+        this.state = mutableState;
+        this.value = mutableState2;
+        this.chasing = chasing;
+        this.text = functionWithArity;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        String chipLabel;
+        ComposerScope composerScope = (ComposerScope) composer;
+        switch (this.kind) {
+            case 0: {
+                InningsState inningsState = (InningsState) this.state;
+                SyncFlags syncFlags = (SyncFlags) this.value;
+                int changedFlags = ((Integer) changed).intValue();
+                CricketMatch cricketMatch = (CricketMatch) this.payload;
+                String str = (String) this.text;
+                if ((changedFlags & 3) == 2 && composerScope.canSkip()) {
+                    composerScope.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                UiModifier padded = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 12.0f, 8.0f);
+                VerticalArrangement arrangement = Arrangements.columnArrangement;
+                HorizontalAlignment alignment = Alignments.columnAlign;
+                ColumnPolicy measurePolicyFinal = ColumnLayout.policy(arrangement, alignment, composerScope, 0);
+                int keyHash = composerScope.compoundKeyHash;
+                LocalMap currentCompositionLocalMap = composerScope.currentLocalMap();
+                UiModifier applyComposedGroup = AppUtils.applyComposedGroup(composerScope, padded);
+                NodeFactory factory = NodeSetters.factory;
+                composerScope.startReusableNode();
+                if (composerScope.inserting) {
+                    composerScope.createNode(factory);
+                } else {
+                    composerScope.useNode();
+                }
+                NodeLambda setPolicy = NodeSetters.setMeasurePolicy;
+                NodeUpdater.set(composerScope, setPolicy, measurePolicyFinal);
+                NodeLambda setLocals = NodeSetters.setLocalMap;
+                NodeUpdater.set(composerScope, setLocals, currentCompositionLocalMap);
+                NodeLambda setHash = NodeSetters.setKeyHash;
+                if (composerScope.inserting || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash)) {
+                    StringUtils.updateKeyHash(keyHash, composerScope, keyHash, setHash);
+                }
+                NodeLambda setModifier = NodeSetters.setModifier;
+                NodeUpdater.set(composerScope, setModifier, applyComposedGroup);
+                VerticalAlignment verticalAlign = Alignments.rowAlign;
+                HorizontalArrangement horizontalArrangement = Arrangements.rowArrangement;
+                RowPolicy rowMeasurePolicy = RowLayout.policy(horizontalArrangement, verticalAlign, composerScope, 48);
+                int keyHash2 = composerScope.compoundKeyHash;
+                LocalMap currentCompositionLocalMap2 = composerScope.currentLocalMap();
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                UiModifier applyComposedGroup2 = AppUtils.applyComposedGroup(composerScope, modifier);
+                composerScope.startReusableNode();
+                if (composerScope.inserting) {
+                    composerScope.createNode(factory);
+                } else {
+                    composerScope.useNode();
+                }
+                NodeUpdater.set(composerScope, setPolicy, rowMeasurePolicy);
+                NodeUpdater.set(composerScope, setLocals, currentCompositionLocalMap2);
+                if (composerScope.inserting || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash2)) {
+                    StringUtils.updateKeyHash(keyHash2, composerScope, keyHash2, setHash);
+                }
+                NodeUpdater.set(composerScope, setModifier, applyComposedGroup2);
+                String inningsLabel = StringResources.format(inningsState.getInningsNumber() == 1 ? R.string.score_innings_first : R.string.score_innings_second, new Object[]{inningsState.getBattingTeamName()}, composerScope);
+                TextStyling labelStyle = CommonUtils.typography(composerScope).bodyMedium;
+                long labelColor = CommonUtils.colors(composerScope).mutedText;
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+                TextComposables.text(inningsLabel, layoutWeightElement, labelColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composerScope, 0, 3120, 55288);
+                Spacers.spacer(composerScope, androidx.compose.foundation.layout.b.n(8.0f));
+                String runRateText = "".concat(String.format(Locale.US, "", Arrays.copyOf(new Object[]{Double.valueOf(inningsState.getCurrentRunRate())}, 1)));
+                TextStyling rateStyle = CommonUtils.typography(composerScope).labelLarge;
+                TextComposables.text(runRateText, null, CommonUtils.colors(composerScope).mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, rateStyle, composerScope, 0, 3456, 53242);
+                composerScope.endGroup(true);
+                RowPolicy rowMeasurePolicy2 = RowLayout.policy(horizontalArrangement, verticalAlign, composerScope, 48);
+                int keyHash3 = composerScope.compoundKeyHash;
+                LocalMap currentCompositionLocalMap3 = composerScope.currentLocalMap();
+                UiModifier applyComposedGroup3 = AppUtils.applyComposedGroup(composerScope, modifier);
+                composerScope.startReusableNode();
+                if (composerScope.inserting) {
+                    composerScope.createNode(factory);
+                } else {
+                    composerScope.useNode();
+                }
+                NodeUpdater.set(composerScope, setPolicy, rowMeasurePolicy2);
+                NodeUpdater.set(composerScope, setLocals, currentCompositionLocalMap3);
+                if (composerScope.inserting || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash3)) {
+                    StringUtils.updateKeyHash(keyHash3, composerScope, keyHash3, setHash);
+                }
+                NodeUpdater.set(composerScope, setModifier, applyComposedGroup3);
+                String scoreText = inningsState.getTotalRuns() + " - " + inningsState.getWickets();
+                TextStyling scoreStyle = CommonUtils.typography(composerScope).headlineSmall;
+                FontWeightStyle scoreWeight = FontWeightStyle.bold;
+                TextComposables.text(scoreText, null, CommonUtils.colors(composerScope).mainText, 0L, scoreWeight, 0L, null, 0L, 0, false, 1, 0, scoreStyle, composerScope, 196608, 3456, 53210);
+                Spacers.spacer(composerScope, androidx.compose.foundation.layout.b.n(6.0f));
+                String oversText = "(" + inningsState.getOversFormatted() + "/" + inningsState.getMaxOvers() + ")";
+                TextStyling oversStyle = CommonUtils.typography(composerScope).titleSmall;
+                TextComposables.text(oversText, null, CommonUtils.colors(composerScope).mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, oversStyle, composerScope, 0, 3456, 53242);
+                Spacers.spacer(composerScope, new LayoutWeightElement(1.0f, true));
+                if (syncFlags.hotspotActive) {
+                    composerScope.startReplaceGroup(751426151);
+                    chipLabel = StringResources.format(R.string.score_hotspot, new Object[]{String.valueOf(syncFlags.hotspotInfo)}, composerScope);
+                    composerScope.endGroup(false);
+                } else {
+                    composerScope.startReplaceGroup(751429117);
+                    composerScope.endGroup(false);
+                    chipLabel = cricketMatch.getMatchCode();
+                }
+                ChipKind chipKind = str.startsWith("Synced") ? ChipKind.SYNCED : (TextUtil.contains(str, "fail", true) || TextUtil.contains(str, "error", true)) ? ChipKind.ERROR : ChipKind.OFF;
+                ClickCallback onClick = this.onClick;
+                ScoreComposables.renderCodeChip(chipLabel, chipKind, onClick, composerScope, 0);
+                composerScope.endGroup(true);
+                if (this.chasing && inningsState.getInningsNumber() == 2 && inningsState.getTargetRuns() > 0) {
+                    composerScope.startReplaceGroup(-2077360953);
+                    int targetRuns = inningsState.getTargetRuns() - inningsState.getTotalRuns();
+                    if (targetRuns < 0) {
+                        targetRuns = 0;
+                    }
+                    int maxOvers = (inningsState.getMaxOvers() * 6) - inningsState.getLegalBalls();
+                    if (maxOvers < 0) {
+                        maxOvers = 0;
+                    }
+                    RowPolicy rowMeasurePolicy3 = RowLayout.policy(horizontalArrangement, verticalAlign, composerScope, 48);
+                    int keyHash4 = composerScope.compoundKeyHash;
+                    LocalMap currentCompositionLocalMap4 = composerScope.currentLocalMap();
+                    UiModifier applyComposedGroup4 = AppUtils.applyComposedGroup(composerScope, modifier);
+                    composerScope.startReusableNode();
+                    if (composerScope.inserting) {
+                        composerScope.createNode(factory);
+                    } else {
+                        composerScope.useNode();
+                    }
+                    NodeUpdater.set(composerScope, setPolicy, rowMeasurePolicy3);
+                    NodeUpdater.set(composerScope, setLocals, currentCompositionLocalMap4);
+                    if (composerScope.inserting || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash4)) {
+                        StringUtils.updateKeyHash(keyHash4, composerScope, keyHash4, setHash);
+                    }
+                    NodeUpdater.set(composerScope, setModifier, applyComposedGroup4);
+                    String needText = StringResources.format(R.string.score_need, new Object[]{String.valueOf(targetRuns), String.valueOf(maxOvers)}, composerScope);
+                    TextStyling needStyle = CommonUtils.typography(composerScope).bodyMedium;
+                    long needColor = CommonUtils.colors(composerScope).accent;
+                    FontWeightStyle needWeight = FontWeightStyle.semiBold;
+                    LayoutWeightElement needWeightElement = new LayoutWeightElement(1.0f, true);
+                    TextComposables.text(needText, needWeightElement, needColor, 0L, needWeight, 0L, null, 0L, 2, false, 1, 0, needStyle, composerScope, 196608, 3120, 55256);
+                    Spacers.spacer(composerScope, androidx.compose.foundation.layout.b.n(8.0f));
+                    String requiredRateText = "".concat(String.format(Locale.US, "", Arrays.copyOf(new Object[]{Double.valueOf(inningsState.getRequiredRunRate())}, 1)));
+                    TextStyling requiredRateStyle = CommonUtils.typography(composerScope).labelLarge;
+                    TextComposables.text(requiredRateText, null, CommonUtils.colors(composerScope).mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, requiredRateStyle, composerScope, 0, 3456, 53242);
+                    composerScope.endGroup(true);
+                } else {
+                    composerScope.startReplaceGroup(-2092550519);
+                }
+                composerScope.endGroup(false);
+                composerScope.endGroup(true);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                List players = (List) this.state;
+                Integer captainId = (Integer) this.value;
+                boolean chasing = this.chasing;
+                String selectedPlayersJson = (String) this.text;
+                ActionFunction onSelectionChanged = (ActionFunction) this.payload;
+                int changedFlags = ChangedFlags.update(3073);
+                ClickCallback onClick2 = this.onClick;
+                MatchSetupKt.PlayerListCard(players, captainId, chasing, selectedPlayersJson, onSelectionChanged, onClick2, composerScope, changedFlags);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                int changedFlags = ((Integer) changed).intValue();
+                CricketMatch cricketMatch2 = (CricketMatch) this.payload;
+                ObservableState teamAPlayerIds = (ObservableState) this.state;
+                ObservableState teamBPlayerIds = (ObservableState) this.value;
+                FunctionWithArity onDone = (FunctionWithArity) this.text;
+                if ((changedFlags & 3) == 2 && composerScope.canSkip()) {
+                    composerScope.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                UiModifier outerModifier = AppUtils.chainModifier(EmptyModifier.INSTANCE, new IndexedBlock(3, 8));
+                VerticalArrangement arrangement2 = Arrangements.columnArrangement;
+                HorizontalAlignment alignment2 = Alignments.columnAlign;
+                ColumnPolicy measurePolicyFinal2 = ColumnLayout.policy(arrangement2, alignment2, composerScope, 0);
+                int keyHash5 = composerScope.compoundKeyHash;
+                LocalMap currentCompositionLocalMap5 = composerScope.currentLocalMap();
+                UiModifier applyComposedGroup5 = AppUtils.applyComposedGroup(composerScope, outerModifier);
+                NodeFactory factory2 = NodeSetters.factory;
+                composerScope.startReusableNode();
+                if (composerScope.inserting) {
+                    composerScope.createNode(factory2);
+                } else {
+                    composerScope.useNode();
+                }
+                NodeLambda setPolicy2 = NodeSetters.setMeasurePolicy;
+                NodeUpdater.set(composerScope, setPolicy2, measurePolicyFinal2);
+                NodeLambda setLocals2 = NodeSetters.setLocalMap;
+                NodeUpdater.set(composerScope, setLocals2, currentCompositionLocalMap5);
+                NodeLambda setHash2 = NodeSetters.setKeyHash;
+                if (composerScope.inserting || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash5)) {
+                    StringUtils.updateKeyHash(keyHash5, composerScope, keyHash5, setHash2);
+                }
+                NodeLambda setModifier2 = NodeSetters.setModifier;
+                NodeUpdater.set(composerScope, setModifier2, applyComposedGroup5);
+                VerticalAlignment verticalAlign2 = Alignments.rowAlign;
+                FillElement fillElement = androidx.compose.foundation.layout.b.a;
+                UiModifier headerPadding = androidx.compose.foundation.layout.a.g(fillElement, 8.0f, 4.0f);
+                RowPolicy rowMeasurePolicy4 = RowLayout.policy(Arrangements.rowArrangement, verticalAlign2, composerScope, 48);
+                int keyHash6 = composerScope.compoundKeyHash;
+                LocalMap currentCompositionLocalMap6 = composerScope.currentLocalMap();
+                UiModifier applyComposedGroup6 = AppUtils.applyComposedGroup(composerScope, headerPadding);
+                composerScope.startReusableNode();
+                if (composerScope.inserting) {
+                    composerScope.createNode(factory2);
+                } else {
+                    composerScope.useNode();
+                }
+                NodeUpdater.set(composerScope, setPolicy2, rowMeasurePolicy4);
+                NodeUpdater.set(composerScope, setLocals2, currentCompositionLocalMap6);
+                if (composerScope.inserting || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash6)) {
+                    StringUtils.updateKeyHash(keyHash6, composerScope, keyHash6, setHash2);
+                }
+                NodeUpdater.set(composerScope, setModifier2, applyComposedGroup6);
+                ComposableBlock iconContent = AppUtils.mixerE;
+                ClickCallback onClick3 = this.onClick;
+                IconButtons.iconButton(onClick3, null, false, null, iconContent, composerScope, 196608, 30);
+                String title = StringResources.get(R.string.players_title, composerScope);
+                TextStyling titleStyle = ((TypographySet) composerScope.consume(ScoreTypographyKt.LocalTypography)).headlineSmall;
+                long titleColor = ((ColorPalette) composerScope.consume(ColorLocals.localColors)).titleText;
+                TextComposables.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerScope, 0, 0, 65530);
+                composerScope.endGroup(true);
+                SpacedArrangement spacing = new SpacedArrangement(14.0f, NodeLambda.spacingAlign);
+                UiModifier listModifier = androidx.compose.foundation.layout.a.g(ScrollSupport.verticalScroll(ModifierDefaults.base().then(fillElement), ScrollSupport.rememberScroll(composerScope)), 20.0f, 8.0f);
+                ColumnPolicy measurePolicyFinal3 = ColumnLayout.policy(spacing, alignment2, composerScope, 6);
+                int keyHash7 = composerScope.compoundKeyHash;
+                LocalMap currentCompositionLocalMap7 = composerScope.currentLocalMap();
+                UiModifier applyComposedGroup7 = AppUtils.applyComposedGroup(composerScope, listModifier);
+                composerScope.startReusableNode();
+                if (composerScope.inserting) {
+                    composerScope.createNode(factory2);
+                } else {
+                    composerScope.useNode();
+                }
+                NodeUpdater.set(composerScope, setPolicy2, measurePolicyFinal3);
+                NodeUpdater.set(composerScope, setLocals2, currentCompositionLocalMap7);
+                if (composerScope.inserting || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash7)) {
+                    StringUtils.updateKeyHash(keyHash7, composerScope, keyHash7, setHash2);
+                }
+                NodeUpdater.set(composerScope, setModifier2, applyComposedGroup7);
+                String teamAName = cricketMatch2.getTeamAName();
+                List value = (List) teamAPlayerIds.getValue();
+                EmptySlot emptySlot = ComposerConstants.EMPTY;
+                boolean teamAChanged = composerScope.changed(teamAPlayerIds);
+                Object remembered = composerScope.rememberedValue();
+                if (teamAChanged || remembered == emptySlot) {
+                    remembered = new StateLambda(teamAPlayerIds, 24);
+                    composerScope.updateRememberedValue(remembered);
+                }
+                ActionFunction actionFunction = (ActionFunction) remembered;
+                ScorerUtils.playerSelectionList(teamAName, "players_team_a", value, actionFunction, composerScope, 48);
+                String teamBName = cricketMatch2.getTeamBName();
+                List value2 = (List) teamBPlayerIds.getValue();
+                boolean teamBChanged = composerScope.changed(teamBPlayerIds);
+                Object remembered2 = composerScope.rememberedValue();
+                if (teamBChanged || remembered2 == emptySlot) {
+                    remembered2 = new StateLambda(teamBPlayerIds, 25);
+                    composerScope.updateRememberedValue(remembered2);
+                }
+                ActionFunction actionFunction2 = (ActionFunction) remembered2;
+                ScorerUtils.playerSelectionList(teamBName, "players_team_b", value2, actionFunction2, composerScope, 48);
+                composerScope.endGroup(true);
+                UiModifier footerPadding = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 20.0f, 10.0f);
+                ColumnPolicy measurePolicyFinal4 = ColumnLayout.policy(arrangement2, alignment2, composerScope, 0);
+                int keyHash8 = composerScope.compoundKeyHash;
+                LocalMap currentCompositionLocalMap8 = composerScope.currentLocalMap();
+                UiModifier applyComposedGroup8 = AppUtils.applyComposedGroup(composerScope, footerPadding);
+                composerScope.startReusableNode();
+                if (composerScope.inserting) {
+                    composerScope.createNode(factory2);
+                } else {
+                    composerScope.useNode();
+                }
+                NodeUpdater.set(composerScope, setPolicy2, measurePolicyFinal4);
+                NodeUpdater.set(composerScope, setLocals2, currentCompositionLocalMap8);
+                if (composerScope.inserting || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash8)) {
+                    StringUtils.updateKeyHash(keyHash8, composerScope, keyHash8, setHash2);
+                }
+                NodeUpdater.set(composerScope, setModifier2, applyComposedGroup8);
+                boolean enabled = !this.chasing;
+                CornerShape shape = CornerShapes.rounded(14.0f);
+                UiModifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(fillElement, 52.0f), "save_players_button");
+                boolean stateChanged = composerScope.changed(onDone) | composerScope.changed(teamAPlayerIds) | composerScope.changed(teamBPlayerIds);
+                Object saveAction = composerScope.rememberedValue();
+                if (stateChanged || saveAction == ComposerConstants.EMPTY) {
+                    saveAction = new ActionRunnable(onDone, teamAPlayerIds, teamBPlayerIds, 6, false);
+                    composerScope.updateRememberedValue(saveAction);
+                }
+                ClickCallback onSave = (ClickCallback) saveAction;
+                ListUtil.button(onSave, testTag, enabled, shape, null, null, null, null, AppUtils.mixerF, composerScope, 805306416, 496);
+                composerScope.endGroup(true);
+                composerScope.endGroup(true);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

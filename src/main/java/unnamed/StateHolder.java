@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class StateHolder {
+   /**
+    * One process-wide atomic slot, starting at Singletons.DEFAULT_STATE.
+    */
+   public static final AtomicReference state = new AtomicReference<>(Singletons.DEFAULT_STATE);
+}

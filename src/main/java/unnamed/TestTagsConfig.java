@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class TestTagsConfig {
+    public static final PropertyKey TestTagsAsResourceIdFlag = new PropertyKey("TestTagsAsResourceId", false, SemanticsMergePolicy.booleanMerger);
+}
