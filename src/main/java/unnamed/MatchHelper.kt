@@ -1,3 +1,5 @@
+@file:JvmName("MatchHelper")
+
 package unnamed
 
 import com.example.data.model.BallDelivery
@@ -143,10 +145,10 @@ fun advanceInnings(
         // The second innings gets the first innings' overs; after a cut the target comes from the resource table.
         val secondInningsOvers = finished.maxOvers
         val secondInningsTarget = if (finished.isResourceAdjusted()) {
-            DlsMessages.nextIndex(
+            DlsMessages.revisedTarget(
                 finished.totalRuns,
                 finished.resourcePar(),
-                DlsMessages.resourceFor(secondInningsOvers * 6, 0, 10)
+                DlsMessages.resourcesRemaining(secondInningsOvers * 6, 0, 10)
             )
         } else {
             finished.totalRuns + 1
@@ -178,7 +180,7 @@ fun advanceInnings(
             innings = updatedInnings,
             matchResult = text.formatIntPairWithText(secondInningsTarget, secondInningsOvers, newBatting),
             undoStack = match.undoStack.plus(snapshot),
-            updatedAt = System.currentTimeMillis()
+            updatedAtEpoch = System.currentTimeMillis()
         )
     } else {
         val first = updatedInnings[0]
@@ -206,7 +208,7 @@ fun advanceInnings(
             status = "completed",
             matchResult = result,
             undoStack = match.undoStack.plus(snapshot),
-            updatedAt = System.currentTimeMillis()
+            updatedAtEpoch = System.currentTimeMillis()
         )
     }
 }
@@ -238,7 +240,7 @@ fun createInnings(
         PlayerStats(
             playerId = "bat_${inningsNumber}_${i}_${UUID.randomUUID()}",
             name = name,
-            isOnStrike = i == si || i == ni
+            didBat = i == si || i == ni
         )
     }
     val bowlerStats = bowlNames.mapIndexed { i, name ->
@@ -272,14 +274,14 @@ fun targetUpdateText(match: CricketMatch, text: StringTemplates): String? {
     val current = match.activeInnings
     // This is the chasing side's remaining resources. Subtracting it from their total gives the
     // resources used so far.
-    val allowance = DlsMessages.resourceFor(
+    val allowance = DlsMessages.resourcesRemaining(
         current.maxOvers * 6 - current.legalBalls, current.wickets, (current.battingRoster.size - 1).coerceAtLeast(1)
     )
     // Par score for the resources used so far: one below the target for them.
-    val lead = DlsMessages.nextIndex(
+    val lead = DlsMessages.revisedTarget(
         first.totalRuns, first.resourcePar(), current.resourcePar() - allowance
     ) - 1
-    return DlsMessages.formatMargin(first.battingTeamName, current.battingTeamName, current.totalRuns, lead, text)
+    return DlsMessages.dlsResultText(first.battingTeamName, current.battingTeamName, current.totalRuns, lead, text)
 }
 
 /** End the current innings and advance the match. */
@@ -294,7 +296,7 @@ fun CricketMatch.endCurrentInnings(text: StringTemplates): CricketMatch {
 }
 
 /** Describe an event for the scoreboard; null to ignore it. */
-fun CricketMatch.describeEvent(event: BallEvent, text: StringTemplates): String? =
+fun CricketMatch.describeEvent(event: MatchEndReason, text: StringTemplates): String? =
     when (event) {
         is TeamMessageEvent -> {
             // Only relay a message from a team that is in this match.
@@ -351,10 +353,10 @@ fun CricketMatch.applyRainCut(
         val battingTeamSize = (innings.battingRoster.size - 1).coerceAtLeast(1)
         // These are the resources left under the old limit and under the new one, with the same
         // balls bowled and wickets fallen. Their difference is what the cut takes away.
-        val currentRemaining = DlsMessages.resourceFor(
+        val currentRemaining = DlsMessages.resourcesRemaining(
             innings.maxOvers * 6 - innings.legalBalls, innings.wickets, battingTeamSize
         )
-        val newRemaining = DlsMessages.resourceFor(
+        val newRemaining = DlsMessages.resourcesRemaining(
             maxOvers * 6 - innings.legalBalls, innings.wickets, battingTeamSize
         )
         // oversAtStart keeps the pre-cut overs so isResourceAdjusted sees maxOvers below it.
@@ -380,13 +382,13 @@ fun CricketMatch.applyRainCut(
         return copy(
             innings = updatedList,
             undoStack = undoStack.plus(snapshot),
-            updatedAt = now
+            updatedAtEpoch = now
         )
     }
 
     val firstInnings = this.innings[0]
     // Revised target for the resources the chasing side now has.
-    val finalDeliver = DlsMessages.nextIndex(
+    val finalDeliver = DlsMessages.revisedTarget(
         firstInnings.totalRuns,
         firstInnings.resourcePar(),
         updatedInnings.resourcePar()
@@ -400,7 +402,7 @@ fun CricketMatch.applyRainCut(
             innings = updatedList,
             matchResult = describeChase(revisedChase, text),
             undoStack = undoStack.plus(snapshot),
-            updatedAt = now
+            updatedAtEpoch = now
         )
     }
 
@@ -412,7 +414,7 @@ fun CricketMatch.applyRainCut(
     } else {
         // The overs ran out: report the result against the revised par.
         advanced.copy(
-            matchResult = DlsMessages.formatMargin(
+            matchResult = DlsMessages.dlsResultText(
                 firstInnings.battingTeamName,
                 completed.battingTeamName,
                 completed.totalRuns,
@@ -436,7 +438,7 @@ fun BallDelivery.withReplayedNames(names: Map<String, String>): BallDelivery {
         strikerName = striker,
         nonStrikerName = names[nonStrikerId] ?: nonStrikerName,
         dismissedPlayerName = dismissed,
-        description = describeBall(
+        commentary = describeBall(
             ballNote = "$overNumber.$ballInOver",
             bowlerName = bowler,
             strikerName = striker,
@@ -472,7 +474,7 @@ fun buildPlayers(
 
 /** Total resources of this innings less those lost to interruptions. */
 fun InningsState.resourcePar(): Int =
-    DlsMessages.resourceFor(effectiveOvers * 6, 0, 10) - resourceLostTenths
+    DlsMessages.resourcesRemaining(effectiveOvers * 6, 0, 10) - resourceLostTenths
 
 fun CricketMatch.snapshot(label: String): MatchSnapshot {
     return MatchSnapshot(
@@ -520,7 +522,7 @@ fun withResolvedNames(battingTeamName: String, names: ArrayList<String>, target:
         .associate { it.dismissedPlayerId!! to describeDismissal(it.wicketType, it.bowlerName, it.fielderName) }
     // When a batter has several wicket deliveries, associate keeps the last one.
     val namedBatters = battingRoster.map { player ->
-        outBy[player.playerId]?.let { player.copy(dismissal = it) } ?: player
+        outBy[player.playerId]?.let { player.copy(dismissalText = it) } ?: player
     }
     return target.copy(
         battingRoster = namedBatters,

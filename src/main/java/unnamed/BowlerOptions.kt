@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The bowlers who may take the next over, those whose quota that over would exceed, and whether
+ * the quota was set aside because nobody else was left (selectableBowlers).
+ */
+data class BowlerOptions(
+    @JvmField val a: Set<String>,
+    @JvmField val b: Set<String>,
+    @JvmField val c: Boolean
+)

@@ -1,0 +1,12 @@
+// Stand-in for Firestore's marker of a property that the server fills with its own timestamp.
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+public @interface h73 {
+}
