@@ -5,7 +5,7 @@ package unnamed
  * the quota was set aside because nobody else was left (selectableBowlers).
  */
 data class BowlerOptions(
-    @JvmField val a: Set<String>,
-    @JvmField val b: Set<String>,
-    @JvmField val c: Boolean
+    @JvmField val available: Set<String>,
+    @JvmField val overQuota: Set<String>,
+    @JvmField val quotaRelaxed: Boolean
 )

@@ -28,7 +28,7 @@ class MatchActionHandler(val viewModel: MatchViewModel, val opcode: Int) : (Any?
                 val matchState = viewModel.matchState
                 val current = matchState.value
                 if (current != null) {
-                    val match = MatchHelper.applyRainCut(current, percentage, viewModel.matchRules)
+                    val match = current.applyRainCut(percentage, viewModel.matchRules)
                     // Only a different instance is stored and published. Getting current back
                     // skips both steps.
                     if (match !== current) {
@@ -49,13 +49,13 @@ class MatchActionHandler(val viewModel: MatchViewModel, val opcode: Int) : (Any?
                             // but a cap of 3 is rejected (15 < 20). A cap of 0 skips this check.
                             // Caps outside 0..50, or on a completed match, leave the match as it
                             // is.
-                            val bowlers = MatchHelper.bowlerCount(current)
+                            val bowlers = availableBowlerCount(current)
                             val maxOvers = current.activeInnings.maxOvers
                             // Enough bowlers must be able to cover every over of the innings.
                             if ((overs <= 0 || bowlers * overs >= maxOvers) && overs != current.maxOversPerBowler) {
                                 current.copy(
                                     maxOversPerBowler = overs,
-                                    updatedAt = System.currentTimeMillis()
+                                    updatedAtEpoch = System.currentTimeMillis()
                                 )
                             } else {
                                 current
@@ -151,7 +151,7 @@ class MatchActionHandler(val viewModel: MatchViewModel, val opcode: Int) : (Any?
                         if (activeInnings.bowlingRoster.any { it.playerId == selectedBowlerId } &&
                             (!activeInnings.needsNextBowler || activeInnings.legalBalls <= 0 ||
                                 selectedBowlerId != activeInnings.currentBowlerId) &&
-                            MatchHelper.bowlerAvailability(match).available.contains(selectedBowlerId)
+                            selectableBowlers(match).available.contains(selectedBowlerId)
                         ) {
                             // The snapshot is built from the state before the bowler changes, so
                             // undoing it restores the previous bowler.
@@ -173,7 +173,7 @@ class MatchActionHandler(val viewModel: MatchViewModel, val opcode: Int) : (Any?
                             match = match.copy(
                                 innings = innings,
                                 undoStack = match.undoStack + snapshot,
-                                updatedAt = System.currentTimeMillis()
+                                updatedAtEpoch = System.currentTimeMillis()
                             )
                         }
                     }
@@ -191,7 +191,7 @@ class MatchActionHandler(val viewModel: MatchViewModel, val opcode: Int) : (Any?
                 if (current != null) {
                     val resultText =
                         if (current.status == "live" && current.innings.isNotEmpty()) {
-                            MatchHelper.resultText(current, reason, viewModel.matchRules)
+                            current.describeEvent(reason, viewModel.matchRules)
                         } else {
                             null
                         }
@@ -209,8 +209,8 @@ class MatchActionHandler(val viewModel: MatchViewModel, val opcode: Int) : (Any?
                                 innings = innings,
                                 status = "completed",
                                 matchResult = resultText,
-                                undoStack = current.undoStack + MatchHelper.snapshot(current, "End match"),
-                                updatedAt = System.currentTimeMillis()
+                                undoStack = current.undoStack + current.snapshot("End match"),
+                                updatedAtEpoch = System.currentTimeMillis()
                             )
                         } else {
                             current

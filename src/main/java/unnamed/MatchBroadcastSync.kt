@@ -68,7 +68,7 @@ suspend fun syncBroadcast(vm: MatchViewModel, match: CricketMatch, localOnly: Bo
     }
 
     // Any failure, including a failed fallback save, shows the pending status.
-    vm._broadcastStatus.value =
+    vm.cloudStatus.value =
         if (result.isFailure) "Local Saved • Cloud Sync Pending"
         else "Synced Live • Code ${match.matchCode}"
 }

@@ -70,7 +70,7 @@ public final class MatchCreator implements MatchFunction {
             intIterator.nextInt();
             // The alphabet has 32 characters, so nextInt(32) reaches each of them. That gives 32^6
             // = 1,073,741,824 possible ids.
-            arrayList3.add(Character.valueOf("ABCDEFGHJKLMNPQRSTUVWXYZ23456789".charAt(MatchHelper.random.nextInt(32))));
+            arrayList3.add(Character.valueOf("ABCDEFGHJKLMNPQRSTUVWXYZ23456789".charAt(MatchHelper.secureRandom.nextInt(32))));
         }
         String matchId = ArraysKt.joinToString(arrayList3, "", null, null, null, 62);
         // Overs are clamped to 1..100 here and in the match itself, so 0 becomes 1 and 150 becomes

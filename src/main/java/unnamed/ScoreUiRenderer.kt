@@ -82,14 +82,14 @@ class ScoreUiRenderer(val captured: Any?, val caseId: Int) : (Any?, Any?) -> Any
                 val convertedTeam = v0 as String
                 val rawPlayers = v1 as List<*>
                 // With no current match, nothing happens.
-                val match = vm.currentMatch.value as CricketMatch? ?: return Unit
-                val resolved = MatchHelper.random
+                val match = vm.matchState.value as CricketMatch? ?: return Unit
+                val resolved = secureRandom
                 // The team name must equal one of the two team names exactly, case included; any
                 // other name leaves the match unchanged.
                 val isTeamA = convertedTeam == match.teamAName
                 val isTeamB = convertedTeam == match.teamBName
                 val updatedMatch = if (!isTeamA && !isTeamB) match else {
-                    val originalList = MatchHelper.teamPlayerNames(match, convertedTeam)
+                    val originalList = match.teamPlayerNames(convertedTeam)
                     // Entries are trimmed, and a blank or missing entry keeps the old name. For
                     // example, ["A","B"] with input [" ","Carl","Dan"] gives ["A","Carl","Dan"].
                     val mergedNames = originalList.mapIndexed { index, name ->
@@ -110,17 +110,17 @@ class ScoreUiRenderer(val captured: Any?, val caseId: Int) : (Any?, Any?) -> Any
                         val newBTeam = if (isTeamA) match.teamBPlayers else mergedNames
                         // Each innings and every undo snapshot get the same renaming, so all
                         // stored copies carry the new names.
-                        val newInnings = match.innings.map { MatchHelper.withResolvedNames(convertedTeam, mergedNames, it) }
+                        val newInnings = match.innings.map { withResolvedNames(convertedTeam, mergedNames, it) }
                         val newUndo = match.undoStack.map { snapshot ->
-                            snapshot.copy(innings = snapshot.innings.map { MatchHelper.withResolvedNames(convertedTeam, mergedNames, it) })
+                            snapshot.copy(innings = snapshot.innings.map { withResolvedNames(convertedTeam, mergedNames, it) })
                         }
-                        match.copy(teamAPlayers = newATeam, teamBPlayers = newBTeam, innings = newInnings, undoStack = newUndo, lastUpdated = System.currentTimeMillis())
+                        match.copy(teamAPlayers = newATeam, teamBPlayers = newBTeam, innings = newInnings, undoStack = newUndo, updatedAtEpoch = System.currentTimeMillis())
                     }
                 }
                 // The identity check ensures only a freshly copied match is published and saved.
                 if (updatedMatch !== match) {
-                    vm.currentMatch.publish(updatedMatch)
-                    vm.saveMatch(updatedMatch, false)
+                    vm.matchState.value = updatedMatch
+                    vm.publish(updatedMatch, false)
                 }
                 return Unit
             }
