@@ -79,7 +79,7 @@ public final class ScorerTaskFunction implements ActionFunction {
                         }
                     }
                     // Lazily creates the shared local database (double-checked locking).
-                    DatabaseLock lock = AppDatabase.LOCK;
+                    Object lock = AppDatabase.LOCK;
                     AppDatabase database = AppDatabase.INSTANCE;
                     if (database == null) {
                         synchronized (lock) {

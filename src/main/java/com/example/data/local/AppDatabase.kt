@@ -1,13 +1,19 @@
 package com.example.data.local
 
-import unnamed.MatchDao
-import unnamed.oy2
+import androidx.room.RoomDatabase
 
-abstract class AppDatabase : oy2() {
-    abstract fun getMatchDao(): MatchDao
+import unnamed.MatchDao
+
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun localMatchDao(): MatchDao
 
     companion object {
+        @JvmField
         @Volatile
-        private var instance: AppDatabase? = null
+        var INSTANCE: AppDatabase? = null
+
+        // Held while the one database is built.
+        @JvmField
+        val LOCK = Any()
     }
 }
