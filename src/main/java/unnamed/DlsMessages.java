@@ -6,6 +6,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,15 +18,28 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.ExecutorsKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.Internal;
 
 /**
  * One class serves many interfaces. The constants below are separate instances of it, told apart
  * only by identity.
  */
-public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFactory, ComponentCreator, LabelFactory, StreamCodec, TreeNode, StringTemplates, BoundaryFinder, DeclarationFilter, TaskRunner, SimpleLock {
+public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFactory, ComponentCreator, StreamCodec, TreeNode, StringTemplates, BoundaryFinder, DeclarationFilter, Executor, SimpleLock {
     public static final DlsMessages FIRST = new DlsMessages();
     public static final DlsMessages SECOND = new DlsMessages();
     public static final DlsMessages THIRD = new DlsMessages();
@@ -110,7 +124,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                 if (argumentType != null) {
                     boolean bothCaptured = context.isCapturedType(context.originalIfDefinitelyNotNull(context.lowerBoundIfFlexible(argumentType)))
                             && context.isCapturedType(context.originalIfDefinitelyNotNull(context.lowerBoundIfFlexible(superType)));
-                    if (argumentType.equals(superType) || (bothCaptured && AppUtils.safeEquals(context.typeConstructor(argumentType), context.typeConstructor(superType)))) {
+                    if (argumentType.equals(superType) || (bothCaptured && Objects.equals(context.typeConstructor(argumentType), context.typeConstructor(superType)))) {
                         return context.getParameter(context.typeConstructor(subType), argumentIndex);
                     }
                     TypeParameterModel parameter = findSupertypeArgument(context, argumentType, superType);
@@ -155,7 +169,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
         if (context.isDenotable(context.typeConstructor(type))) {
             context.isDynamic(type);
             if (!context.isDefinitelyNotNullType(type) && !context.isNotNullTypeParameter(type)
-                    && AppUtils.safeEquals(context.simpleTypeConstructor(context.lowerBoundIfFlexible(type)), context.simpleTypeConstructor(context.upperBoundIfFlexible(type)))) {
+                    && Objects.equals(context.simpleTypeConstructor(context.lowerBoundIfFlexible(type)), context.simpleTypeConstructor(context.upperBoundIfFlexible(type)))) {
                 return true;
             }
         }
@@ -361,7 +375,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                         // and answers false.
                         if (visitedSupertypes.count > 1000) {
                             LogUtils.failWithDetails(new StringBuilder("Too many supertypes for type: ").append(lowerSubType), ". Supertypes = ",
-                                    CollectionUtil.joinToString(visitedSupertypes, null, null, null, null, 63));
+                                    CollectionsKt.joinToString(visitedSupertypes, ", ", "", "", -1, "...", null));
                             return false;
                         }
                         SimpleTypeRef current = (SimpleTypeRef) supertypesDeque.pop();
@@ -447,7 +461,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                     // For a class or integer-literal target, the walk first gathers the nearest
                     // class-type supertypes without expanding past them. It then collects
                     // candidates from each one.
-                    SmallList classTypeSupertypes = new SmallList();
+                    ArrayList classTypeSupertypes = new ArrayList<>();
                     state.initialize();
                     ArrayDeque supertypesDeque = state.supertypesDeque;
                     TypeHashSet visitedSupertypes = state.supertypesSet;
@@ -455,7 +469,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                     while (!supertypesDeque.isEmpty()) {
                         if (visitedSupertypes.count > 1000) {
                             LogUtils.failWithDetails(new StringBuilder("Too many supertypes for type: ").append(lowerSubType), ". Supertypes = ",
-                                    CollectionUtil.joinToString(visitedSupertypes, null, null, null, null, 63));
+                                    CollectionsKt.joinToString(visitedSupertypes, ", ", "", "", -1, "...", null));
                             return false;
                         }
                         SimpleTypeRef current = (SimpleTypeRef) supertypesDeque.pop();
@@ -481,11 +495,11 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                     state.clear();
                     ArrayList collected = new ArrayList<>();
                     for (SimpleTypeRef classType : (Iterable<SimpleTypeRef>) classTypeSupertypes) {
-                        MutableCollections.addAll(collected, collectSupertypesFiltered(state, classType, superConstructor));
+                        CollectionsKt.addAll(collected, collectSupertypesFiltered(state, classType, superConstructor));
                     }
                     candidates = collected;
                 }
-                ArrayList<SimpleTypeRef> subTypes = new ArrayList<>(ListUtil.collectionSizeOrDefault(candidates, 10));
+                ArrayList<SimpleTypeRef> subTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
                 for (SimpleTypeRef candidate : (Iterable<SimpleTypeRef>) candidates) {
                     // Each candidate is replaced by its prepared form when that is a simple type,
                     // so arguments are compared after capture.
@@ -500,7 +514,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                     // With a single candidate, its arguments are compared directly against the
                     // supertype.
                     if (size == 1) {
-                        return areArgumentsSubtypes(state, context.asArgumentList((SimpleTypeRef) CollectionUtil.first(subTypes)), upperSuperType);
+                        return areArgumentsSubtypes(state, context.asArgumentList((SimpleTypeRef) CollectionsKt.first(subTypes)), upperSuperType);
                     }
                     MutableTypeArgumentList newArguments = new MutableTypeArgumentList(context.parametersCount(superConstructor));
                     int argumentsCount = context.parametersCount(superConstructor);
@@ -512,7 +526,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                         // 2 is the covariant (out) variance
                         anyNonOutParameter = anyNonOutParameter || context.getParameterVariance(context.getParameter(superConstructor, index)) != 2;
                         if (!anyNonOutParameter) {
-                            ArrayList projections = new ArrayList<>(ListUtil.collectionSizeOrDefault(subTypes, 10));
+                            ArrayList projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subTypes, 10));
                             for (SimpleTypeRef type : subTypes) {
                                 TypeArgumentRef argument = context.getArgumentOrNull(type, index);
                                 if (argument != null) {
@@ -563,7 +577,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                         while (!supertypesDeque.isEmpty()) {
                             if (visitedSupertypes.count > 1000) {
                                 LogUtils.failWithDetails(new StringBuilder("Too many supertypes for type: ").append(lowerSubType), ". Supertypes = ",
-                                        CollectionUtil.joinToString(visitedSupertypes, null, null, null, null, 63));
+                                        CollectionsKt.joinToString(visitedSupertypes, ", ", "", "", -1, "...", null));
                                 return false;
                             }
                             SimpleTypeRef current = (SimpleTypeRef) supertypesDeque.pop();
@@ -633,7 +647,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
             try {
                 preferencesProto = PrefsProto.parseFrom(input);
             } catch (ProtoParseException e) {
-                throw new DataCorruptionException("Unable to parse preferences proto.", e);
+                throw new CorruptionException("Unable to parse preferences proto.", e);
             }
             PrefPair[] pairs = new PrefPair[0];
             MutablePrefs preferences = new MutablePrefs(false);
@@ -652,7 +666,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                 // Unknown cases end in unexpectedBranch.
                 switch (valueCase == 0 ? -1 : ValueCaseMap.ORDINALS[StringUtils.ordinal(valueCase)]) {
                     case -1:
-                        throw new DataCorruptionException("Value case is null.", null);
+                        throw new CorruptionException("Value case is null.", null);
                     case 1:
                         preferences.set(new PrefKey(key), value.getBoolean());
                         continue;
@@ -678,20 +692,20 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                     case 7:
                         {
                             PrefKey prefKey = new PrefKey(key);
-                            ProtoStringList strings = value.getStringSet().getStringsList();
-                            preferences.set(prefKey, CollectionUtil.toSet(strings));
+                            List strings = value.getStringSet().getStringsList();
+                            preferences.set(prefKey, CollectionsKt.toSet(strings));
                             continue;
                         }
                     case 8:
                         {
                             PrefKey prefKey = new PrefKey(key);
-                            ByteBlock bytes = value.getBytes();
+                            ByteString bytes = value.getBytes();
                             int size = bytes.size();
                             byte[] data;
                             // Empty byte values share EMPTY_BYTES instead of allocating a new
                             // array.
                             if (size == 0) {
-                                data = ProtoInternals.EMPTY_BYTES;
+                                data = Internal.EMPTY_BYTE_ARRAY;
                             } else {
                                 data = new byte[size];
                                 bytes.copyTo(data, size);
@@ -700,7 +714,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                             continue;
                         }
                     case 9:
-                        throw new DataCorruptionException("Value not set.", null);
+                        throw new CorruptionException("Value not set.", null);
                     default:
                         Failure.unexpectedBranch();
                         return null;
@@ -758,7 +772,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
         } else {
             length = bytes.length;
         }
-        return new String(bytes, 0, length, TextCharsets.DEFAULT);
+        return new String(bytes, 0, length, StandardCharsets.UTF_8);
     }
 
     // Interpolates the resource table row between whole wicket steps
@@ -799,7 +813,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                 break;
             }
             Collection overridden = member.getOverriddenDescriptors();
-            descriptor = (CallableMemberRef) CollectionUtil.singleOrNull((Iterable) overridden);
+            descriptor = (CallableMemberRef) CollectionsKt.singleOrNull((Iterable) overridden);
             if (descriptor == null) {
                 return null;
             }
@@ -835,7 +849,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
      * Each supported value type maps to one proto field. An unsupported type is reported and the
      * method returns before anything is written to output.
      */
-    public static void writePreferences(Object preferences, OutputTarget output) throws IOException {
+    public static void writePreferences(Object preferences, OutputStream output) throws IOException {
         Map map = ((MutablePrefs) preferences).asMap();
         MessageBuilder protoBuilder = PrefsProto.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -895,7 +909,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                 }
                 MessageBuilder builder = PrefValueProto.newBuilder();
                 byte[] bytes = (byte[]) value;
-                ByteBlock block = ByteBlock.copyFrom(bytes, 0, bytes.length);
+                ByteString block = ByteString.copyFrom(bytes, 0, bytes.length);
                 builder.copyOnWrite();
                 PrefValueProto.setBytes((PrefValueProto) builder.instance, block);
                 protoValue = (PrefValueProto) builder.build();
@@ -940,7 +954,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
     public static final boolean hasMatchingBound(TypeContext context, TypeCheckState state, SimpleTypeRef literalType, SimpleTypeRef otherType, boolean checkSupertypes) {
         Iterable possibleTypes = (Iterable) context.possibleIntegerTypes(literalType);
         for (TypeMarker possibleType : (Iterable<TypeMarker>) possibleTypes) {
-            if (AppUtils.safeEquals(context.typeConstructor(possibleType), context.simpleTypeConstructor(otherType))
+            if (Objects.equals(context.typeConstructor(possibleType), context.simpleTypeConstructor(otherType))
                     || (checkSupertypes && isSubtype(FIRST, state, otherType, possibleType))) {
                 return true;
             }
@@ -961,7 +975,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
         // list.
         if (context.isClassTypeConstructor(constructor) || !context.isClassType(type)) {
             if (!context.isCommonFinalClassConstructor(constructor)) {
-                SmallList result = new SmallList();
+                ArrayList result = new ArrayList<>();
                 state.initialize();
                 ArrayDeque supertypesDeque = state.supertypesDeque;
                 TypeHashSet visitedSupertypes = state.supertypesSet;
@@ -971,7 +985,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                     SupertypePolicy policy = null;
                     if (visitedCount > 1000) {
                         LogUtils.failWithDetails(new StringBuilder("Too many supertypes for type: ").append(type), ". Supertypes = ",
-                                CollectionUtil.joinToString(visitedSupertypes, null, null, null, null, 63));
+                                CollectionsKt.joinToString(visitedSupertypes, ", ", "", "", -1, "...", null));
                         return null;
                     }
                     SimpleTypeRef current = (SimpleTypeRef) supertypesDeque.pop();
@@ -1007,10 +1021,10 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
             // needed.
             if (context.areEqualTypeConstructors(context.simpleTypeConstructor(type), constructor)) {
                 SimpleTypeModel captured = context.captureFromArguments(type);
-                return ListUtil.listOf(captured != null ? captured : type);
+                return CollectionsKt.listOf(captured != null ? captured : type);
             }
         }
-        return EmptyListHolder.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -1078,7 +1092,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
      * Returns null when the stream ends before a request line. The path is the second
      * space-separated token of the request line, or "/" when there is none.
      */
-    public RequestHead readRequest(BufferedInputStream input) throws IOException {
+    public HttpRequestHead readHttpHeaders(BufferedInputStream input) throws IOException {
         String requestLine = readLine(this, input);
         if (requestLine == null) {
             return null;
@@ -1088,17 +1102,17 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
         List parts;
         if (delimiter.length() == 0) {
             List delimiterList = Arrays.asList(delimiters);
-            RangeSequence ranges = new DelimitedRangeSequence(requestLine, new DelimiterMatchFunction(delimiterList, 14));
-            SequenceIterable rangeIterable = new SequenceIterable(ranges, 2);
-            ArrayList splitParts = new ArrayList<>(ListUtil.collectionSizeOrDefault(rangeIterable, 10));
+            Sequence ranges = new DelimitedRangeSequence(requestLine, new DelimiterMatchFunction(delimiterList, 14));
+            Iterable rangeIterable = SequencesKt.asIterable(ranges);
+            ArrayList splitParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
             parts = splitParts;
             Iterator iterator = ranges.iterator();
             while (iterator.hasNext()) {
-                IndexProgression range = (IndexRange) iterator.next();
-                splitParts.add(requestLine.subSequence(range.first, range.last + 1).toString());
+                IntRange range = (IntRange) iterator.next();
+                splitParts.add(requestLine.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
         } else {
-            parts = StringSearch.split(requestLine, delimiter);
+            parts = StringsKt.split(requestLine, new String[]{delimiter}, false, 0);
         }
         String path = parts.size() >= 2 ? (String) parts.get(1) : "/";
         LinkedHashMap headers = new LinkedHashMap<>();
@@ -1108,19 +1122,19 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
         while (true) {
             String line = readLine(this, input);
             if (line == null || line.length() == 0) {
-                return new RequestHead(path, headers);
+                return new HttpRequestHead(path, headers);
             }
             if (++headerCount > 50) {
                 throw new IOException("More than 50 HTTP headers");
             }
-            int colon = StringSearch.indexOf(line, ':', 0, 6);
+            int colon = StringsKt.indexOf(line, ':', 0, false);
             // Lines with no colon, or a colon in first position, are skipped. Names are trimmed
             // and lower-cased with Locale.ROOT, so lookups are case-insensitive regardless of
             // device locale. A repeated name keeps the last value.
             if (colon > 0) {
-                String name = StringSearch.trim(line.substring(0, colon)).toString().toLowerCase(Locale.ROOT);
+                String name = StringsKt.trim((CharSequence) line.substring(0, colon)).toString().toLowerCase(Locale.ROOT);
                 colon++;
-                headers.put(name, StringSearch.trim(line.substring(colon)).toString());
+                headers.put(name, StringsKt.trim((CharSequence) line.substring(colon)).toString());
             }
         }
     }
@@ -1135,7 +1149,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
     }
 
     @Override
-    public TreeNode copy(int color, TreeNodeRef left, TreeNodeRef right) {
+    public TreeNode copy(int color, TreeNode left, TreeNode right) {
         return this;
     }
 
@@ -1153,7 +1167,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
     }
 
     @Override
-    public void execute(TaskHandle task) {
+    public void execute(Runnable task) {
         // Runs the task on the calling thread before returning.
         task.run();
     }
@@ -1206,9 +1220,9 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
 
     @Override
     public long getWordBoundary(TextBoundaryRequest request, int offset) {
-        String text = ((LayoutResult) request.layoutResult).input.text.value;
+        String text = ((TextLayoutResult) request.layoutResult).getLayoutInput().getText().getText();
         // Start and end offsets of the word at offset are packed into one long.
-        return TextRanges.pack(WordBoundaries.start(text, offset), WordBoundaries.end(text, offset));
+        return TextRangeKt.TextRange(WordBoundaries.start(text, offset), WordBoundaries.end(text, offset));
     }
 
     @Override
@@ -1222,7 +1236,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
     }
 
     @Override
-    public OutputStream compress(EncodingOutputStream output) {
+    public OutputStream compress(OutputStream output) {
         return output;
     }
 
@@ -1275,7 +1289,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
     }
 
     @Override
-    public InputStream decompress(EncodingInputStream input) {
+    public InputStream decompress(InputStream input) {
         return input;
     }
 
@@ -1302,7 +1316,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
         if (type1 instanceof ClassDescriptorRef && type2 instanceof ClassDescriptorRef) {
             ClassifierRef firstClassifier = (ClassDescriptorRef) type1;
             ClassifierRef secondClassifier = (ClassDescriptorRef) type2;
-            return AppUtils.safeEquals(firstClassifier.getTypeConstructor(), secondClassifier.getTypeConstructor());
+            return Objects.equals(firstClassifier.getTypeConstructor(), secondClassifier.getTypeConstructor());
         }
         if (type1 instanceof TypeParameterModel && type2 instanceof TypeParameterModel) {
             return areSameIndexedMember((TypeParameterModel) type1, (TypeParameterModel) type2, checkExt, EquivalenceFallbacks.DEFAULT);
@@ -1314,9 +1328,9 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                 // Callables need the same name, the same expect flag when both are members, and
                 // neither may be local. Within the same container they also need checkExt and the
                 // same single source.
-                if (AppUtils.safeEquals(me.getName(), other.getName())
+                if (Objects.equals(me.getName(), other.getName())
                         && (!(me instanceof MemberDescriptorRef) || !(other instanceof MemberDescriptorRef) || ((MemberDescriptorRef) me).isExpect() == ((MemberDescriptorRef) other).isExpect())
-                        && (!AppUtils.safeEquals(me.getContainingDeclaration(), other.getContainingDeclaration()) || checkExt && AppUtils.safeEquals(singleSource(me), singleSource(other)))
+                        && (!Objects.equals(me.getContainingDeclaration(), other.getContainingDeclaration()) || checkExt && Objects.equals(singleSource(me), singleSource(other)))
                         && !DescriptorHelpers.isLocal(me) && !DescriptorHelpers.isLocal(other)) {
                     DeclarationRef meContainer = me.getContainingDeclaration();
                     DeclarationRef otherContainer = other.getContainingDeclaration();
@@ -1334,9 +1348,9 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
             return true;
         }
         if (type1 instanceof PackageFragmentRef && type2 instanceof PackageFragmentRef) {
-            return AppUtils.safeEquals(((PackageFragmentImpl) (PackageFragmentRef) type1).fqName, ((PackageFragmentImpl) (PackageFragmentRef) type2).fqName);
+            return Objects.equals(((PackageFragmentImpl) (PackageFragmentRef) type1).fqName, ((PackageFragmentImpl) (PackageFragmentRef) type2).fqName);
         }
-        return AppUtils.safeEquals(type1, type2);
+        return Objects.equals(type1, type2);
     }
 
     /**
@@ -1344,9 +1358,9 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
      * fallback decides when either container is a callable member, otherwise areEquivalent does,
      * and the indexes must also match.
      */
-    public boolean areSameIndexedMember(TypeParameterModel first, TypeParameterModel second, boolean checkExt, BiFunctionRef fallback) {
+    public boolean areSameIndexedMember(TypeParameterModel first, TypeParameterModel second, boolean checkExt, Function2 fallback) {
         if (!first.equals(second)) {
-            if (!AppUtils.safeEquals(first.getContainingDeclaration(), second.getContainingDeclaration())) {
+            if (!Objects.equals(first.getContainingDeclaration(), second.getContainingDeclaration())) {
                 DeclarationRef firstContainer = first.getContainingDeclaration();
                 DeclarationRef secondContainer = second.getContainingDeclaration();
                 if ((!(firstContainer instanceof CallableMemberRef) && !(secondContainer instanceof CallableMemberRef) ? areEquivalent(firstContainer, secondContainer, checkExt)
@@ -1366,7 +1380,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
     public Object createComponent(ComponentLookup container) {
         // The Executor is looked up under the BackgroundMarker qualifier.
         Object executor = container.get(new QualifiedType(BackgroundMarker.class, Executor.class));
-        return ExecutorAdapters.wrap((Executor) executor);
+        return ExecutorsKt.from((Executor) executor);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class MatchCreator implements MatchFunction {
         // Overs are clamped to 1..100 here and in the match itself, so 0 becomes 1 and 150 becomes
         // 100. A negative extra count becomes 0.
         InningsState firstInnings = MatchHelper.createInnings(1, firstBatting, secondBatting, firstPlayers, secondPlayers, RangeUtils.coerceIn(overs, 1, 100), 0, initialScore, initialWickets, initialOvers);
-        CricketMatch cricketMatch = new CricketMatch(matchId, matchId, displayA, displayA2, playersTeam1, playersTeam2, RangeUtils.coerceIn(overs, 1, 100), extraCount < 0 ? 0 : extraCount, manOfTheMatch, electedToShort, 0, ListUtil.listOf(firstInnings), "live", formatter.formatStringFlag(manOfTheMatch, electedToShort.equals("BAT")), MatchDefaults.EMPTY, 0L, 0L, 98304, null);
+        CricketMatch cricketMatch = new CricketMatch(matchId, matchId, displayA, displayA2, playersTeam1, playersTeam2, RangeUtils.coerceIn(overs, 1, 100), extraCount < 0 ? 0 : extraCount, manOfTheMatch, electedToShort, 0, ListUtil.listOf(firstInnings), "live", formatter.tossElected(manOfTheMatch, electedToShort.equals("BAT")), MatchDefaults.EMPTY, 0L, 0L, 98304, null);
         ObservableState stateFlow = matchViewModel.observable;
         // The observable state is updated before publish is called.
         stateFlow.update(null, cricketMatch);

@@ -119,7 +119,7 @@ fun describeChase(innings: InningsState, text: StringTemplates): String {
     // Target 151, 120 scored, 20 overs, and 100 balls bowled gives 31 off 20.
     val runsNeeded = (innings.targetRuns - innings.totalRuns).coerceAtLeast(0)
     val ballsLeft = (innings.maxOvers * 6 - innings.legalBalls).coerceAtLeast(0)
-    return text.formatIntIntText(runsNeeded, ballsLeft, innings.battingTeamName)
+    return text.needsRunsInBalls(runsNeeded, ballsLeft, innings.battingTeamName)
 }
 
 fun normalizeText(text: String): String {
@@ -178,7 +178,7 @@ fun advanceInnings(
         match.copy(
             currentInningsIndex = 1,
             innings = updatedInnings,
-            matchResult = text.formatIntPairWithText(secondInningsTarget, secondInningsOvers, newBatting),
+            matchResult = text.needsRunsInOvers(secondInningsTarget, secondInningsOvers, newBatting),
             undoStack = match.undoStack.plus(snapshot),
             updatedAtEpoch = System.currentTimeMillis()
         )
@@ -191,17 +191,17 @@ fun advanceInnings(
             // If the target is reached, the margin is wickets in hand: with an 11-player roster
             // and 4 down, that is 10 - 4 = 6. It is never less than 1.
             finished.totalRuns >= finished.targetRuns ->
-                text.formatLabelFlagged(
+                text.wonByWickets(
                     (battingTeamSize - finished.wickets).coerceAtLeast(1), finished.battingTeamName, resourceRevised
                 )
             // If the chase falls more than one run short, the fielding side wins by the shortfall:
             // target 151 and 140 scored gives 10.
             finished.totalRuns < finished.targetRuns - 1 ->
-                text.formatIdLabelFlag(
+                text.wonByRuns(
                     finished.targetRuns - 1 - finished.totalRuns, finished.bowlingTeamName, resourceRevised
                 )
             else ->
-                text.formatPairFlagged(finished.totalRuns, first.totalRuns, resourceRevised)
+                text.matchTied(finished.totalRuns, first.totalRuns, resourceRevised)
         }
         match.copy(
             innings = updatedInnings,
@@ -302,10 +302,10 @@ fun CricketMatch.describeEvent(event: MatchEndReason, text: StringTemplates): St
             // Only relay a message from a team that is in this match.
             val team = event.teamName
             if (team == teamAName || team == teamBName) {
-                text.joinStrings(team, normalizeText(event.text))
+                text.wonWithReason(team, normalizeText(event.text))
             } else null
         }
-        is TextEvent -> text.quoteString(normalizeText(event.text))
+        is TextEvent -> text.noResult(normalizeText(event.text))
         SummaryEvent -> targetUpdateText(this, text)
     }
 

@@ -6,23 +6,23 @@ package unnamed;
  */
 public interface StringTemplates {
 
-    String formatDouble(double i);
-    String getEmptyMarker();
-    String getDefaultText();
-    String quoteString(String s);
-    String formatInt(int i);
-    String quoteStringIf(String s, boolean flag);
-    String formatPair(int a, int b);
-    String formatTextRange(String s, int start, int end, String op);
-    String formatLabelFlagged(int value, String s, boolean flag);
-    String formatPairFlagged(int a, int b, boolean flag);
-    String formatIntIntText(int a, int b, String c);
-    String formatRangedText(String s, int a, int b, String c);
-    String formatIntPairWithText(int i, int j, String s);
-    String joinStrings(String s, String s2);
-    String formatIdLabel(int id, String label);
-    String formatIndexedLabel(int i, String s, int k, int l);
-    String formatIdLabelFlag(int id, String label, boolean flag);
-    String formatSingle(String s);
-    String formatStringFlag(String s, boolean b);
+    String firstInningsRunRate(double i);
+    String teamOneName();
+    String teamTwoName();
+    String noResult(String s);
+    String oversPerSide(int i);
+    String tossWonChoice(String s, boolean flag);
+    String dlsTarget(int a, int b);
+    String inningsEndsNow(String s, int start, int end, String op);
+    String wonByWickets(int value, String s, boolean flag);
+    String matchTied(int a, int b, boolean flag);
+    String needsRunsInBalls(int a, int b, String c);
+    String inningsFinished(String s, int a, int b, String c);
+    String needsRunsInOvers(int i, int j, String s);
+    String wonWithReason(String s, String s2);
+    String willNeedToWin(int id, String label);
+    String newTarget(int i, String s, int k, int l);
+    String wonByRuns(int id, String label, boolean flag);
+    String withFullStop(String s);
+    String tossElected(String s, boolean b);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DlsMessages' companion: it has no members. */
+public final class MessagesCompanion {
+}
