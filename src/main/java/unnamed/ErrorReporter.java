@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    /**
+     * Logs a failed Firestore write with its operation and document path.
+     */
+    public static void logFirestoreError(Exception error, FirestoreOperation operation, String path) {
+        Log.e("Firestore", operation + " failed for " + path + ": " + error.getMessage(), error);
+    }
+}

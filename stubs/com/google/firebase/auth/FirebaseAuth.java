@@ -1,0 +1,45 @@
+// Stand-in for Firebase Auth: one process-wide instance. Sign-in completes at once for one fixed local
+// user; sign-out clears it. Members keep the names the app calls them by.
+package com.google.firebase.auth;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import unnamed.IdTokenCredential;
+
+public final class FirebaseAuth {
+    public static final String LOCAL_USER_ID = "local-user";
+    public static final String LOCAL_DISPLAY_NAME = "Local Scorer";
+
+    private static final FirebaseAuth INSTANCE = new FirebaseAuth();
+
+    private FirebaseUser currentUser;
+
+    private FirebaseAuth() {
+    }
+
+    public static FirebaseAuth getInstance() {
+        return INSTANCE;
+    }
+
+    /** The signed-in user, or null. */
+    public synchronized FirebaseUser d() {
+        return currentUser;
+    }
+
+    /** Signs in with a Google ID token credential: completes for the local user. */
+    public Task<FirebaseUser> e(IdTokenCredential credential) {
+        FirebaseUser user = new FirebaseUser(LOCAL_USER_ID, LOCAL_DISPLAY_NAME);
+        synchronized (this) {
+            currentUser = user;
+        }
+        TaskCompletionSource<FirebaseUser> source = new TaskCompletionSource<>();
+        source.setResult(user);
+        return source.getTask();
+    }
+
+    /** Signs out. */
+    public synchronized void f() {
+        currentUser = null;
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for Firestore's DocumentSnapshot: one document's fields at one moment, mapped to a class
+// by property name. The @uh0 property gets the document id, @h73 properties the stored do3
+// timestamps; whole numbers are narrowed to the property's type.
+package com.google.firebase.firestore;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Map;
+import java.util.Objects;
+
+import unnamed.do3;
+import unnamed.h73;
+import unnamed.uh0;
+
+public final class DocumentSnapshot {
+    private final String id;
+    private final Map<String, Object> data;
+
+    DocumentSnapshot(String id, Map<String, Object> data) {
+        this.id = id;
+        this.data = data;
+    }
+
+    /** The document as an instance of type (which needs a no-argument constructor), or null when it does not exist. */
+    public <T> T toObject(Class<T> type) {
+        if (data == null) {
+            return null;
+        }
+        try {
+            T object = type.getDeclaredConstructor().newInstance();
+            for (Field field : type.getDeclaredFields()) {
+                String name = field.getName();
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                Object value;
+                if (field.isAnnotationPresent(uh0.class)) {
+                    value = id;
+                } else if (data.containsKey(name)) {
+                    value = data.get(name);
+                } else {
+                    continue;
+                }
+                if (field.isAnnotationPresent(h73.class) && !(value instanceof do3)) {
+                    continue;
+                }
+                if (value instanceof Number) {
+                    Number number = (Number) value;
+                    Class<?> kind = field.getType();
+                    value = kind == int.class || kind == Integer.class ? (Object) number.intValue()
+                            : kind == long.class || kind == Long.class ? (Object) number.longValue()
+                            : kind == double.class || kind == Double.class ? (Object) number.doubleValue() : value;
+                }
+                field.setAccessible(true);
+                field.set(object, value);
+            }
+            return object;
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Could not map document " + id + " to " + type.getName(), e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DocumentSnapshot && id.equals(((DocumentSnapshot) other).id)
+                && Objects.equals(data, ((DocumentSnapshot) other).data);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, data);
+    }
+}

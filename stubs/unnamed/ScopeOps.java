@@ -1,0 +1,17 @@
+// Shim for kotlinx.coroutines' ProducerScope.awaitClose, called with an explicit continuation.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+
+public final class ScopeOps {
+    private ScopeOps() {
+    }
+
+    public static Object awaitClose(ProducerScope<?> scope, Function0<Unit> block, Continuation<? super Unit> continuation) {
+        return ProduceKt.awaitClose(scope, block, continuation);
+    }
+}
