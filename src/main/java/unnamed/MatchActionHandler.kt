@@ -131,7 +131,7 @@ class MatchActionHandler(val viewModel: MatchViewModel, val opcode: Int) : (Any?
                 if (enabled) {
                     val currentMatch = viewModel.matchState.value
                     if (currentMatch != null) {
-                        viewModel.viewModelScope.launch(block = MatchBroadcastSync(currentMatch, viewModel, true, null))
+                        viewModel.viewModelScope.launch { syncBroadcast(viewModel, currentMatch, true) }
                     }
                 } else {
                     viewModel.cloudStatus.value = "Cloud Sync Paused (Offline-Only Mode)"
