@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Draws a match scorecard into a bitmap 1080 pixels wide. Every row uses a 48-pixel margin on each
  * side, which leaves a content width of 984.
@@ -69,7 +72,7 @@ public final class ScoreCardRenderer {
         // If no prefix fits, length reaches 0 and the result is "…" alone, even when that is wider
         // than maxWidth.
         while (length > 0) {
-            String prefix = TextUtil.trim(text.substring(0, length)).toString();
+            String prefix = StringsKt.trim(text.substring(0, length)).toString();
             String candidate = prefix + "…";
             float width = paint.measureText(candidate);
             if (width <= maxWidth) {
@@ -78,7 +81,7 @@ public final class ScoreCardRenderer {
             length--;
         }
         // Rebuilds the same prefix that the loop accepted.
-        String basePrefix = TextUtil.trim(text.substring(0, length)).toString();
+        String basePrefix = StringsKt.trim(text.substring(0, length)).toString();
         return basePrefix + "…";
     }
 
@@ -104,7 +107,7 @@ public final class ScoreCardRenderer {
         ArrayList<Row> rows = new ArrayList<>();
         int accentColor = ACCENT_COLOR;
         rows.add(new TextRow("Goli Cricket Score", 30f, true, accentColor, 14f));
-        rows.add(new TextRow(match.teamName, 52f, true, TEXT_COLOR));
+        rows.add(new TextRow(match.title, 52f, true, TEXT_COLOR));
         rows.add(new TextRow(match.subtitle, 34f, false, MUTED_COLOR));
         String resultText = match.result;
         String fallbackResult = labels.inProgress;
@@ -115,9 +118,9 @@ public final class ScoreCardRenderer {
         for (InningsData innings : match.innings) {
             ArrayList<Row> inningsRows = new ArrayList<>();
             String inningsHeading = innings.teamName;
-            List<String> fallOfWickets = innings.fallOfWickets;
+            List<String> fallOfWickets = innings.didNotBat;
             int inningsScore = innings.runs;
-            List<WicketEntry> wicketEntries = innings.wicketEntries;
+            List<WicketEntry> wicketEntries = innings.fallOfWickets;
             int wicketCount = innings.wicketCount;
             String inningsSummary = inningsScore + "-" + wicketCount + " (" + innings.overs() + ")";
             inningsRows.add(new HeaderRow(inningsHeading, inningsSummary));
@@ -127,7 +130,7 @@ public final class ScoreCardRenderer {
             }
 
             String batsmanLabel = labels.batsman;
-            List<String> headingValues = ListUtil.listOf(
+            List<String> headingValues = CollectionsKt.listOf(
                     "R", "B", "4s", "6s", "SR"
             );
             inningsRows.add(new StatRow(batsmanLabel, headingValues, true, false));
@@ -140,7 +143,7 @@ public final class ScoreCardRenderer {
                 inningsRows.add(new TextRow(batterNote, 28f, false, MUTED_COLOR, 12f));
             }
             if (!fallOfWickets.isEmpty()) {
-                String joinedWickets = CollectionUtil.joinToString(fallOfWickets, null, null, null, null, 63);
+                String joinedWickets = CollectionsKt.joinToString(fallOfWickets, ", ", "", "", -1, "...", null);
                 // labels.didNotBat is a format string that receives the joined list as its only
                 // argument.
                 String fallOfWicketsLabel = String.format(labels.didNotBat, Arrays.copyOf(new Object[]{joinedWickets}, 1));
@@ -161,11 +164,11 @@ public final class ScoreCardRenderer {
             }
             // Locale.US keeps "." as the decimal separator whatever the device locale.
             String runRateText = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{runsPerOver}, 1));
-            String totalValue = BuilderUtil.appendAll(new StringBuilder().append(inningsScore).append("-").append(wicketCount).append(" (").append(oversText), ") RR ", runRateText);
+            String totalValue = StringsKt.append(new StringBuilder().append(inningsScore).append("-").append(wicketCount).append(" (").append(oversText), ") RR ", runRateText).toString();
             inningsRows.add(new SummaryRow(totalLabel, totalValue, true));
             inningsRows.add(new DividerRow());
             String bowlerLabel = labels.bowler;
-            List<String> bowlerValues = ListUtil.listOf("O", "M", "R", "W", "ER");
+            List<String> bowlerValues = CollectionsKt.listOf("O", "M", "R", "W", "ER");
             inningsRows.add(new StatRow(bowlerLabel, bowlerValues, true, false));
 
             for (BowlingEntry bowler : innings.bowlers) {
@@ -184,12 +187,12 @@ public final class ScoreCardRenderer {
                 for (WicketEntry wicket : wicketEntries) {
                     String batterDismissed = wicket.batter;
                     String wicketScore = wicket.score + "/" + wicket.wickets;
-                    String dismissal = wicket.dismissal;
+                    String dismissal = wicket.over;
                     inningsRows.add(new BowlerRow(batterDismissed, wicketScore, dismissal, false));
                 }
             }
             inningsRows.add(new SpacerRow(28f));
-            ListAppender.addAll(rows, inningsRows);
+            CollectionsKt.addAll(rows, inningsRows);
         }
         String datePattern = "d MMM yyyy";
         // Locale.US keeps the month abbreviation in English.
@@ -273,7 +276,7 @@ public final class ScoreCardRenderer {
                     Object item = it.next();
                     int next = index + 1;
                     if (index < 0) {
-                        ListUtil.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String value = (String) item;
@@ -326,7 +329,7 @@ public final class ScoreCardRenderer {
                 canvas.drawLine(startX, lineY, endX, lineY, linePaint);
             } else if (!(row instanceof SpacerRow)) {
                 // If Failure.unreachable returns, no bitmap is returned for an unknown row type.
-                Failure.unreachable();
+                Failure.unexpectedBranch();
                 return null;
             }
             renderY += row.height;

@@ -96,9 +96,9 @@ public final class ScorecardExportContinuation extends SuspendLambdaBase impleme
                     File file = new File(directory, name);
                     FileOutputStream stream = new FileOutputStream(file);
                     try {
-                        float[] defaults = ScorecardRenderer.DEFAULTS;
+                        float[] defaults = ScoreCardRenderer.COLUMN_WIDTHS;
                         Resources resources = context.getResources();
-                        ScorecardRenderer.render(match, ResourceUtils.fromResources(resources))
+                        ScoreCardRenderer.renderScoreCard(match, ResourceUtils.fromResources(resources))
                                 .compress(Bitmap.CompressFormat.PNG, 100, stream);
                     } catch (Throwable error) {
                         Closeables.closeFinally(stream, error);
@@ -106,7 +106,7 @@ public final class ScorecardExportContinuation extends SuspendLambdaBase impleme
                     }
                     stream.close();
                     Uri uri = (Uri) uriProvider.invoke(file);
-                    String statusText = match.statusText;
+                    String statusText = match.result;
                     if (statusText == null) {
                         statusText = context.getString(R.string.history_in_progress);
                     }
