@@ -9,6 +9,6 @@ public final class ResourceUtils {
     public static ScorecardLabels fromResources(Resources resources) {
         return new ScorecardLabels(resources.getString(R.string.history_in_progress), resources.getString(R.string.score_batsman),
                 resources.getString(R.string.score_bowler), "Did not bat: %s", "Extras", "Total", "Fall of wickets", "Score", "Over",
-                "Scored with Goli Cricket Score on %s");
+                "Scored on %s");
     }
 }
