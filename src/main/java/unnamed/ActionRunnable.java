@@ -145,7 +145,7 @@ public final class ActionRunnable implements ClickCallback {
                 PermissionLauncher permissionLauncher = (PermissionLauncher) obj;
                 // While a scan runs, a click stops it; otherwise it asks for the permissions a
                 // scan needs.
-                if (bleUiState.scanning) {
+                if (bleUiState.isScanning()) {
                     actionFunction4.invoke(Boolean.FALSE);
                 } else if (Build.VERSION.SDK_INT >= 31) {
                     // From API 31 on, scanning and connecting need the Bluetooth runtime

@@ -434,7 +434,7 @@ public final class ScoreboardLambda implements Function3Lambda {
                     int label;
                     // Each label branch opens its own replace group, and both are closed after the
                     // string lookup.
-                    if (uiState.scanning) {
+                    if (uiState.isScanning()) {
                         composer.startReplaceGroup(31411519);
                         label = R.string.watch_stop_scan;
                     } else {
