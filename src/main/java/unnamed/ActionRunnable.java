@@ -64,7 +64,7 @@ public final class ActionRunnable implements ClickCallback {
                 // set to true in every case.
                 ActionFunction actionFunction = (ActionFunction) obj2;
                 Boolean value = Boolean.TRUE;
-                if (!((SyncFlags) obj3).active) {
+                if (!((SyncFlags) obj3).hotspotActive) {
                     actionFunction.invoke(value);
                 }
                 ((MutableState) obj).setValue(value);

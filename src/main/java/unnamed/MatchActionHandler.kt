@@ -83,7 +83,7 @@ class MatchActionHandler(val viewModel: MatchViewModel, val opcode: Int) : (Any?
                     matchState.value = null
                     viewModel.syncJob?.cancel()
                     viewModel.syncJob = null
-                    if (viewModel.hotspotUiState.value.isRunning) {
+                    if (viewModel.hotspotUiState.value.hotspotActive) {
                         viewModel.hotspotServer.stop()
                     }
                     if (viewModel.bleUiState.value.isAdvertising) {

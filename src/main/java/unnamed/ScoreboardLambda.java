@@ -113,7 +113,7 @@ public final class ScoreboardLambda implements Function3Lambda {
                 // stays inside this group.
                 composer.startReplaceGroup(83067135);
                 // show at most the five latest log lines
-                Iterator it = ((List<String>) CollectionUtil.take(recentLogs.lines, 5)).iterator();
+                Iterator it = ((List<String>) CollectionUtil.take(recentLogs.logs, 5)).iterator();
                 while (it.hasNext()) {
                     String str = (String) it.next();
                     TextAppearance lineStyle = ((AppTypography) composer.consume(ScoreTypographyKt.LocalTypography)).small;

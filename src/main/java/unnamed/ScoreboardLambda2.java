@@ -145,7 +145,7 @@ public final class ScoreboardLambda2 implements FunctionWithArity {
                 Spacers.spacer(composerScope, new LayoutWeightElement(1.0f, true));
                 if (syncFlags.hotspotActive) {
                     composerScope.startReplaceGroup(751426151);
-                    chipLabel = StringResources.format(R.string.score_hotspot, new Object[]{String.valueOf(syncFlags.hotspotInfo)}, composerScope);
+                    chipLabel = StringResources.format(R.string.score_hotspot, new Object[]{String.valueOf(syncFlags.url)}, composerScope);
                     composerScope.endGroup(false);
                 } else {
                     composerScope.startReplaceGroup(751429117);

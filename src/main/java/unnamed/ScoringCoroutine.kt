@@ -101,9 +101,9 @@ class ScoringCoroutine(
                 }
                 if (error == null) {
                     try {
-                        // If the server state is not a ServerInfo yet, the cast throws and the
+                        // If the server state is not a SyncFlags yet, the cast throws and the
                         // failure is only logged.
-                        val port = ((captured as MatchViewModel).loopbackServer.state.value as ServerInfo).port
+                        val port = ((captured as MatchViewModel).loopbackServer.state.value as SyncFlags).port
                         val socket = Socket("127.0.0.1", port)
 
                         // The blank line at the end closes the header block. The server's reply is
