@@ -113,7 +113,7 @@ public final class ScoreboardLambda implements Function3Lambda {
                 // stays inside this group.
                 composer.startReplaceGroup(83067135);
                 // show at most the five latest log lines
-                Iterator it = ((List<String>) CollectionUtil.take(recentLogs.lines, 5)).iterator();
+                Iterator it = ((List<String>) CollectionUtil.take(recentLogs.logs, 5)).iterator();
                 while (it.hasNext()) {
                     String str = (String) it.next();
                     TextAppearance lineStyle = ((AppTypography) composer.consume(ScoreTypographyKt.LocalTypography)).small;
@@ -434,7 +434,7 @@ public final class ScoreboardLambda implements Function3Lambda {
                     int label;
                     // Each label branch opens its own replace group, and both are closed after the
                     // string lookup.
-                    if (uiState.scanning) {
+                    if (uiState.isScanning()) {
                         composer.startReplaceGroup(31411519);
                         label = R.string.watch_stop_scan;
                     } else {
