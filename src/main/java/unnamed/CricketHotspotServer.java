@@ -138,7 +138,7 @@ public final class CricketHotspotServer {
             socket.setSoTimeout(10000);
             BufferedInputStream bufferedInputStream = new BufferedInputStream(socket.getInputStream());
             outputStream = socket.getOutputStream();
-            RequestHead request = DlsMessages.NINTH.readRequest(bufferedInputStream);
+            HttpRequestHead request = DlsMessages.NINTH.readHttpHeaders(bufferedInputStream);
             if (request == null) {
                 socket.close();
                 return;
