@@ -12,8 +12,13 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
@@ -62,7 +67,7 @@ public final class HotspotServerTask extends SuspendLambda implements Function2<
             case 1 -> { HotspotServerTask c = new HotspotServerTask((CricketHotspotServer) s, (String) payload, cont); c.extra = obj; yield c; }
             case 2 -> { HotspotServerTask c = new HotspotServerTask((SinkItem) s, (Long) extra, cont, 2); c.payload = obj; yield c; }
             case 3 -> { HotspotServerTask c = new HotspotServerTask((FlowSource) s, (FlowStore) extra, cont, 3); c.payload = obj; yield c; }
-            default -> new HotspotServerTask((MutableValueState) payload, (MatchViewModel) s, (MutableValueState) extra, cont, 4);
+            default -> new HotspotServerTask((MutableState) payload, (MatchViewModel) s, (MutableState) extra, cont, 4);
         };
     }
 
@@ -131,37 +136,37 @@ public final class HotspotServerTask extends SuspendLambda implements Function2<
                 return UnitValue.INSTANCE;
             }
             // Forwards the captured item and Long to the sink passed in as scope.
-            case 2 -> { ScorerUtils.throwIfFailure(result); ((MatchSink) payload).submit((SinkItem) state, (Long) extra); return UnitValue.INSTANCE; }
+            case 2 -> { ResultKt.throwOnFailure(result); ((MatchSink) payload).submit((SinkItem) state, (Long) extra); return UnitValue.INSTANCE; }
             case 3 -> {
-                ScorerUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Both update variants run concurrently in the same scope; the job of the second
                 // is returned.
-                Coroutines.launch((TaskScope) payload, null, new StoreUpdateTask((FlowSource) state, (FlowStore) extra, null, 1), 1);
-                return Coroutines.launch((TaskScope) payload, null, new StoreUpdateTask((FlowSource) state, (FlowStore) extra, null, 2), 1);
+                BuildersKt.launch((CoroutineScope) payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreUpdateTask((FlowSource) state, (FlowStore) extra, null, 1));
+                return BuildersKt.launch((CoroutineScope) payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreUpdateTask((FlowSource) state, (FlowStore) extra, null, 2));
             }
             // Notifies once per active match whose broadcast is completed but has an empty
             // scorecard. Does nothing unless the UI state is LoadedState.
             default -> {
-                ScorerUtils.throwIfFailure(result);
-                UiState value = (UiState) ((MutableValueState) payload).getValue();
-                LoadedState loaded = value instanceof LoadedState ? (LoadedState) value : null;
+                ResultKt.throwOnFailure(result);
+                WatchState value = (WatchState) ((MutableState) payload).getValue();
+                WatchMatches loaded = value instanceof WatchMatches ? (WatchMatches) value : null;
                 if (loaded != null) {
                     MatchViewModel viewModel = (MatchViewModel) state;
-                    ValueState activeState = (MutableValueState) extra;
+                    State activeState = (MutableState) extra;
                     List<MatchBroadcast> broadcastMatches = (List<MatchBroadcast>) loaded.matches;
                     List<CricketMatch> activeMatches = (List<CricketMatch>) activeState.getValue();
                     // Completed broadcasts that still have no scorecard.
                     ArrayList<MatchBroadcast> completedBroadcasts = new ArrayList<>();
                     for (MatchBroadcast broadcast : broadcastMatches) {
-                        if (AppUtils.areEqual(broadcast.getStatus(), "completed") && broadcast.getScorecard().length() == 0) {
+                        if (Objects.equals(broadcast.getStatus(), "completed") && broadcast.getScorecard().length() == 0) {
                             completedBroadcasts.add(broadcast);
                         }
                     }
-                    ArrayList<String> completedCodes = new ArrayList<>(ListUtil.sizeOrDefault(completedBroadcasts, 10));
+                    ArrayList<String> completedCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(completedBroadcasts, 10));
                     for (MatchBroadcast broadcast : completedBroadcasts) {
                         completedCodes.add(broadcast.getMatchCode());
                     }
-                    Set<String> liveCodes = CollectionUtil.toSet(completedCodes);
+                    Set<String> liveCodes = CollectionsKt.toSet(completedCodes);
                     ArrayList<CricketMatch> liveActives = new ArrayList<>();
                     for (CricketMatch m : activeMatches) {
                         if (liveCodes.contains(m.getMatchCode())) {
@@ -175,10 +180,10 @@ public final class HotspotServerTask extends SuspendLambda implements Function2<
                     for (CricketMatch m : liveActives) { if (viewModel.notifiedMatchCodes.add(m.getMatchCode())) { activesToBroadcastTmp.add(m); } }
                     activesToBroadcast = activesToBroadcastTmp;
                     for (CricketMatch match : activesToBroadcast) {
-                        String text = ChannelMapper.Format(Coroutines.buildSummary(match, viewModel.summaryOptions));
+                        String text = MatchHelper.normalizeText(MatchBroadcastSyncKt.plainScorecardText(match, viewModel.getMatchRules()));
                         // An empty summary launches no notifier.
                         if (text.length() > 0) {
-                            Coroutines.launch(CricketMatchJson.getViewModelScope(viewModel), null, new MatchNotifier(viewModel, match, text, null, 6), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MatchNotifier(viewModel, match, text, null, 6));
                         }
                     }
                 }

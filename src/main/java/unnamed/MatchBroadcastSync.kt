@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionChannel
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancelEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressReleaseEvent
+import androidx.compose.runtime.MutableState as MutableValue
 import com.example.data.model.CricketMatch
 import com.example.data.model.InningsState
 import com.example.data.model.MatchBroadcast
@@ -13,7 +18,7 @@ import com.example.data.model.PlayerStats
 suspend fun syncBroadcast(vm: MatchViewModel, match: CricketMatch, localOnly: Boolean) {
     val repository = vm.repository
     val liveMatchId = vm.matchId
-    val formatter = vm.formatter
+    val formatter = vm.matchRules
 
     val activeInnings: InningsState = match.activeInnings
     val striker: PlayerStats? = activeInnings.striker
@@ -21,7 +26,7 @@ suspend fun syncBroadcast(vm: MatchViewModel, match: CricketMatch, localOnly: Bo
     val currentBowler: PlayerStats? = activeInnings.currentBowler
     // Only the last 8 deliveries are kept, space-separated. An innings with no deliveries gives an
     // empty string.
-    val recentBalls = activeInnings.deliveries.takeLast(8).joinToString(" ") { it.displayLabel() }
+    val recentBalls = activeInnings.deliveries.takeLast(8).joinToString(" ") { it.displayChip }
 
     // Text fields are cut to fixed lengths and counts are clamped, so a 2500-run total is sent as
     // 2000. A missing player gets a placeholder name and zero figures.
@@ -89,3 +94,9 @@ suspend fun finishPress(
     // This runs only after emit returns, so a throwing emit leaves the press held.
     pressState.value = null
 }
+
+/** Each innings' total as a line of text, then the result. */
+fun plainScorecardText(match: CricketMatch, formatter: StringTemplates): String =
+    (match.innings.map {
+        formatter.inningsFinished(it.battingTeamName, it.totalRuns, it.wickets, it.oversFormatted)
+    } + match.matchResult).joinToString(" ")

@@ -7,10 +7,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * Builds a new live match from the setup values, publishes it, and then sets state to false.
  */
-public final class MatchCreator implements MatchFunction {
+public final class MatchCreator implements StartMatchCallback {
     public final MatchViewModel viewModel;
     public final MutableState state;
 
@@ -31,7 +39,7 @@ public final class MatchCreator implements MatchFunction {
         int initialOvers = ((Integer) o6).intValue();
         int extraCount = ((Integer) o7).intValue();
         MatchViewModel matchViewModel = this.viewModel;
-        MatchTextFormatter formatter = matchViewModel.formatter;
+        StringTemplates formatter = matchViewModel.getMatchRules();
         // Blank or whitespace-only team names fall back to the default names.
         String displayA = StringsKt.trim(team1Raw).toString();
         if (displayA.length() == 0) {
@@ -58,13 +66,13 @@ public final class MatchCreator implements MatchFunction {
         ArrayList firstPlayers = isTeam1Bat ? playersTeam1 : playersTeam2;
         ArrayList secondPlayers = isTeam1Bat ? playersTeam2 : playersTeam1;
         // Six random characters from an alphabet without look-alike symbols form the match id.
-        IntProgression range = new IntRange(1, 6, 1);
+        IntRange range = new IntRange(1, 6);
         // 10 is only the fallback capacity; this range has exactly 6 elements.
-        ArrayList arrayList3 = new ArrayList(ListUtil.collectionSizeOrDefault(range, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) it;
-            if (!intIterator.hasNext) {
+            if (!intIterator.hasNext()) {
                 break;
             }
             intIterator.nextInt();
@@ -72,14 +80,14 @@ public final class MatchCreator implements MatchFunction {
             // = 1,073,741,824 possible ids.
             arrayList3.add(Character.valueOf("ABCDEFGHJKLMNPQRSTUVWXYZ23456789".charAt(MatchHelper.secureRandom.nextInt(32))));
         }
-        String matchId = ArraysKt.joinToString(arrayList3, "", null, null, null, 62);
+        String matchId = CollectionsKt.joinToString(arrayList3, "", "", "", -1, "...", null);
         // Overs are clamped to 1..100 here and in the match itself, so 0 becomes 1 and 150 becomes
         // 100. A negative extra count becomes 0.
-        InningsState firstInnings = MatchHelper.createInnings(1, firstBatting, secondBatting, firstPlayers, secondPlayers, RangeUtils.coerceIn(overs, 1, 100), 0, initialScore, initialWickets, initialOvers);
-        CricketMatch cricketMatch = new CricketMatch(matchId, matchId, displayA, displayA2, playersTeam1, playersTeam2, RangeUtils.coerceIn(overs, 1, 100), extraCount < 0 ? 0 : extraCount, manOfTheMatch, electedToShort, 0, ListUtil.listOf(firstInnings), "live", formatter.tossElected(manOfTheMatch, electedToShort.equals("BAT")), MatchDefaults.EMPTY, 0L, 0L, 98304, null);
-        ObservableState stateFlow = matchViewModel.observable;
+        InningsState firstInnings = MatchHelper.createInnings(1, firstBatting, secondBatting, firstPlayers, secondPlayers, RangesKt.coerceIn(overs, 1, 100), 0, initialScore, initialWickets, initialOvers);
+        CricketMatch cricketMatch = new CricketMatch(matchId, matchId, displayA, displayA2, playersTeam1, playersTeam2, RangesKt.coerceIn(overs, 1, 100), extraCount < 0 ? 0 : extraCount, manOfTheMatch, electedToShort, 0, CollectionsKt.listOf(firstInnings), "live", formatter.tossElected(manOfTheMatch, electedToShort.equals("BAT")), CollectionsKt.emptyList(), System.currentTimeMillis(), System.currentTimeMillis());
+        kotlinx.coroutines.flow.MutableStateFlow<CricketMatch> stateFlow = matchViewModel.getMatchState();
         // The observable state is updated before publish is called.
-        stateFlow.update(null, cricketMatch);
+        stateFlow.setValue(cricketMatch);
         matchViewModel.publish(cricketMatch, true);
         this.state.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
