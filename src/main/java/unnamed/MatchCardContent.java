@@ -1,15 +1,49 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.CricketMatch;
 import com.example.data.model.InningsState;
 import com.golicricket.scorer.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content lambda; {@code caseIndex} selects which of the three layouts is emitted.
  */
-public final class MatchCardContent implements a01 {
+public final class MatchCardContent implements Function3 {
     /**
      * Selects the layout: 0 is the icon row, 1 is the share panel, and any other value is the
      * last-match card.
@@ -28,7 +62,7 @@ public final class MatchCardContent implements a01 {
     /**
      * Always builds the share panel, placing each argument in the slot that case 1 reads from.
      */
-    public MatchCardContent(String shareText, CricketMatch match, h52 cloudEnabled) {
+    public MatchCardContent(String shareText, CricketMatch match, MutableState cloudEnabled) {
         this.content = shareText;
         this.text = match;
         this.state = cloudEnabled;
@@ -41,100 +75,100 @@ public final class MatchCardContent implements a01 {
      * policy, locals, key and modifier, and close it later with p(true).
      */
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        w22 modifier = w22.a;
-        xt3 unit = xt3.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
-                    c81 icon = (c81) text;
+                    ImageVector icon = (ImageVector) text;
                     String title = (String) content;
                     String subtitle = (String) state;
-                    o10 composer = (o10) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Skip when the composer reports nothing has changed
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        z22 paddedModifier = androidx.compose.foundation.layout.a.f(modifier, 14.0F);
-                        dl verticalAlignment = ef4.u;
-                        kz2 rowPolicy = jz2.b(jl1.a_2, verticalAlignment, composer, 48);
-                        int rowKey = composer.P;
-                        jg2 rowLocals = composer.m();
-                        z22 rowModifier = hd1.C(composer, paddedModifier);
-                        c20 nodeFactory = f10.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.f(modifier, 14.0F);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        i policyUpdater = f10.f;
-                        o53.A(composer, policyUpdater, rowPolicy);
-                        i localsUpdater = f10.e;
-                        o53.A(composer, localsUpdater, rowLocals);
-                        i keyUpdater = f10.g;
+                        Function2 policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updaters.set(composer, policyUpdater, rowPolicy);
+                        Function2 localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updaters.set(composer, localsUpdater, rowLocals);
+                        Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key is written only when inserting or when the stored key differs.
-                        if (composer.O || !hd1.f(composer.H(), rowKey)) {
-                            nb.n(rowKey, composer, rowKey, keyUpdater);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            Updaters.updateCompositeKeyHash(rowKey, composer, rowKey, keyUpdater);
                         }
-                        i modifierUpdater = f10.d;
-                        o53.A(composer, modifierUpdater, rowModifier);
-                        z22 circleModifier = gd1.j(androidx.compose.foundation.layout.b.j(modifier, 44.0F), gz2.a);
-                        xd3 colorsLocal = ky.a;
-                        z22 badgeModifier = androidx.compose.foundation.a.a(circleModifier,
-                                ey.b(0.14F, ((jy) composer.k(colorsLocal)).a), iv3.h);
-                        r02 boxPolicy = en.e(ef4.f, false);
-                        int boxKey = composer.P;
-                        jg2 boxLocals = composer.m();
-                        z22 boxModifier = hd1.C(composer, badgeModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
+                        Updaters.set(composer, modifierUpdater, rowModifier);
+                        Modifier circleModifier = ClipKt.clip(androidx.compose.foundation.layout.b.j(modifier, 44.0F), RoundedCornerShapeKt.getCircleShape());
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        Modifier badgeModifier = androidx.compose.foundation.a.a(circleModifier,
+                                ColorMath.withAlpha(0.14F, ColorSchemes.primary((ColorScheme) composer.consume(colorsLocal))), RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int boxKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        o53.A(composer, policyUpdater, boxPolicy);
-                        o53.A(composer, localsUpdater, boxLocals);
-                        if (composer.O || !hd1.f(composer.H(), boxKey)) {
-                            nb.n(boxKey, composer, boxKey, keyUpdater);
+                        Updaters.set(composer, policyUpdater, boxPolicy);
+                        Updaters.set(composer, localsUpdater, boxLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                            Updaters.updateCompositeKeyHash(boxKey, composer, boxKey, keyUpdater);
                         }
-                        o53.A(composer, modifierUpdater, boxModifier);
-                        long iconTint = ((jy) composer.k(colorsLocal)).a;
-                        w71.a(icon, null, androidx.compose.foundation.layout.b.j(modifier, 22.0F), iconTint, composer, 432, 0);
+                        Updaters.set(composer, modifierUpdater, boxModifier);
+                        long iconTint = ColorSchemes.primary((ColorScheme) composer.consume(colorsLocal));
+                        IconElement.draw(icon, null, androidx.compose.foundation.layout.b.j(modifier, 22.0F), iconTint, composer, 432, 0);
                         // Closes the badge box. The column and the row opened around it are closed
                         // at the end, innermost first.
-                        composer.p(true);
-                        w73.a(composer, androidx.compose.foundation.layout.b.n(14.0F));
+                        composer.endNode();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.n(14.0F), composer, 0);
                         // With weight 1 the text column takes the width left after the 44-wide
                         // badge and the 14-wide spacer.
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                        wy columnPolicy = uy.a(jl1.c, ef4.w, composer, 0);
-                        int columnKey = composer.P;
-                        jg2 columnLocals = composer.m();
-                        z22 columnModifier = hd1.C(composer, weightElement);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        o53.A(composer, policyUpdater, columnPolicy);
-                        o53.A(composer, localsUpdater, columnLocals);
-                        if (composer.O || !hd1.f(composer.H(), columnKey)) {
-                            nb.n(columnKey, composer, columnKey, keyUpdater);
+                        Updaters.set(composer, policyUpdater, columnPolicy);
+                        Updaters.set(composer, localsUpdater, columnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            Updaters.updateCompositeKeyHash(columnKey, composer, columnKey, keyUpdater);
                         }
-                        o53.A(composer, modifierUpdater, columnModifier);
-                        xd3 typographyLocal = et3.a;
-                        ym3 titleStyle = ((dt3) composer.k(typographyLocal)).i;
-                        fm3.b(title, null, ((jy) composer.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                        w73.a(composer, androidx.compose.foundation.layout.b.d(modifier, 2.0F));
-                        ym3 subtitleStyle = ((dt3) composer.k(typographyLocal)).l;
-                        fm3.b(subtitle, null, ((jy) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                        Updaters.set(composer, modifierUpdater, columnModifier);
+                        ProvidableCompositionLocal typographyLocal = ScoreTypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+                        TextComposables.text(title, null, ColorSchemes.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(modifier, 2.0F), composer, 0);
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        TextComposables.text(subtitle, null, ColorSchemes.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                         // Closes the column, then the row. Each p(true) must match one earlier U,
                         // or the node nesting goes out of step.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -142,209 +176,209 @@ public final class MatchCardContent implements a01 {
                 {
                     String shareText = (String) content;
                     CricketMatch match = (CricketMatch) text;
-                    h52 cloudEnabled = (h52) state;
-                    o10 composer = (o10) composerArg;
+                    MutableState cloudEnabled = (MutableState) state;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        z22 paddedModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.a, 18.0F);
-                        cl horizontalAlignment = ef4.x;
-                        wy columnPolicy = uy.a(jl1.c, horizontalAlignment, composer, 48);
-                        int columnKey = composer.P;
-                        jg2 columnLocals = composer.m();
-                        z22 columnModifier = hd1.C(composer, paddedModifier);
-                        c20 nodeFactory = f10.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.a, 18.0F);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        o53.A(composer, f10.f, columnPolicy);
-                        o53.A(composer, f10.e, columnLocals);
-                        i keyUpdater = f10.g;
-                        if (composer.O || !hd1.f(composer.H(), columnKey)) {
-                            nb.n(columnKey, composer, columnKey, keyUpdater);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                        Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            Updaters.updateCompositeKeyHash(columnKey, composer, columnKey, keyUpdater);
                         }
-                        o53.A(composer, f10.d, columnModifier);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         // The card body is built from cloudEnabled, so its content follows the
                         // same cloud flag as the text below.
-                        qu0.a(null, new df(8.0F, new i63(2, 10)), new df(4.0F, i.u), 0, 0, null,
-                                ua1.J(-1970402788, new CardBody(cloudEnabled, 2), composer), composer, 1573296, 57);
-                        w73.a(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
+                        FlowLayoutKt.FlowRow(null, Arrangements.spacedBy(8.0F, Alignment.Companion.getCenterHorizontally()), Arrangements.spacedBy(4.0F), 0, 0, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1970402788, true, new CardBody(cloudEnabled, 2), composer, 54), composer, 1573296, 57);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(modifier, 12.0F), composer, 0);
                         // QR image of shareText at size 196, tagged "broadcast_qr_code" so it can
                         // be looked up.
-                        yx.e(shareText, androidx.compose.ui.platform.a.a(modifier, "broadcast_qr_code"), 196.0F, 0L, 0L, composer, 432);
-                        w73.a(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
+                        QrCodeKt.QrCode(shareText, TestTagKt.testTag(modifier, "broadcast_qr_code"), 196.0F, 0L, 0L, composer, 432);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(modifier, 12.0F), composer, 0);
                         String label;
                         // cloudEnabled is read separately for the label, the colour and the hint,
                         // and each choice uses the value at its own read. Each branch opens a
                         // group with its own R key, and exactly one p(false) closes it.
                         if ((Boolean) cloudEnabled.getValue()) {
-                            composer.R(590209659);
+                            composer.startReplaceGroup(590209659);
                             // In cloud mode the label includes the match code. Otherwise it is the
                             // fixed share_local_url string.
-                            label = r53.j(R.string.share_match_code, new Object[]{match.getMatchCode()}, composer);
+                            label = StringResources_androidKt.stringResource(R.string.share_match_code, new Object[]{match.getMatchCode()}, composer, 0);
                         } else {
-                            composer.R(590211689);
-                            label = r53.i(R.string.share_local_url, composer);
+                            composer.startReplaceGroup(590211689);
+                            label = StringResources_androidKt.stringResource(R.string.share_local_url, composer, 0);
                         }
-                        composer.p(false);
-                        xd3 typographyLocal = et3.a;
-                        ym3 labelStyle = ((dt3) composer.k(typographyLocal)).n;
-                        xd3 colorsLocal = ky.a;
-                        fm3.b(label, null, ((jy) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                        ym3 codeStyle = ((dt3) composer.k(typographyLocal)).h;
-                        dx0 codeWeight = dx0.q;
+                        composer.endReplaceGroup();
+                        ProvidableCompositionLocal typographyLocal = ScoreTypographyKt.LocalTypography;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        TextComposables.text(label, null, ColorSchemes.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                        TextStyle codeStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                        FontWeight codeWeight = FontWeight.Companion.getBold();
                         long codeColor;
                         if ((Boolean) cloudEnabled.getValue()) {
-                            composer.R(590223529);
-                            codeColor = ((jy) composer.k(colorsLocal)).j;
+                            composer.startReplaceGroup(590223529);
+                            codeColor = ColorSchemes.tertiary((ColorScheme) composer.consume(colorsLocal));
                         } else {
-                            composer.R(590224808);
-                            codeColor = ((jy) composer.k(colorsLocal)).a;
+                            composer.startReplaceGroup(590224808);
+                            codeColor = ColorSchemes.primary((ColorScheme) composer.consume(colorsLocal));
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The share text itself, in a heavier weight: colour j when cloud sharing
                         // is on, colour a otherwise.
-                        fm3.b(shareText, null, codeColor, 0L, codeWeight, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 196608, 0, 65498);
-                        w73.a(composer, androidx.compose.foundation.layout.b.d(modifier, 4.0F));
+                        TextComposables.text(shareText, null, codeColor, 0L, codeWeight, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 196608, 0, 65498);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(modifier, 4.0F), composer, 0);
                         String hint;
                         if ((Boolean) cloudEnabled.getValue()) {
                             // Here p(false) sits inside each branch rather than after them, so
                             // there is still one close per open.
-                            composer.R(1117219309);
-                            hint = r53.j(R.string.share_cloud_hint, new Object[]{match.getMatchCode()}, composer);
-                            composer.p(false);
+                            composer.startReplaceGroup(1117219309);
+                            hint = StringResources_androidKt.stringResource(R.string.share_cloud_hint, new Object[]{match.getMatchCode()}, composer, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(1117308124);
-                            hint = r53.i(R.string.share_hotspot_hint, composer);
-                            composer.p(false);
+                            composer.startReplaceGroup(1117308124);
+                            hint = StringResources_androidKt.stringResource(R.string.share_hotspot_hint, composer, 0);
+                            composer.endReplaceGroup();
                         }
-                        ym3 hintStyle = ((dt3) composer.k(typographyLocal)).l;
-                        fm3.b(hint, null, ((jy) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
-                        composer.p(true);
+                        TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        TextComposables.text(hint, null, ColorSchemes.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
                     CricketMatch match = (CricketMatch) text;
-                    iz0 onScoreboardClick = (iz0) content;
-                    iz0 onUndoClick = (iz0) state;
-                    o10 composer = (o10) composerArg;
+                    Function0 onScoreboardClick = (Function0) content;
+                    Function0 onUndoClick = (Function0) state;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    af rowArrangement = jl1.a_2;
-                    dl verticalAlignment = ef4.u;
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        z22 paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 14.0F, 12.0F, 6.0F, 0.0F, 8);
-                        wy columnPolicy = uy.a(new df(4.0F, i.u), ef4.w, composer, 6);
-                        int columnKey = composer.P;
-                        jg2 columnLocals = composer.m();
-                        z22 columnModifier = hd1.C(composer, paddedModifier);
-                        c20 nodeFactory = f10.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 14.0F, 12.0F, 6.0F, 0.0F, 8);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        o53.A(composer, f10.f, columnPolicy);
-                        o53.A(composer, f10.e, columnLocals);
-                        i keyUpdater = f10.g;
-                        if (composer.O || !hd1.f(composer.H(), columnKey)) {
-                            nb.n(columnKey, composer, columnKey, keyUpdater);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                        Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            Updaters.updateCompositeKeyHash(columnKey, composer, columnKey, keyUpdater);
                         }
-                        o53.A(composer, f10.d, columnModifier);
-                        String heading = r53.i(R.string.home_last_match, composer);
-                        xd3 typographyLocal = et3.a;
-                        ym3 headingStyle = ((dt3) composer.k(typographyLocal)).m;
-                        xd3 colorsLocal = ky.a;
-                        fm3.b(heading, null, ((jy) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0, headingStyle, composer, 0, 3456, 53242);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                        String heading = StringResources_androidKt.stringResource(R.string.home_last_match, composer, 0);
+                        ProvidableCompositionLocal typographyLocal = ScoreTypographyKt.LocalTypography;
+                        TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        TextComposables.text(heading, null, ColorSchemes.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 1, 0, headingStyle, composer, 0, 3456, 53242);
                         String matchResult = match.getMatchResult();
-                        ym3 resultStyle = ((dt3) composer.k(typographyLocal)).h;
-                        dx0 resultWeight = dx0.q;
-                        long resultColor = ((jy) composer.k(colorsLocal)).f;
-                        fm3.b(matchResult, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), resultColor,
+                        TextStyle resultStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                        FontWeight resultWeight = FontWeight.Companion.getBold();
+                        long resultColor = ColorSchemes.secondary((ColorScheme) composer.consume(colorsLocal));
+                        TextComposables.text(matchResult, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), resultColor,
                                 0L, resultWeight, 0L, null, 0L, 0, false, 0, 0, resultStyle, composer, 196656, 0, 65496);
                         // One group wraps all innings rows. It opens and closes even when
                         // getInnings() is empty, and then the actions row follows the result text
                         // directly.
-                        composer.R(789778618);
+                        composer.startReplaceGroup(789778618);
                         for (InningsState innings : match.getInnings()) {
-                            z22 rowPadding = androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                            kz2 rowPolicy = jz2.b(rowArrangement, verticalAlignment, composer, 48);
-                            int rowKey = composer.P;
-                            jg2 rowLocals = composer.m();
-                            z22 rowModifier = hd1.C(composer, rowPadding);
-                            c20 rowNodeFactory = f10.b;
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(rowNodeFactory);
+                            Modifier rowPadding = androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
+                            int rowKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowNodeFactory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
-                            o53.A(composer, f10.f, rowPolicy);
-                            o53.A(composer, f10.e, rowLocals);
-                            i rowKeyUpdater = f10.g;
-                            if (composer.O || !hd1.f(composer.H(), rowKey)) {
-                                nb.n(rowKey, composer, rowKey, rowKeyUpdater);
+                            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            Function2 rowKeyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                                Updaters.updateCompositeKeyHash(rowKey, composer, rowKey, rowKeyUpdater);
                             }
-                            o53.A(composer, f10.d, rowModifier);
+                            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                             String battingTeamName = innings.getBattingTeamName();
-                            xd3 rowTypography = et3.a;
-                            ym3 teamStyle = ((dt3) composer.k(rowTypography)).k;
-                            xd3 rowColors = ky.a;
-                            long teamColor = ((jy) composer.k(rowColors)).q;
+                            ProvidableCompositionLocal rowTypography = ScoreTypographyKt.LocalTypography;
+                            TextStyle teamStyle = ((Typography) composer.consume(rowTypography)).getBodyMedium();
+                            ProvidableCompositionLocal rowColors = ColorSchemeKt.getLocalColorScheme();
+                            long teamColor = ColorSchemes.onSurface((ColorScheme) composer.consume(rowColors));
                             // Weight 1 lets the team name take the free width, which keeps the
                             // score at the end of the row.
-                            fm3.b(battingTeamName, new LayoutWeightElement(1.0F, true), teamColor, 0L, null, 0L, null, 0L, 2,
+                            TextComposables.text(battingTeamName, new LayoutWeightElement(1.0F, true), teamColor, 0L, null, 0L, null, 0L, 2,
                                     false, 1, 0, teamStyle, composer, 0, 3120, 55288);
-                            w73.a(composer, androidx.compose.foundation.layout.b.n(8.0F));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.n(8.0F), composer, 0);
                             // For example, 142 runs, 6 wickets and overs "18.3" give "142/6
                             // (18.3)".
                             String score = innings.getTotalRuns() + "/" + innings.getWickets() + " ("
                                     + innings.getOversFormatted() + ")";
-                            ym3 scoreStyle = ((dt3) composer.k(rowTypography)).k;
-                            dx0 scoreWeight = dx0.p;
-                            fm3.b(score, null, ((jy) composer.k(rowColors)).q, 0L, scoreWeight, 0L, null, 0L, 0, false, 1, 0, scoreStyle, composer, 196608,
+                            TextStyle scoreStyle = ((Typography) composer.consume(rowTypography)).getBodyMedium();
+                            FontWeight scoreWeight = FontWeight.Companion.getSemiBold();
+                            TextComposables.text(score, null, ColorSchemes.onSurface((ColorScheme) composer.consume(rowColors)), 0L, scoreWeight, 0L, null, 0L, 0, false, 1, 0, scoreStyle, composer, 196608,
                                     3456, 53210);
                             // Closes this innings row before the next iteration opens another.
-                            composer.p(true);
+                            composer.endNode();
                         }
-                        composer.p(false);
-                        kz2 actionsPolicy = jz2.b(rowArrangement, verticalAlignment, composer, 48);
-                        int actionsKey = composer.P;
-                        jg2 actionsLocals = composer.m();
-                        z22 actionsModifier = hd1.C(composer, modifier);
-                        c20 actionsNodeFactory = f10.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(actionsNodeFactory);
+                        composer.endReplaceGroup();
+                        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
+                        int actionsKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 actionsNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(actionsNodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        o53.A(composer, f10.f, actionsPolicy);
-                        o53.A(composer, f10.e, actionsLocals);
-                        i actionsKeyUpdater = f10.g;
-                        if (composer.O || !hd1.f(composer.H(), actionsKey)) {
-                            nb.n(actionsKey, composer, actionsKey, actionsKeyUpdater);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
+                        Function2 actionsKeyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
+                            Updaters.updateCompositeKeyHash(actionsKey, composer, actionsKey, actionsKeyUpdater);
                         }
-                        o53.A(composer, f10.d, actionsModifier);
-                        yx.g(onScoreboardClick, androidx.compose.ui.platform.a.a(modifier, "last_match_scoreboard"), false, null, null, null,
+                        Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), actionsModifier);
+                        ButtonKt.TextButton(onScoreboardClick, TestTagKt.testTag(modifier, "last_match_scoreboard"), false, null, null, null, null, null, null,
                                 ComposableSingletons.scoreboardButtonContent, composer, 805306416, 508);
                         // This weighted spacer pushes the undo button to the far end of the row.
-                        w73.a(composer, new LayoutWeightElement(1.0F, true));
+                        SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                         // Undo is enabled only while the match has undo entries. The check is
                         // re-read on every pass that is not skipped.
                         boolean canUndo = !match.getUndoStack().isEmpty();
-                        yx.g(onUndoClick, androidx.compose.ui.platform.a.a(modifier, "undo_button"), canUndo, null, null, null,
+                        ButtonKt.TextButton(onUndoClick, TestTagKt.testTag(modifier, "undo_button"), canUndo, null, null, null, null, null, null,
                                 ComposableSingletons.undoButtonContent, composer, 805306416, 504);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }

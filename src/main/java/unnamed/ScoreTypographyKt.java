@@ -1,41 +1,47 @@
 package unnamed;
 
-public abstract class ScoreTypographyKt {
-    public static final StaticLocal LocalTypography;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
-    public static final TextStyling textStyleFor(int composition, ComposerScope composer) {
-        TypographySet typography = (TypographySet) composer.consume(LocalTypography);
+public abstract class ScoreTypographyKt {
+    public static final ProvidableCompositionLocal LocalTypography;
+
+    public static final TextStyle textStyleFor(int composition, Composer composer) {
+        Typography typography = (Typography) composer.consume(LocalTypography);
         switch (StringUtils.toIndex(composition)) {
             case 0:
-                return typography.bodyLarge;
+                return typography.getBodyLarge();
             case 1:
-                return typography.bodyMedium;
+                return typography.getBodyMedium();
             case 2:
-                return typography.bodySmall;
+                return typography.getBodySmall();
             case 3:
-                return typography.displayLarge;
+                return typography.getDisplayLarge();
             case 4:
-                return typography.displayMedium;
+                return typography.getDisplayMedium();
             case 5:
-                return typography.displaySmall;
+                return typography.getDisplaySmall();
             case 6:
-                return typography.headlineLarge;
+                return typography.getHeadlineLarge();
             case 7:
-                return typography.headlineMedium;
+                return typography.getHeadlineMedium();
             case 8:
-                return typography.headlineSmall;
+                return typography.getHeadlineSmall();
             case 9:
-                return typography.labelLarge;
+                return typography.getLabelLarge();
             case 10:
-                return typography.labelMedium;
+                return typography.getLabelMedium();
             case 11:
-                return typography.labelSmall;
+                return typography.getLabelSmall();
             case 12:
-                return typography.titleLarge;
+                return typography.getTitleLarge();
             case 13:
-                return typography.titleMedium;
+                return typography.getTitleMedium();
             case 14:
-                return typography.titleSmall;
+                return typography.getTitleSmall();
             default:
                 Failure.noWhenBranchMatched();
                 return null;
@@ -43,7 +49,6 @@ public abstract class ScoreTypographyKt {
     }
 
     static {
-        LocalDefaults localProvider = LocalDefaults.typography;
-        LocalTypography = new StaticLocal(localProvider);
+        LocalTypography = TypographyKt.getLocalTypography();
     }
 }

@@ -1,9 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.b;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import com.golicricket.scorer.R;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits one of 30 fixed pieces of content, chosen by switchId. Several ids show the same content:
@@ -11,7 +27,7 @@ import java.util.ArrayList;
  * 13 and 15. Ids are still distinct, so renumbering a case changes what every instance built with
  * that id shows.
  */
-public final class ScreenContentLambda implements Function3Lambda {
+public final class ScreenContentLambda implements Function3 {
     public final int switchId;
 
     /**
@@ -24,57 +40,57 @@ public final class ScreenContentLambda implements Function3Lambda {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitHolder unit = UnitHolder.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Each case skips its content when nothing changed and the composer allows skipping.
         switch (this.switchId) {
             case 0: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // Only bits 0 and 4 of the flags are tested, since 17 is binary 10001. For
                 // example, changed = 16 gives 16, so M() runs if y() is true. changed = 17 or 0
                 // gives 17 or 0, so the label is always emitted.
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.common_save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.common_save, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.common_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // This case emits nothing on either branch. Its only effect is the M() call under
                 // the same flag test the other cases use.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 return unit;
             }
             case 3: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The icon is built on first use and stored in CricketMatchJson.holder, and
                     // later calls reuse the stored value. Edits to this path only show up when the
                     // field is still null.
-                    VectorIcon icon = CricketMatchJson.holder;
+                    ImageVector icon = CricketMatchJson.holder;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(Color2.iconTint);
-                        VectorPathBuilder path = new VectorPathBuilder(1);
+                        SolidColor fill = ColorMath.solidColor(ColorMath.BLACK);
+                        PathBuilder path = new PathBuilder();
                         // First subpath is a frame from x 3 to 21 and y 4 to 20 with rounded
                         // corners. Its bottom edge is open between x 9 and 15, where the arrow
                         // stem passes.
@@ -107,7 +123,7 @@ public final class ScreenContentLambda implements Function3Lambda {
                         path.horizontalLineToRelative(3.0f);
                         path.lineToRelative(-4.0f, -4.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        VectorIconBuilder.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
                         CricketMatchJson.holder = icon;
                     }
@@ -116,109 +132,109 @@ public final class ScreenContentLambda implements Function3Lambda {
                     IconElement.draw(icon, null, b.j(modifierCompanion, 18.0f), 0L, composer, 432, 8);
                     // The spacer value differs per icon button: 6 here, 4 in case 4 and 8 in case
                     // 10.
-                    SpacerElement.draw(composer, b.n(6.0f));
-                    fm3.b(StringResources.getString(R.string.share_preview_web, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.k(ScoreTypographyKt.localTypography)).buttonTextStyle, composer, 0, 0, 65534);
+                    SpacerKt.Spacer(b.n(6.0f), composer, 0);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.share_preview_web, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getLabelLarge(), composer, 0, 0, 65534);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cached in IconCache.playArrow on first build, like the other icons.
-                    VectorIcon icon = IconCache.playArrow;
+                    ImageVector icon = IconCache.playArrow;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(Color2.iconTint);
+                        SolidColor fill = ColorMath.solidColor(ColorMath.BLACK);
                         ArrayList pathNodes = new ArrayList(32);
                         // The nodes trace a triangle with corners (8, 5), (8, 19) and (19, 12).
                         // The relative moves are 14 down, then 11 right and 7 up.
-                        pathNodes.add(new MoveToNode(8.0f, 5.0f));
-                        pathNodes.add(new RelativeVerticalNode(14.0f));
-                        pathNodes.add(new RelativeLineNode(11.0f, -7.0f));
-                        pathNodes.add(PathNodes.CLOSE);
+                        pathNodes.add(new PathNode.MoveTo(8.0f, 5.0f));
+                        pathNodes.add(new PathNode.RelativeVerticalTo(14.0f));
+                        pathNodes.add(new PathNode.RelativeLineTo(11.0f, -7.0f));
+                        pathNodes.add(PathNode.Close.INSTANCE);
                         VectorIconBuilder.addPath(builder, pathNodes, fill);
                         icon = builder.build();
                         IconCache.playArrow = icon;
                     }
                     IconElement.draw(icon, null, b.j(modifierCompanion, 18.0f), 0L, composer, 432, 8);
-                    SpacerElement.draw(composer, b.n(4.0f));
-                    fm3.b("Test WS Handshake", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.k(ScoreTypographyKt.localTypography)).buttonTextStyle, composer, 6, 0, 65534);
+                    SpacerKt.Spacer(b.n(4.0f), composer, 0);
+                    TextComposables.text("Test WS Handshake", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getLabelLarge(), composer, 6, 0, 65534);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.share_close_preview, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.share_close_preview, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Only the delete label passes a color, taken from destructiveColor of
                     // PaletteLocals.localPalette. Its last argument also differs from the plain
                     // label cases.
-                    fm3.b(StringResources.getString(R.string.history_delete, composer), null, ((ColorPalette) composer.k(PaletteLocals.localPalette)).destructiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.history_delete, composer, 0), null, ColorSchemes.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.common_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label cases that pass 1 also pass 3456 and 118782, instead of the 0, 0
                     // and 131070 of the plain cases. Copy all three together when reusing either
                     // pattern.
-                    fm3.b(StringResources.getString(R.string.history_resume, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.history_resume, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.home_scoreboard, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.home_scoreboard, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cached in AppUtils.primaryIcon on first build.
-                    VectorIcon icon = AppUtils.primaryIcon;
+                    ImageVector icon = AppUtils.primaryIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(Color2.iconTint);
-                        VectorPathBuilder path = new VectorPathBuilder(1);
+                        SolidColor fill = ColorMath.solidColor(ColorMath.BLACK);
+                        PathBuilder path = new PathBuilder();
                         // Plus sign with arms 2 units wide, spanning x 7 to 17 and y 7 to 17,
                         // centred on (12, 12).
                         path.moveTo(13.0f, 7.0f);
@@ -252,215 +268,215 @@ public final class ScreenContentLambda implements Function3Lambda {
                         path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
                         path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        VectorIconBuilder.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
                         AppUtils.primaryIcon = icon;
                     }
                     // Unlike cases 3 and 4, no size is passed, and the trailing arguments are 48,
                     // 12 instead of 432, 8.
                     IconElement.draw(icon, null, null, 0L, composer, 48, 12);
-                    SpacerElement.draw(composer, b.n(8.0f));
-                    String label = StringResources.getString(R.string.home_start, composer);
-                    ScoreTextStyle style = ((TypographySet) composer.k(ScoreTypographyKt.localTypography)).startButtonTextStyle;
-                    // The start label uses startButtonTextStyle and TextEmphasis.strong. The
+                    SpacerKt.Spacer(b.n(8.0f), composer, 0);
+                    String label = StringResources_androidKt.stringResource(R.string.home_start, composer, 0);
+                    TextStyle style = ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getTitleMedium();
+                    // The start label uses startButtonTextStyle and FontWeight.Companion.getBold(). The
                     // default case does the same but passes 0 instead of 1 and 3456.
-                    fm3.b(label, null, 0L, 0L, TextEmphasis.strong, 0L, null, 0L, 0, false, 1, 0, style, composer, 196608, 3456, 53214);
+                    TextComposables.text(label, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 1, 0, style, composer, 196608, 3456, 53214);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.home_calculator, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.home_calculator, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.home_scoreboard, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.home_scoreboard, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.common_undo, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.common_undo, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.common_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.common_undo, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.common_undo, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.score_more, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.score_more, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.score_confirm_wicket, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.score_confirm_wicket, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.common_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.score_record_runs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.score_record_runs, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.common_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.score_choose_bowler, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.score_choose_bowler, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.score_swap, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((TypographySet) composer.k(ScoreTypographyKt.localTypography)).buttonTextStyle, composer, 0, 3456, 53246);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.score_swap, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getLabelLarge(), composer, 0, 3456, 53246);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.main_update_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.main_update_now, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.main_update_later, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.main_update_later, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.end_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.end_confirm, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.common_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.rain_apply, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.rain_apply, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    fm3.b(StringResources.getString(R.string.common_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Reached for every id other than 0 to 28, so an out-of-range id still shows the
             // setup_start label rather than failing.
             default: {
-                o10 composer = (o10) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    String label = StringResources.getString(R.string.setup_start, composer);
-                    ScoreTextStyle style = ((TypographySet) composer.k(ScoreTypographyKt.localTypography)).startButtonTextStyle;
-                    fm3.b(label, null, 0L, 0L, TextEmphasis.strong, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    String label = StringResources_androidKt.stringResource(R.string.setup_start, composer, 0);
+                    TextStyle style = ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getTitleMedium();
+                    TextComposables.text(label, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class IconCache {
+    /** Icon built on first use by the screen content that draws it, then reused. */
+    public static ImageVector playArrow;
+
+    private IconCache() {
+    }
+}

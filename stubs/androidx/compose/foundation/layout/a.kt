@@ -1,0 +1,23 @@
+// Shim: Compose's padding modifiers (PaddingKt) under the minified name the UI code calls; JVM names
+// of the real ones are mangled (Dp parameters), so each member hands on to the real modifier.
+@file:JvmName("a")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** modifier.padding(all.dp). */
+fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/**
+ * modifier.padding(start, top, end, bottom); bit i of [defaults] leaves side i (start, top, end,
+ * bottom) at its default of 0.
+ */
+fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    modifier.padding(
+        start = if (defaults and 1 != 0) 0.dp else start.dp,
+        top = if (defaults and 2 != 0) 0.dp else top.dp,
+        end = if (defaults and 4 != 0) 0.dp else end.dp,
+        bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+    )

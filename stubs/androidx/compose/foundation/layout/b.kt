@@ -1,0 +1,24 @@
+// Shim: Compose's size modifiers (SizeKt) under the minified name the UI code calls; JVM names of the
+// real ones are mangled (Dp parameters), so each member hands on to the real modifier.
+@file:JvmName("b")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Modifier.fillMaxWidth(). */
+@JvmField
+val a: Modifier = Modifier.fillMaxWidth()
+
+/** Modifier.fillMaxSize(fraction). */
+fun c(fraction: Float): Modifier = Modifier.fillMaxSize(fraction)
+
+/** modifier.height(height.dp). */
+fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** modifier.size(size.dp). */
+fun j(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** Modifier.width(width.dp). */
+fun n(width: Float): Modifier = Modifier.width(width.dp)

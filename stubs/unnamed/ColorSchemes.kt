@@ -1,0 +1,31 @@
+// Shim: the colours of material3's ColorScheme as packed longs (their getters' JVM names are mangled,
+// so Java cannot call them).
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
+
+object ColorSchemes {
+    private fun Color.packed(): Long = value.toLong()
+
+    @JvmStatic
+    fun primary(scheme: ColorScheme): Long = scheme.primary.packed()
+
+    @JvmStatic
+    fun secondary(scheme: ColorScheme): Long = scheme.secondary.packed()
+
+    @JvmStatic
+    fun tertiary(scheme: ColorScheme): Long = scheme.tertiary.packed()
+
+    @JvmStatic
+    fun background(scheme: ColorScheme): Long = scheme.background.packed()
+
+    @JvmStatic
+    fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.packed()
+
+    @JvmStatic
+    fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.packed()
+
+    @JvmStatic
+    fun error(scheme: ColorScheme): Long = scheme.error.packed()
+}
