@@ -1,4 +1,4 @@
-/* Shared shim: Failure (members DlsMessages calls): Kotlin's error() and a when with no matching branch. */
+/* Shared shim: Failure: Kotlin's error() and a when with no matching branch, as the decompiled code calls them. */
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -8,7 +8,7 @@ public final class Failure {
         throw new IllegalStateException(message + argument);
     }
 
-    public static void unexpectedBranch() {
+    public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 import com.example.data.model.BallDelivery
 import com.example.data.model.BallExtraType
 import com.example.data.model.CricketMatch
@@ -16,6 +18,10 @@ import org.json.JSONObject
  * hotspot spectator page reads.
  */
 object CricketMatchJson {
+    /** Icon built on first use by the screen content that draws it, then reused. */
+    @JvmField
+    var holder: ImageVector? = null
+
 
     /**
      * The undo stack is written only when includeUndoStack is true; the spectator page does not

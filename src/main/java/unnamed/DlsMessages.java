@@ -226,7 +226,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                Failure.unexpectedBranch();
+                                Failure.noWhenBranchMatched();
                                 return false;
                             }
                             result = isSubtypeWithArguments(state, superArgType, subArgType);
@@ -663,7 +663,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                 PrefValueProto value = (PrefValueProto) entry.getValue();
                 int valueCase = value.getValueCase();
                 // A value case of 0 or 9 means no value was set and is reported as corruption.
-                // Unknown cases end in unexpectedBranch.
+                // Unknown cases end in noWhenBranchMatched.
                 switch (valueCase == 0 ? -1 : ValueCaseMap.ORDINALS[StringUtils.ordinal(valueCase)]) {
                     case -1:
                         throw new CorruptionException("Value case is null.", null);
@@ -716,7 +716,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                     case 9:
                         throw new CorruptionException("Value not set.", null);
                     default:
-                        Failure.unexpectedBranch();
+                        Failure.noWhenBranchMatched();
                         return null;
                 }
             }

@@ -329,7 +329,7 @@ public final class ScoreCardRenderer {
                 canvas.drawLine(startX, lineY, endX, lineY, linePaint);
             } else if (!(row instanceof SpacerRow)) {
                 // If Failure.unreachable returns, no bitmap is returned for an unknown row type.
-                Failure.unexpectedBranch();
+                Failure.noWhenBranchMatched();
                 return null;
             }
             renderY += row.height;
