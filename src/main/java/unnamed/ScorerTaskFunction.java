@@ -3,16 +3,27 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.example.data.local.AppDatabase;
 import com.golicricket.scorer.R;
 import com.google.firebase.firestore.FirebaseFirestore;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One function type whose behavior is chosen by kind: 0 writes the id into match arguments, 1
  * builds a MatchViewModel, 2 deletes the local match row, and any other value stores the id as the
  * only entry under StoredKeys.IDS.
  */
-public final class ScorerTaskFunction implements ActionFunction {
+public final class ScorerTaskFunction implements Function1<Object, Object> {
     public final int kind;
     public final String id;
 
@@ -25,10 +36,10 @@ public final class ScorerTaskFunction implements ActionFunction {
     }
 
     // Deletes the local match row with the stored id.
-    private final Object invoke(TeamLookup connection) {
+    private final Object invoke(SQLiteConnection connection) {
         String id = this.id;
         connection.getClass();
-        SqlStatement statement = connection.prepare("DELETE FROM local_matches WHERE id = ?");
+        SQLiteStatement statement = connection.prepare("DELETE FROM local_matches WHERE id = ?");
         try {
             statement.bindText(1, id);
             statement.step();
@@ -55,9 +66,9 @@ public final class ScorerTaskFunction implements ActionFunction {
                 MatchArgs.writeId(writer, id);
                 return null;
             case 1:
-                ViewModelExtras extras = (ViewModelExtras) dispatchReceiver;
+                CreationExtras extras = (CreationExtras) dispatchReceiver;
                 extras.getClass();
-                Object application = extras.get(ViewModelKeys.APPLICATION_KEY);
+                Object application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
                 if (application != null) {
                     Application app = (Application) application;
                     String string = app.getString(R.string.firestore_database_id);
@@ -66,7 +77,7 @@ public final class ScorerTaskFunction implements ActionFunction {
                     String databaseId = string;
                     firebaseApp.ensureActive();
                     Object component = firebaseApp.components.get(FirestoreInstanceRegistry.class);
-                    ArgumentChecker.checkNotNull(component, "Firestore component is not present.");
+                    java.util.Objects.requireNonNull(component, "Firestore component is not present.");
                     FirestoreInstanceRegistry registry = (FirestoreInstanceRegistry) component;
                     FirebaseFirestore firebaseFirestore;
                     // Lookup and creation share the registry lock so concurrent callers get one
@@ -88,18 +99,16 @@ public final class ScorerTaskFunction implements ActionFunction {
                             // the database between the first check and taking the lock.
                             if (database == null) {
                                 Context applicationContext = app.getApplicationContext();
-                                if (TextUtil.isBlank("cricket_scorer_local.db")) {
+                                if (StringsKt.isBlank("cricket_scorer_local.db")) {
                                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                                 }
-                                DatabaseBuilder builder = new DatabaseBuilder(applicationContext);
+                                RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "cricket_scorer_local.db");
                                 // Schema changes without a migration drop and recreate tables, on
                                 // downgrade too, so local match rows can be lost.
-                                builder.requireMigration = false;
-                                builder.allowDestructiveMigrationOnDowngrade = true;
-                                builder.allowDestructiveMigrationForAllTables = true;
-                                BaseDatabase built = builder.build();
-                                AppDatabase.INSTANCE = (AppDatabase) built;
-                                database = (AppDatabase) built;
+                                builder.fallbackToDestructiveMigration(true);
+                                AppDatabase built = builder.build();
+                                AppDatabase.INSTANCE = built;
+                                database = built;
                             }
                         }
                     }
@@ -107,15 +116,15 @@ public final class ScorerTaskFunction implements ActionFunction {
                 }
                 // Without an Application in the extras no view model is built and null is
                 // returned.
-                LogUtils.error("APPLICATION_KEY missing from CreationExtras");
+                android.util.Log.e("ScorerTaskFunction", "APPLICATION_KEY missing from CreationExtras");
                 return null;
             case 2:
-                return invoke((TeamLookup) dispatchReceiver);
+                return invoke((SQLiteConnection) dispatchReceiver);
             default:
                 PreferenceEditor editor = (PreferenceEditor) dispatchReceiver;
                 editor.getClass();
                 // Replaces any stored list with one holding only this id.
-                editor.set(StoredKeys.IDS, ListUtil.listOf(id));
+                editor.set(StoredKeys.IDS, CollectionsKt.listOf(id));
                 return UnitValue.INSTANCE;
         }
     }

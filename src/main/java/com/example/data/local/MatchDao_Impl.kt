@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 
 import unnamed.MatchDao
 import unnamed.MatchEntity
+import unnamed.ScorerTaskFunction
 
 /**
  * MatchDao as Room's code generator writes it: each call runs its statement on one of the
@@ -45,12 +46,7 @@ public class MatchDao_Impl(private val __db: RoomDatabase) : MatchDao {
   }
 
   public override suspend fun deleteById(id: String) {
-    performSuspending(__db, false, true) { _connection ->
-      _connection.prepare("DELETE FROM local_matches WHERE id = ?").use {
-        it.bindText(1, id)
-        it.step()
-      }
-    }
+    performSuspending(__db, false, true, ScorerTaskFunction(2, id))
   }
 
   // Columns in table order: id, payload, updatedAtEpoch.

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/** The app's root: which screen shows, moved between by the callbacks the screens take. */
+object MatchScreens {
+    const val HOME = "home"
+    const val SETUP = "setup"
+    const val SCORING = "scoring"
+    const val SCOREBOARD = "scoreboard"
+    const val CALCULATOR = "calculator"
+
+    @JvmStatic
+    @Composable
+    fun render(viewModel: MatchViewModel) {
+        var screen by rememberSaveable { mutableStateOf(HOME) }
+        val match by viewModel.matchState.collectAsState()
+        val saved by viewModel.localRepository.matches.collectAsState(emptyList())
+        // The match on screen, or else the last one saved on the device.
+        val lastMatch = match ?: saved.firstOrNull()
+        BackHandler(screen != HOME) { screen = HOME }
+        when (screen) {
+            HOME -> HomeScreen(
+                lastMatch = lastMatch,
+                onStartMatch = { screen = SETUP },
+                onCalculator = { screen = CALCULATOR },
+                onScoreboard = {
+                    if (match == null && lastMatch != null) {
+                        viewModel.viewModelScope.launch(block = FetchMatchTask(viewModel, lastMatch.id, null, 0))
+                    }
+                    screen = SCOREBOARD
+                },
+                onUndo = { viewModel.undo() },
+            )
+        }
+    }
+}
