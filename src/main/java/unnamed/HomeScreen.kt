@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.dp
 import com.example.data.model.CricketMatch
 
 /**
- * The Home screen: the logo, the start, calculator and scoreboard buttons, and the last match with its
- * scoreboard and undo actions when there is one.
+ * The Home screen: the logo, the start, calculator and scoreboard (saved matches) buttons, and the last
+ * match with its scoreboard and undo actions when there is one.
  */
 @Composable
 fun HomeScreen(
@@ -29,6 +29,7 @@ fun HomeScreen(
     onCalculator: () -> Unit,
     onScoreboard: () -> Unit,
     onUndo: () -> Unit,
+    onHistory: () -> Unit,
 ) {
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp).testTag("home_screen"),
@@ -42,7 +43,7 @@ fun HomeScreen(
         OutlinedButton(onCalculator, Modifier.fillMaxWidth().testTag("home_calculator")) {
             ComposableSingletons.calculatorButtonContent.invoke(this, currentComposer, 0)
         }
-        OutlinedButton(onScoreboard, Modifier.fillMaxWidth().testTag("home_scoreboard")) {
+        OutlinedButton(onHistory, Modifier.fillMaxWidth().testTag("home_scoreboard")) {
             ComposableSingletons.homeScoreboardButtonContent.invoke(this, currentComposer, 0)
         }
         if (lastMatch != null) {

@@ -17,6 +17,7 @@ object MatchScreens {
     const val SCORING = "scoring"
     const val SCOREBOARD = "scoreboard"
     const val CALCULATOR = "calculator"
+    const val HISTORY = "history"
 
     @JvmStatic
     @Composable
@@ -39,6 +40,15 @@ object MatchScreens {
                     screen = SCOREBOARD
                 },
                 onUndo = { viewModel.undo() },
+                onHistory = { screen = HISTORY },
+            )
+            HISTORY -> MatchViews.history(
+                saved,
+                onResume = {
+                    MatchActionHandler(viewModel, 2).invoke(it)
+                    screen = SCORING
+                },
+                onDelete = { viewModel.viewModelScope.launch { viewModel.localRepository.deleteMatch(it) } },
             )
         }
     }

@@ -52,7 +52,7 @@ class HomeScreenTest {
 
     @Test
     fun lastMatchCardShowsResultAndInnings() {
-        show { HomeScreen(lastMatch, {}, {}, {}, {}) }
+        show { HomeScreen(lastMatch, {}, {}, {}, {}, {}) }
         rule.onNodeWithText("Last match").assertExists()
         rule.onNodeWithText("Lions won by 12 runs").assertExists()
         rule.onNodeWithText("142/6 (18.3)").assertExists()
@@ -65,12 +65,12 @@ class HomeScreenTest {
     fun eachButtonCallsItsCallback() {
         val calls = mutableListOf<String>()
         val match = lastMatch.copy(undoStack = listOf(MatchSnapshot()))
-        show { HomeScreen(match, { calls += "start" }, { calls += "calculator" }, { calls += "scoreboard" }, { calls += "undo" }) }
+        show { HomeScreen(match, { calls += "start" }, { calls += "calculator" }, { calls += "scoreboard" }, { calls += "undo" }, { calls += "history" }) }
         rule.onNodeWithTag("home_start").performClick()
         rule.onNodeWithTag("home_calculator").performClick()
         rule.onNodeWithTag("home_scoreboard").performClick()
         rule.onNodeWithTag("last_match_scoreboard").performScrollTo().performClick()
         rule.onNodeWithTag("undo_button").performScrollTo().assertIsEnabled().performClick()
-        assertEquals(listOf("start", "calculator", "scoreboard", "scoreboard", "undo"), calls)
+        assertEquals(listOf("start", "calculator", "history", "scoreboard", "undo"), calls)
     }
 }

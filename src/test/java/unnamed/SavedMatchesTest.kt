@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import com.example.MainActivity
+import com.example.data.local.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** Saved matches from the start: a started match is saved, listed, resumed, deleted, and outlives the app. */
+@RunWith(RobolectricTestRunner::class)
+class SavedMatchesTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun tearDown() {
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+    }
+
+    private fun settle() {
+        repeat(10) {
+            ShadowLooper.idleMainLooper()
+            rule.waitForIdle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aStartedMatchIsSavedResumedAndDeleted() {
+        val vm = rule.activity.viewModel
+        rule.runOnUiThread {
+            MatchCreator(vm, mutableStateOf(true)).create("Lions", "Tigers", arrayListOf("A1", "A2"), arrayListOf("B1", "B2"), 2, "Lions", "BAT", 0, 1, 0, 0)
+        }
+        settle()
+        val id = vm.matchState.value!!.id
+        // A new activity has a new view model: the last match comes from the device.
+        rule.activityRule.scenario.recreate()
+        rule.activityRule.scenario.onActivity { it.viewModelStore.clear() }
+        rule.activityRule.scenario.recreate()
+        settle()
+        rule.onNodeWithTag("home_last_match").assertExists()
+        rule.onNodeWithTag("home_scoreboard").performClick()
+        settle()
+        rule.onNodeWithTag("history_$id").assertExists()
+        rule.onNodeWithTag("history_resume").performClick()
+        settle()
+        assertEquals(id, rule.activity.viewModel.matchState.value?.id)
+        rule.activity.onBackPressedDispatcher.let { d -> rule.runOnUiThread { d.onBackPressed() } }
+        rule.onNodeWithTag("home_scoreboard").performClick()
+        rule.onNodeWithTag("history_delete").performClick()
+        settle()
+        rule.onNodeWithTag("history_$id").assertDoesNotExist()
+    }
+}
