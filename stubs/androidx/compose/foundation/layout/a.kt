@@ -21,3 +21,6 @@ fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, d
         end = if (defaults and 4 != 0) 0.dp else end.dp,
         bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
     )
+
+/** modifier.padding(horizontal.dp, vertical.dp). */
+fun g(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
