@@ -1,7 +1,25 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.BallDelivery;
 import com.example.data.model.MatchBroadcast;
@@ -12,11 +30,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One three-argument lambda class whose behavior depends on caseIndex. The expected type of
  * capture and of each argument differs per case.
  */
-public final class ScoreboardLambda implements Function3Lambda {
+public final class ScoreboardLambda implements Function3 {
     public final Object capture;
     public final int caseIndex;
 
@@ -137,31 +161,31 @@ public final class ScoreboardLambda implements Function3Lambda {
             }
             case 2: {
                 CalcState homeState = (CalcState) this.capture;
-                CardScope contentCard = (CardScope) p0;
-                ComposerScope composer = (ComposerScope) p1;
+                ColumnScope contentCard = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // The body is skipped only when (p2 & 17) == 16 and the composer allows skipping.
                 // For example, p2 = 16 may skip, while p2 = 17 always runs.
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    UiModifier role = androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, 14.0F);
-                    LayoutPolicy measurePolicy = RowLayouts.measure(new SpacedBy(6.0F, LayoutSetter.TOP), Alignments.ALIGNMENT, composer, 6);
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocals currentComposedLocals = composer.currentLocals();
-                    UiModifier materialized = AppUtils.materialize(composer, role);
-                    NodeFactory factory = ComposeNodeFns.NODE_FACTORY;
-                    composer.startNode();
-                    if (composer.inserting) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    Modifier role = androidx.compose.foundation.layout.a.f(Modifier.Companion, 14.0F);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentComposedLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, role);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer, ComposeNodeFns.SET_LOCALS, currentComposedLocals);
-                    LayoutSetter updateCompositeKeyHash = ComposeNodeFns.SET_KEY_HASH;
-                    if (composer.inserting || !AppUtils.safeEquals(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        StringUtils.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, updateCompositeKeyHash);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposedLocals);
+                    Function2 updateCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        Updaters.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, updateCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNodeFns.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Each error reason ordinal from 0 to 5 maps to one message. Any other ordinal
                     // fails.
                     if (homeState instanceof ErrorState) {
@@ -188,38 +212,38 @@ public final class ScoreboardLambda implements Function3Lambda {
                                 index = R.string.calc_err_new_overs;
                                 break;
                             default:
-                                Unreachable.fail();
+                                Failure.noWhenBranchMatched();
                                 return null;
                         }
-                        Texts.text(StringResources.getString(index, composer), null, ((AppColors) composer.consume(LocalColors.INSTANCE)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        TextComposables.text(StringResources_androidKt.stringResource(index, composer, 0), null, ColorSchemes.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
                     } else {
                         // A state that is neither an error nor a target opens and closes an empty
                         // group, then fails.
                         if (!(homeState instanceof TargetState)) {
                             composer.startReplaceGroup(121256835);
-                            composer.endGroup(false);
-                            Unreachable.fail();
+                            composer.endReplaceGroup();
+                            Failure.noWhenBranchMatched();
                             return null;
                         }
                         composer.startReplaceGroup(-535843248);
                         TargetState targetState = (TargetState) homeState;
-                        String a = StringResources.format(R.string.calc_target, new Object[]{String.valueOf(targetState.target), String.valueOf(targetState.currentRuns)}, composer);
-                        LocalKey compositionLocal = ScoreTypographyKt.LocalTypography;
-                        TextAppearance targetStyle = ((AppTypography) composer.consume(compositionLocal)).strong;
-                        LocalKey colorsKey = LocalColors.INSTANCE;
-                        Texts.text(a, null, ((AppColors) composer.consume(colorsKey)).emphasisText, 0L, FontWeightStyle.BOLD, 0L, null, 0L, 0, false, 0, 0, targetStyle, composer, 196608, 0, 65498);
+                        String a = StringResources_androidKt.stringResource(R.string.calc_target, new Object[]{String.valueOf(targetState.target), String.valueOf(targetState.currentRuns)}, composer, 0);
+                        ProvidableCompositionLocal compositionLocal = ScoreTypographyKt.LocalTypography;
+                        TextStyle targetStyle = ((Typography) composer.consume(compositionLocal)).getTitleMedium();
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        TextComposables.text(a, null, ColorSchemes.primary((ColorScheme) composer.consume(colorsKey)), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, targetStyle, composer, 196608, 0, 65498);
                         // The runs-needed line appears only while balls remain. The empty group in
                         // the other branch keeps both branches shaped alike.
                         if (targetState.ballsLeft > 0) {
                             composer.startReplaceGroup(-535558823);
-                            Texts.text(StringResources.format(R.string.calc_need, new Object[]{String.valueOf(targetState.runsNeeded), String.valueOf(targetState.ballsLeft)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                            composer.endGroup(false);
+                            TextComposables.text(StringResources_androidKt.stringResource(R.string.calc_need, new Object[]{String.valueOf(targetState.runsNeeded), String.valueOf(targetState.ballsLeft)}, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-543062218);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        Texts.text(StringResources.format(R.string.calc_par, new Object[]{String.valueOf(targetState.parScore), targetState.parWickets}, composer), null, ((AppColors) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextComposables.text(StringResources_androidKt.stringResource(R.string.calc_par, new Object[]{String.valueOf(targetState.parScore), targetState.parWickets}, composer, 0), null, ColorSchemes.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // rateTimes10 holds tenths, so 57 is shown as "5.7". Locale.US keeps the
                         // decimal separator a dot.
                         String format = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(targetState.rateTimes10 / 10.0d)}, 1));
@@ -229,39 +253,39 @@ public final class ScoreboardLambda implements Function3Lambda {
                         // text.
                         if (targetState.wicketsLost * 2 > targetState.maxWickets) {
                             composer.startReplaceGroup(-534975899);
-                            String a3 = StringResources.format(R.string.calc_explain_wickets, new Object[]{String.valueOf(targetState.wicketsLost), String.valueOf(targetState.maxWickets), format}, composer);
-                            composer.endGroup(false);
+                            String a3 = StringResources_androidKt.stringResource(R.string.calc_explain_wickets, new Object[]{String.valueOf(targetState.wicketsLost), String.valueOf(targetState.maxWickets), format}, composer, 0);
+                            composer.endReplaceGroup();
                             a2 = a3;
                         } else {
                             composer.startReplaceGroup(-534828246);
-                            String a4 = StringResources.format(R.string.calc_explain_share, new Object[]{format}, composer);
-                            composer.endGroup(false);
+                            String a4 = StringResources_androidKt.stringResource(R.string.calc_explain_share, new Object[]{format}, composer, 0);
+                            composer.endReplaceGroup();
                             a2 = a4;
                         }
-                        TextAppearance explanationStyle = ((AppTypography) composer.consume(compositionLocal)).body;
-                        long explanationColor = ((AppColors) composer.consume(colorsKey)).mutedText;
-                        Texts.text(a2, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "dls_explanation"), explanationColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, explanationStyle, composer, 48, 0, 65528);
-                        composer.endGroup(false);
+                        TextStyle explanationStyle = ((Typography) composer.consume(compositionLocal)).getBodyMedium();
+                        long explanationColor = ColorSchemes.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
+                        TextComposables.text(a2, TestTagKt.testTag(Modifier.Companion, "dls_explanation"), explanationColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, explanationStyle, composer, 48, 0, 65528);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) this.capture;
-                ScopeHolder filledTonalButton = (ScopeHolder) p0;
-                ComposerScope composer = (ComposerScope) p1;
+                RowScope filledTonalButton = (RowScope) p0;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    TextAppearance buttonStyle = ((AppTypography) composer.consume(ScoreTypographyKt.LocalTypography)).strong;
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextStyle buttonStyle = ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getTitleMedium();
                     // Label text is bold and uses the strong typography style.
-                    Texts.text(text, null, 0L, 0L, FontWeightStyle.BOLD, 0L, null, 0L, 0, false, 1, 0, buttonStyle, composer, 196608, 3456, 53214);
+                    TextComposables.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 1, 0, buttonStyle, composer, 196608, 3456, 53214);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BallList ballList = (BallList) this.capture;
