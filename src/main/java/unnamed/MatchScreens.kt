@@ -42,6 +42,7 @@ object MatchScreens {
                 onUndo = { viewModel.undo() },
                 onHistory = { screen = HISTORY },
             )
+            CALCULATOR -> DlsCalculatorScreen(onBack = { screen = HOME })
             HISTORY -> MatchViews.history(
                 saved,
                 onResume = {
