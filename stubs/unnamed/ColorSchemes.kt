@@ -28,4 +28,13 @@ object ColorSchemes {
 
     @JvmStatic
     fun error(scheme: ColorScheme): Long = scheme.error.packed()
+
+    @JvmStatic
+    fun onPrimary(scheme: ColorScheme): Long = scheme.onPrimary.packed()
+
+    @JvmStatic
+    fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.packed()
+
+    @JvmStatic
+    fun outline(scheme: ColorScheme): Long = scheme.outline.packed()
 }

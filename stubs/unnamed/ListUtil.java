@@ -1,4 +1,4 @@
-/* Shim: ListUtil's type-checker helpers (a fragment of the Kotlin compiler's nullability checker, not served), as DlsMessages calls them. */
+/* Shim: ListUtil's type-checker helpers (a fragment of the Kotlin compiler's nullability checker, not served), as DlsMessages calls them; and Kotlin's listOf and index-overflow error, as the setup screen calls them. */
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -38,5 +38,15 @@ public final class ListUtil {
             return true;
         }
         return !context.isMarkedNullable(type) && context.areEqualTypeConstructors(context.simpleTypeConstructor(type), end);
+    }
+
+    /** Kotlin's listOf(elements). */
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Kotlin's error for an index that overflowed Int while counting. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,4 +1,4 @@
-/* Shared shim: StringUtils (members DlsMessages calls): string joining and the ordinal of an enum kept as an int. */
+/* Shared shim: StringUtils (members DlsMessages and the setup screen call): string joining, the ordinal of an enum kept as an int, and Kotlin's isBlank. */
 package unnamed;
 
 public final class StringUtils {
@@ -12,5 +12,10 @@ public final class StringUtils {
             throw new NullPointerException();
         }
         return value - 1;
+    }
+
+    /** Kotlin's String.isBlank(): empty or only whitespace. */
+    public static boolean isBlank(String value) {
+        return kotlin.text.StringsKt.isBlank(value);
     }
 }

@@ -7,6 +7,9 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+/** modifier.padding(horizontal.dp, vertical.dp). */
+fun g(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
 /** modifier.padding(all.dp). */
 fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 

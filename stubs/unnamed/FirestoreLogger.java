@@ -1,0 +1,35 @@
+/* Shim: FirestoreLogger.textColors: material3's default filter-chip colours of a colour scheme, which FilterChipDefaults keeps internal; read from the library's own default colours (its internal getter and their fields) into FieldColors. */
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.FilterChipDefaults;
+import androidx.compose.material3.SelectableChipColors;
+
+import java.lang.reflect.Field;
+
+public final class FirestoreLogger {
+    /** The colours in FieldColors' order, as SelectableChipColors names its fields. */
+    private static final String[] NAMES = {"containerColor", "labelColor", "leadingIconColor", "trailingIconColor",
+            "disabledContainerColor", "disabledLabelColor", "disabledLeadingIconColor", "disabledTrailingIconColor",
+            "selectedContainerColor", "disabledSelectedContainerColor", "selectedLabelColor",
+            "selectedLeadingIconColor", "selectedTrailingIconColor"};
+
+    private FirestoreLogger() {
+    }
+
+    /** FilterChipDefaults.filterChipColors() of the scheme, with nothing overridden. */
+    public static FieldColors textColors(ColorScheme scheme) {
+        SelectableChipColors colors = FilterChipDefaults.INSTANCE.getDefaultFilterChipColors$material3_release(scheme);
+        long[] v = new long[NAMES.length];
+        try {
+            for (int i = 0; i < NAMES.length; i++) {
+                Field field = SelectableChipColors.class.getDeclaredField(NAMES[i]);
+                field.setAccessible(true);
+                v[i] = field.getLong(colors);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return new FieldColors(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12]);
+    }
+}
