@@ -2,9 +2,12 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
@@ -42,6 +45,12 @@ object MatchScreens {
                 onUndo = { viewModel.undo() },
                 onHistory = { screen = HISTORY },
             )
+            SETUP -> {
+                // MatchCreator sets this false once the match is live.
+                val settingUp = remember { mutableStateOf(true) }
+                LaunchedEffect(settingUp.value) { if (!settingUp.value) screen = SCORING }
+                MatchSetupKt.MatchSetupContent({ screen = HOME }, MatchCreator(viewModel, settingUp), currentComposer, 0)
+            }
             CALCULATOR -> DlsCalculatorScreen(onBack = { screen = HOME })
             HISTORY -> MatchViews.history(
                 saved,

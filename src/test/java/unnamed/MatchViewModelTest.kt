@@ -10,7 +10,6 @@ import com.example.data.model.BallExtraType
 import com.example.data.model.CricketMatch
 import com.example.data.model.DismissedBatsmanSlot
 import com.example.data.model.WicketType
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,9 +32,9 @@ class MatchViewModelTest {
         vm = ScorerTaskFunction(1, "user").invoke(extras) as MatchViewModel
     }
 
-    @After
-    fun tearDown() {
-        AppDatabase.INSTANCE?.close()
+    // Each test starts on its own database file; the app keeps one per process.
+    @Before
+    fun freshDatabase() {
         AppDatabase.INSTANCE = null
     }
 

@@ -6,8 +6,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import com.example.MainActivity
 import com.example.data.local.AppDatabase
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,9 +20,9 @@ class SavedMatchesTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @After
-    fun tearDown() {
-        AppDatabase.INSTANCE?.close()
+    // Each test starts on its own database file; the app keeps one per process.
+    @Before
+    fun freshDatabase() {
         AppDatabase.INSTANCE = null
     }
 

@@ -7,6 +7,9 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+/** modifier.padding(horizontal.dp, vertical.dp). */
+fun g(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
 /** modifier.padding(all.dp). */
 fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
@@ -21,6 +24,3 @@ fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, d
         end = if (defaults and 4 != 0) 0.dp else end.dp,
         bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
     )
-
-/** modifier.padding(horizontal.dp, vertical.dp). */
-fun g(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
