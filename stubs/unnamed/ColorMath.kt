@@ -14,6 +14,9 @@ object ColorMath {
     val BLACK: Long = Color.Black.value.toLong()
 
     @JvmField
+    val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+    @JvmField
     val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
     /** Color(color).luminance(). */

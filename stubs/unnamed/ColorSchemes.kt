@@ -28,4 +28,13 @@ object ColorSchemes {
 
     @JvmStatic
     fun error(scheme: ColorScheme): Long = scheme.error.packed()
+
+    @JvmStatic
+    fun surface(scheme: ColorScheme): Long = scheme.surface.packed()
+
+    @JvmStatic
+    fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.packed()
+
+    @JvmStatic
+    fun outline(scheme: ColorScheme): Long = scheme.outline.packed()
 }

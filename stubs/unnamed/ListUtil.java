@@ -1,8 +1,21 @@
-/* Shim: ListUtil's type-checker helpers (a fragment of the Kotlin compiler's nullability checker, not served), as DlsMessages calls them. */
+/* Shim: ListUtil's type-checker helpers (a fragment of the Kotlin compiler's nullability checker, not served), as DlsMessages calls them; and Kotlin's listOf and throwIndexOverflow (CollectionsKt) and material3's FilledTonalButton, Button and OutlinedButton as the UI code calls them. */
 package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.HashSet;
+import java.util.List;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ListUtil {
     /**
@@ -38,5 +51,47 @@ public final class ListUtil {
             return true;
         }
         return !context.isMarkedNullable(type) && context.areEqualTypeConstructors(context.simpleTypeConstructor(type), end);
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's listOf(vararg elements), under the other name the run buttons call (kept to keep first-commit lines within the line budget). */
+    public static List asList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's throwIndexOverflow(): an index passed Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /*
+     * material3 buttons under the names the UI code calls, with the border and interaction source the
+     * minified build dropped (their default bits stay set in defaults).
+     */
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content). */
+    public static void renderButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, null, content,
+                composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content). */
+    public static void chooseBowlerButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, null, content, composer,
+                changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void renderIconButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, Object border, PaddingValues contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, null, content,
+                composer, changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
 // Shim bridge: material3 Text (String and AnnotatedString) under a JVM name Java can call; the real
-// JVM names are mangled. TextComposables (the shim the UI code calls) hands its arguments on here.
+// JVM names are mangled. TextComposables (the shim the UI code calls) hands its arguments on here. Also
+// TextAlign.End boxed, for Java callers of Text (a value class Java cannot build).
 package unnamed
 
 import androidx.compose.foundation.text.InlineTextContent
@@ -70,3 +71,6 @@ fun MaterialAnnotatedText(
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent ?: mapOf(), onTextLayout ?: {},
     style ?: LocalTextStyle.current,
 )
+
+/** TextAlign.End, boxed for Java callers. */
+fun textAlignEnd(): TextAlign? = TextAlign.End

@@ -1,5 +1,13 @@
-/* Shared shim: StringUtils (members DlsMessages calls): string joining and the ordinal of an enum kept as an int. */
+/*
+ * Shared shim: StringUtils (members DlsMessages calls): string joining and the ordinal of an enum kept as an int;
+ * and the layout code's key-hash write (Updaters.updateCompositeKeyHash) under the names the scoring screen's
+ * files call, kept to keep first-commit lines within the line budget.
+ */
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 public final class StringUtils {
     public static String concat(String first, String second, String third) {
@@ -12,5 +20,21 @@ public final class StringUtils {
             throw new NullPointerException();
         }
         return value - 1;
+    }
+
+    public static void updateCompositeKey(int value, Composer composer, int key, Function2 block) {
+        Updaters.updateCompositeKeyHash(value, composer, key, block);
+    }
+
+    public static void updateIfChanged(int value, Composer composer, int key, Function2 block) {
+        Updaters.updateCompositeKeyHash(value, composer, key, block);
+    }
+
+    public static void updateNode(int value, Composer composer, int key, Function2 block) {
+        Updaters.updateCompositeKeyHash(value, composer, key, block);
+    }
+
+    public static void updateKeyHash(int value, Composer composer, int key, Function2 block) {
+        Updaters.updateCompositeKeyHash(value, composer, key, block);
     }
 }

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+
 import com.example.data.model.InningsState;
 import com.example.data.model.PlayerStats;
 import com.golicricket.scorer.R;
@@ -9,27 +25,33 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class BowlerScoreboardContent
-        implements FunctionWithArity {
+        implements Function2 {
     public final InningsState innings;
 
-    public final ClickCallback onChangeBowler;
+    public final Function0 onChangeBowler;
 
-    public final ActionFunction onSelectPlayer;
+    public final Function1 onSelectPlayer;
 
     public final int kind;
 
     /**
      * The int argument is ignored. This constructor always selects kind 1, the full players table.
      */
-    public BowlerScoreboardContent(InningsState inningsState, ClickCallback clickCallback, ActionFunction actionFunction, int i) {
+    public BowlerScoreboardContent(InningsState inningsState, Function0 clickCallback, Function1 actionFunction, int i) {
         this.kind = 1;
         this.innings = inningsState;
         this.onChangeBowler = clickCallback;
         this.onSelectPlayer = actionFunction;
     }
 
-    public BowlerScoreboardContent(InningsState inningsState, ClickCallback clickCallback, ActionFunction selectPlayerFunction) {
+    public BowlerScoreboardContent(InningsState inningsState, Function0 clickCallback, Function1 selectPlayerFunction) {
         // Kind 0 renders the batsman and bowler summary column.
         this.kind = 0;
         this.innings = inningsState;
@@ -41,46 +63,46 @@ public final class BowlerScoreboardContent
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         InningsState inningsState = this.innings;
-        ClickCallback onChangeBowler = this.onChangeBowler;
-        ActionFunction onSelectPlayer = this.onSelectPlayer;
-        UnitHolder unitHolder = UnitHolder.INSTANCE;
+        Function0 onChangeBowler = this.onChangeBowler;
+        Function1 onSelectPlayer = this.onSelectPlayer;
+        Unit unitHolder = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ComposerScope composerScope = (ComposerScope) obj;
+                Composer composerScope = (Composer) obj;
                 // The group is skipped only when the low two bits equal 2 and the composer is
                 // skipping; otherwise it is redrawn.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composerScope.getSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.g(modifierCompanion, 12.0f, 6.0f);
-                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Alignments.top, TypeSystemContext.start, composerScope, 0);
-                    int keyHash = composerScope.compoundKeyHash;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerScope, 0);
+                    int keyHash = composerScope.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerScope.getCurrentCompositionLocalMap();
                     Modifier modifier = AppUtils.applyComposedGroup(composerScope, paddedModifier);
-                    ComposeNodeKeys.companion.getClass();
-                    EmptyContext emptyContext = ComposeNode.create;
+                    ComposeNodes.INSTANCE.getClass();
+                    Function0 emptyContext = ComposeUiNode.Companion.getConstructor();
                     // Must be paired with the end(true) after the bowler section, which closes
                     // this node.
                     composerScope.startReusableNode();
                     // Create the layout node when inserting, otherwise reuse the existing one
-                    if (composerScope.inserting) {
+                    if (composerScope.getInserting()) {
                         composerScope.createNode(emptyContext);
                     } else {
                         composerScope.useNode();
                     }
-                    NodeUpdater.setPresetProperty(composerScope, ComposeNode.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.setPresetProperty(composerScope, ComposeNode.setLocalMap, localMap);
-                    SetterBlock setterBlock = ComposeNode.setKeyHash;
+                    Updaters.set(composerScope, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updaters.set(composerScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setterBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composerScope.inserting || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash)) {
+                    if (composerScope.getInserting() || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash)) {
                         StringUtils.updateNode(keyHash, composerScope, keyHash, setterBlock);
                     }
-                    NodeUpdater.setPresetProperty(composerScope, ComposeNode.setModifier, modifier);
+                    Updaters.set(composerScope, ComposeUiNode.Companion.getSetModifier(), modifier);
                     ScoreComposables.renderInningsRow(StringResources.getString(R.string.score_batsman, composerScope), ListUtil.listOf(new String[]{"R", "B", "4s", "6s", "SR"}), true, 0L, false, null, null, composerScope, 432, 120);
                     // Opens the group for the batsman rows; end(false) after the loop must close
                     // it.
                     composerScope.startReplaceGroup(-13877672);
-                    for (PlayerStats playerStats : (ArrayList<PlayerStats>) SetFactory.setOf(new PlayerStats[]{inningsState.getStriker(), inningsState.getNonStriker()})) {
+                    for (PlayerStats playerStats : (List<PlayerStats>) CollectionsKt.listOfNotNull(new PlayerStats[]{inningsState.getStriker(), inningsState.getNonStriker()})) {
                         boolean safeEquals = AppUtils.safeEquals(playerStats.getPlayerId(), inningsState.getStrikerId());
                         String name = playerStats.getName();
                         // The striker is marked with a trailing " *", and the same flag highlights
@@ -92,22 +114,22 @@ public final class BowlerScoreboardContent
                         // Locale.US keeps a period as the decimal separator on every device, e.g.
                         // a strike rate of 133.333 shows as "133.33".
                         List stats = ListUtil.listOf(new String[]{String.valueOf(playerStats.getRuns()), String.valueOf(playerStats.getBallsFaced()), String.valueOf(playerStats.getFours()), String.valueOf(playerStats.getSixes()), String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(playerStats.getStrikeRate())}, 1))});
-                        long rowColor = ((ThemeValues) composerScope.consume(ThemeKeys.colors)).primary;
+                        long rowColor = ColorSchemes.primary((ColorScheme) composerScope.consume(ColorSchemeKt.getLocalColorScheme()));
                         boolean changed = composerScope.changed(onSelectPlayer) | composerScope.changed(playerStats);
                         Object onClick = composerScope.rememberedValue();
                         // The click callback is rebuilt only when the selector or the player
                         // changes, or nothing is remembered yet. Otherwise the remembered one is
                         // reused.
-                        if (changed || onClick == EmptyMarker.VALUE) {
+                        if (changed || onClick == SlotMarkers.EMPTY) {
                             onClick = new SelectPlayerFunction(onSelectPlayer, playerStats, 0);
                             composerScope.updateRememberedValue(onClick);
                         }
-                        ScoreComposables.renderInningsRow(str, stats, false, rowColor, safeEquals, null, (ClickCallback) onClick, composerScope, 384, 32);
+                        ScoreComposables.renderInningsRow(str, stats, false, rowColor, safeEquals, null, (Function0) onClick, composerScope, 384, 32);
                     }
-                    composerScope.end(false);
-                    ThemeKey themeKey = ThemeKeys.colors;
+                    composerScope.endReplaceGroup();
+                    ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
                     // The divider uses the theme outline color at 40% alpha.
-                    long dividerColor = Color2.applyAlpha(0.4f, ((ThemeValues) composerScope.consume(themeKey)).outline);
+                    long dividerColor = ColorMath.withAlpha(0.4f, ColorSchemes.outline((ColorScheme) composerScope.consume(themeKey)));
                     ComposeUtils.horizontalDivider(androidx.compose.foundation.layout.a.h(modifierCompanion, 0.0f, 2.0f, 1), 0.0f, dividerColor, composerScope, 6, 2);
                     ScoreComposables.renderInningsRow(StringResources.getString(R.string.score_bowler, composerScope), ListUtil.listOf(new String[]{"O", "M", "R", "W", "ER"}), true, 0L, false, null, null, composerScope, 432, 120);
                     PlayerStats currentBowler = inningsState.getCurrentBowler();
@@ -117,21 +139,21 @@ public final class BowlerScoreboardContent
                         // The two branches use different group keys, so switching between them
                         // replaces the content instead of reusing it.
                         composerScope.startReplaceGroup(-429043563);
-                        ScoreComposables.renderInningsRow(currentBowler.getName(), ListUtil.listOf(new String[]{currentBowler.getOversFormatted(), String.valueOf(currentBowler.getMaidens()), String.valueOf(currentBowler.getRunsConceded()), String.valueOf(currentBowler.getWicketsTaken()), String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{currentBowler.getEconomyRate()}, 1))}), false, ((ThemeValues) composerScope.consume(themeKey)).primary, false, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.d(Paddings.clip(modifierCompanion, Dp.roundedShape(6.0f)), true, null, onChangeBowler, 6), "change_bowler_button"), null, composerScope, 384, 80);
-                        composerScope.end(false);
+                        ScoreComposables.renderInningsRow(currentBowler.getName(), ListUtil.listOf(new String[]{currentBowler.getOversFormatted(), String.valueOf(currentBowler.getMaidens()), String.valueOf(currentBowler.getRunsConceded()), String.valueOf(currentBowler.getWicketsTaken()), String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{currentBowler.getEconomyRate()}, 1))}), false, ColorSchemes.primary((ColorScheme) composerScope.consume(themeKey)), false, TestTagKt.testTag(androidx.compose.foundation.a.d(ClipKt.clip(modifierCompanion, ShapeUtil.roundedCorner(6.0f)), true, null, onChangeBowler, 6), "change_bowler_button"), null, composerScope, 384, 80);
+                        composerScope.endReplaceGroup();
                     } else {
                         composerScope.startReplaceGroup(-429466248);
-                        ArrangementSpacing spacing = androidx.compose.foundation.layout.a.a(2, 12.0f);
+                        PaddingValues spacing = androidx.compose.foundation.layout.a.a(2, 12.0f);
                         ListUtil.chooseBowlerButton(onChangeBowler, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.a, 36.0f, 0.0f, 2), "choose_bowler_button"), true, null, null, null, spacing, ArgumentChecker.chooseBowlerContent, composerScope, 817889328, 376);
-                        composerScope.end(false);
+                        composerScope.endReplaceGroup();
                     }
-                    composerScope.end(true);
+                    composerScope.endNode();
                 } else {
                     composerScope.skipToGroupEnd();
                 }
                 return unitHolder;
             default:
-                ComposerScope composerScope2 = (ComposerScope) obj;
+                Composer composerScope2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScoreComposables.renderPlayersTable(inningsState, onChangeBowler, onSelectPlayer, composerScope2, ComposeUtils.updateChangedFlags(49));
                 return unitHolder;

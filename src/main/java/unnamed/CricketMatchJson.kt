@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 import com.example.data.model.BallDelivery
@@ -21,6 +22,10 @@ object CricketMatchJson {
     /** Icon built on first use by the screen content that draws it, then reused. */
     @JvmField
     var holder: ImageVector? = null
+
+    /** Compose's Color(argb) as a packed colour, as the bowler list calls it. */
+    @JvmStatic
+    fun c(argb: Long): Long = Color(argb).value.toLong()
 
 
     /**

@@ -1,13 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.BallDelivery;
 import com.golicricket.scorer.R;
 
 import java.util.Iterator;
 
-public final class OverScoreContent implements FunctionWithArity {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class OverScoreContent implements Function2 {
     public final int mode;
     public final OverState over;
 
@@ -26,50 +44,50 @@ public final class OverScoreContent implements FunctionWithArity {
         switch (mode) {
             case 0: {
                 // Row with the over label, the balls of the over and their run total
-                ComposerScope composer = (ComposerScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                ComposeLambda spacer = ComposeLambda.SPACING;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                Alignment.Horizontal spacer = Alignment.Companion.getStart();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment alignment = Alignments.VERTICAL;
-                    UiModifier padded = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 12.0F, 6.0F);
-                    LayoutPolicy policy = RowLayout.rowMeasurePolicy(Arrangements.HORIZONTAL, alignment,
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    Modifier padded = androidx.compose.foundation.layout.a.g(Modifier.Companion, 12.0F, 6.0F);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment,
                             composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalValues ctx = composer.getCompositionContext();
-                    UiModifier materialized = AppUtils.applyComposedGroup(composer, padded);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
 
                     ComposeNodes.INSTANCE.getClass();
 
-                    NodeFactory constructor = NodeApplier.CONSTRUCTOR;
-                    composer.createNode();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
 
-                    if (composer.inserting) {
-                        composer.emitNode(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
 
-                    NodeUpdater.set(composer, NodeApplier.SET_MEASURE_POLICY, policy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
 
-                    NodeUpdater.set(composer, NodeApplier.SET_DENSITY, ctx);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctx);
 
-                    ComposeLambda setCompoundKey = NodeApplier.SET_COMPOUND_KEY;
-                    if (composer.inserting || !AppUtils.safeEquals(composer.nextSlot(), keyHash)) {
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !AppUtils.safeEquals(composer.rememberedValue(), keyHash)) {
                         StringUtils.updateIfChanged(keyHash, composer, keyHash, setCompoundKey);
                     }
 
-                    NodeUpdater.set(composer, NodeApplier.SET_MODIFIER, materialized);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     String txt = StringResources.stringResource(R.string.score_this_over, composer);
-                    LocalKey typographyLocal = ScoreTypographyKt.LocalTypography;
-                    ScoreColorsHolder colors = (ScoreColorsHolder) composer.consume(typographyLocal);
-                    TypographyColors tc = colors.smallText;
+                    ProvidableCompositionLocal typographyLocal = ScoreTypographyKt.LocalTypography;
+                    Typography colors = (Typography) composer.consume(typographyLocal);
+                    TextStyle tc = colors.getLabelMedium();
 
-                    LocalKey colorsLocal = ScoreColorsKt.LocalScoreColors;
-                    ScoreColorValues scoreColorValues = (ScoreColorValues) composer.consume(colorsLocal);
-                    long color = scoreColorValues.mutedText;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    ColorScheme scoreColorValues = (ColorScheme) composer.consume(colorsLocal);
+                    long color = ColorSchemes.onSurfaceVariant(scoreColorValues);
                     ScoreText.Text(txt, null, color,
                             0L, null, 0L,
                             null, 0L, 0,
@@ -82,22 +100,22 @@ public final class OverScoreContent implements FunctionWithArity {
                     if (over.deliveries.isEmpty()) {
                         composer.startReplaceableGroup(698808882);
                         String empty = StringResources.stringResource(R.string.score_no_balls_yet, composer);
-                        TypographyColors tc2 = ((ScoreColorsHolder) composer.consume(typographyLocal)).bodyText;
-                        ScoreColorValues colors2 = (ScoreColorValues) composer.consume(colorsLocal);
-                        long color2 = colors2.mutedText;
+                        TextStyle tc2 = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+                        ColorScheme colors2 = (ColorScheme) composer.consume(colorsLocal);
+                        long color2 = ColorSchemes.onSurfaceVariant(colors2);
                         ScoreText.Text(empty, new LayoutWeightElement(1.0F, true),
                                 color2, 0L, null,
                                 0L, null, 0L, 0,
                                 false, 0, 0,
                                 tc2, composer, 0,
                                 0, 65528);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(699075420);
                         FlowLayout.row(
                                 new LayoutWeightElement(1.0F, true),
-                                new SpacedArrangement(4.0F, spacer),
-                                new SpacedArrangement(4.0F, spacer),
+                                Arrangements.spacedBy(4.0F, spacer),
+                                Arrangements.spacedBy(4.0F),
                                 0, 0,
                                 null,
                                 FirestoreLogger.composableLambda(1222549451, new ScoreboardLambda(
@@ -113,16 +131,16 @@ public final class OverScoreContent implements FunctionWithArity {
 
                         String runsValue = StringBuilderUtils.prefixed(value, "= ");
 
-                        TypographyColors tc3 = ((ScoreColorsHolder) composer.consume(ScoreTypographyKt.LocalTypography))
-                                .smallText;
+                        TextStyle tc3 = ((Typography) composer.consume(ScoreTypographyKt.LocalTypography))
+                                .getLabelMedium();
 
-                        long runCol = ((ScoreColorValues) composer.consume(ScoreColorsKt.LocalScoreColors)).highlight;
+                        long runCol = ColorSchemes.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         ScoreText.Text(
                                 runsValue,
                                 null,
                                 runCol,
                                 0L,
-                                FontWeightStyle.BOLD,
+                                FontWeight.Companion.getBold(),
                                 0L,
                                 null,
                                 0L,
@@ -136,16 +154,16 @@ public final class OverScoreContent implements FunctionWithArity {
                                 3456,
                                 53210
                         );
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
 
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
 
             default: {
-                ComposerScope composer = (ComposerScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScoreComposables.renderThisOverRow(over, composer, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;

@@ -1,6 +1,44 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.BallDelivery;
 import com.example.data.model.BallExtraType;
@@ -15,6 +53,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable renderers for the live scoring screen, its controls and its dialogs. Every function
@@ -57,9 +101,9 @@ public abstract class ScoreComposables {
     /**
      * Draws one delivery as a small rounded chip whose colours follow the outcome of the ball.
      */
-    public static final void renderBallChip(BallDelivery delivery, UiComposer composer, int changed) {
+    public static final void renderBallChip(BallDelivery delivery, Composer composer, int changed) {
         composer.startRestartGroup(1618740618);
-        if (((changed | (composer.changed(delivery) ? 4 : 2)) & 0x93) == 146 && composer.isSkipping()) {
+        if (((changed | (composer.changed(delivery) ? 4 : 2)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Background precedence is wicket, then "6", then "4", then any extra, then the
@@ -68,83 +112,83 @@ public abstract class ScoreComposables {
             long background;
             if (delivery.isWicket()) {
                 composer.startReplaceableGroup(-1956341267);
-                composer.endReplaceable(false);
+                composer.endReplaceableGroup();
                 background = ChipColors.wicket;
             } else if (TextUtil.matchesText(delivery.getDisplayChip(), "6", false)) {
                 composer.startReplaceableGroup(-1956339703);
-                composer.endReplaceable(false);
+                composer.endReplaceableGroup();
                 background = ChipColors.six;
             } else if (TextUtil.matchesText(delivery.getDisplayChip(), "4", false)) {
                 composer.startReplaceableGroup(-1956338260);
-                composer.endReplaceable(false);
+                composer.endReplaceableGroup();
                 background = ChipColors.four;
             } else if (delivery.getExtraType() != BallExtraType.NONE) {
                 composer.startReplaceableGroup(-1956335158);
-                composer.endReplaceable(false);
+                composer.endReplaceableGroup();
                 background = ChipColors.extra;
             } else {
                 composer.startReplaceableGroup(-1956333586);
-                background = ((ScoreColors) composer.consume(ScoreColorsKt.LocalScoreColors)).surfaceVariant;
-                composer.endReplaceable(false);
+                background = ColorSchemes.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceableGroup();
             }
             // Wicket balls get the contrast text colour, plain balls get onSurface, and sixes,
             // fours and extras share the highlight text colour.
             long textColor;
             if (delivery.isWicket()) {
                 composer.startReplaceableGroup(-1956331419);
-                composer.endReplaceable(false);
+                composer.endReplaceableGroup();
                 textColor = ColorUtil.contrastText;
             } else if (!TextUtil.matchesText(delivery.getDisplayChip(), "6", false)
                     && !TextUtil.matchesText(delivery.getDisplayChip(), "4", false)
                     && delivery.getExtraType() == BallExtraType.NONE) {
                 composer.startReplaceableGroup(-1956326231);
-                textColor = ((ScoreColors) composer.consume(ScoreColorsKt.LocalScoreColors)).onSurface;
-                composer.endReplaceable(false);
+                textColor = ColorSchemes.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1956327922);
-                composer.endReplaceable(false);
+                composer.endReplaceableGroup();
                 textColor = ChipColors.highlightText;
             }
             int chipMode = ColorUtil.defaultMode;
             int labelMode = ColorUtil.defaultMode;
             // The chip is clipped to a 10-radius rounded shape before the background is painted,
             // so the fill follows the rounded corners.
-            UiModifier chipModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(ClipUtil.clip(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE,
+            Modifier chipModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(ClipKt.clip(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.f(Modifier.Companion,
                     30.0F, 0.0F, 2), 2), ShapeUtil.roundedCorner(10.0F)), background, ScoreDialogs.rectangle), 8.0F, 0.0F, 2);
-            LayoutPolicy measure = BoxUtil.rememberBoxPolicy(UiConstants.center, false);
-            int compositeKeyHash2 = composer.compositeKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier modifierNode = AppUtils.materialize(composer, chipModifier);
-            NodeConstructor factory = NodeSetters.constructor;
+            MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The layout node is created on first insertion and reused on later recompositions.
             // The setters below then update only what differs.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measure);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when the remembered value no longer matches
             // the current hash.
-            if (composer.inserting || !AppUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !AppUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
                 HashUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, modifierNode);
             String displayChip = delivery.getDisplayChip();
             composer.startReplaceableGroup(-305988581);
-            TextStyleSpec typography = ((TypeScale) composer.consume(TypeScaleKt.LocalTypeScale)).labelMedium;
-            composer.endReplaceable(false);
+            TextStyle typography = ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getLabelMedium();
+            composer.endReplaceableGroup();
             TextUi.text(displayChip, null, textColor, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 1, 0, typography, composer, 196608, 3456, 53210);
-            composer.endReplaceable(true);
+            composer.endNode();
         }
         // The restart block keeps the original arguments and mask so this function can be invoked
         // again on its own with the same inputs.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScoreUiRenderer(delivery, changed, 3);
+            endRestartGroup.updateScope((Function2) new ScoreUiRenderer(delivery, changed, 3));
         }
     }
 
@@ -152,7 +196,7 @@ public abstract class ScoreComposables {
      * Card holding the extra-type choices and the check toggles. Callers pass this function's last
      * two click callbacks in the onToggleCheck and onCheckRuns slots.
      */
-    public static final void showExtraOptions(BallExtraType option, ActionFunction onOptionSelect, boolean showCheckRuns, boolean noBallActive, ClickCallback onToggleCheck, ClickCallback onCheckRuns, UiComposer composer, int changed) {
+    public static final void showExtraOptions(BallExtraType option, Function1 onOptionSelect, boolean showCheckRuns, boolean noBallActive, Function0 onToggleCheck, Function0 onCheckRuns, Composer composer, int changed) {
         int $dirty = changed;
         composer.startRestartGroup(-1654615877);
         // A slot the caller already filled is trusted as given and not compared again. Only slots
@@ -177,16 +221,16 @@ public abstract class ScoreComposables {
         }
         // The mask 0x12493 tests the low bits of all six slots. 74898 is 0x12492, the pattern for
         // "all six equal".
-        if (($dirty & 0x12493) == 74898 && composer.isSkipping()) {
+        if (($dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The body runs inside renderCard's content lambda, so the card decides when and where
             // the options are laid out.
             renderCard(null, FirestoreLogger.composableLambda(41606654, new ExtraOptionsContent(option, showCheckRuns, onOptionSelect, noBallActive, onToggleCheck, onCheckRuns), composer), composer, 48, 1);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExtraOptionsScope(option, onOptionSelect, showCheckRuns, noBallActive, onToggleCheck, onCheckRuns, changed);
+            endRestartGroup.updateScope(new ExtraOptionsScope(option, onOptionSelect, showCheckRuns, noBallActive, onToggleCheck, onCheckRuns, changed));
         }
     }
 
@@ -194,11 +238,11 @@ public abstract class ScoreComposables {
      * Pill-shaped clickable chip showing a code next to a coloured dot. The dot colour is chosen
      * by the ordinal of kind.
      */
-    public static final void renderCodeChip(String code, ChipKind kind, ClickCallback onClick, UiComposer composer, int changed) {
+    public static final void renderCodeChip(String code, ChipKind kind, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-861320568);
         // No slot is taken from the caller here. All three arguments are always compared.
         int $dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changed(kind.ordinal()) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (($dirty & 0x93) == 146 && composer.isSkipping()) {
+        if (($dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Ordinal 0 maps to primary, 1 to outline and 2 to error.
@@ -210,67 +254,67 @@ public abstract class ScoreComposables {
                         // Any other ordinal reports through Failure.noWhenBranchMatched and
                         // returns before any node is emitted.
                         composer.startReplaceableGroup(1199625818);
-                        composer.endReplaceable(false);
+                        composer.endReplaceableGroup();
                         Failure.noWhenBranchMatched();
                         return;
                     }
                     composer.startReplaceableGroup(1199629357);
-                    dotColor = ((ScoreColors) composer.consume(ScoreColorsKt.LocalScoreColors)).error;
-                    composer.endReplaceable(false);
+                    dotColor = ColorSchemes.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1199630991);
-                    dotColor = ((ScoreColors) composer.consume(ScoreColorsKt.LocalScoreColors)).outline;
-                    composer.endReplaceable(false);
+                    dotColor = ColorSchemes.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(1199627599);
-                dotColor = ((ScoreColors) composer.consume(ScoreColorsKt.LocalScoreColors)).primary;
-                composer.endReplaceable(false);
+                dotColor = ColorSchemes.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceableGroup();
             }
-            VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RoundedShape circle = ShapeUtil.circle;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
             // A 50 percent radius on every corner gives fully round ends at any chip width.
-            PercentCorner corner = new PercentCorner(50.0F);
-            RoundedShape pillShape = new RoundedShape(corner, corner, corner, corner);
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier clipped = ClipUtil.clip(root, pillShape);
-            LocalKey colorsKey = ScoreColorsKt.LocalScoreColors;
-            long borderColor = ((ScoreColors) composer.consume(colorsKey)).primary;
-            PercentCorner borderCorner = new PercentCorner(50.0F);
+            CornerSize corner = CornerSizeKt.CornerSize(50);
+            RoundedCornerShape pillShape = new RoundedCornerShape(corner, corner, corner, corner);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(root, pillShape);
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long borderColor = ColorSchemes.primary((ColorScheme) composer.consume(colorsKey));
+            CornerSize borderCorner = CornerSizeKt.CornerSize(50);
             // The border is drawn on the already clipped modifier, then made clickable with
             // onClick. The result carries the "live_code_chip" tag.
-            UiModifier chipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.d(MaterialUi.border(clipped,
-                    1.0F, borderColor, new RoundedShape(borderCorner, borderCorner, borderCorner, borderCorner)), false, null, onClick, 7), 8.0F, 4.0F), "live_code_chip");
-            RowPolicy policy = RowUtil.rowMeasurePolicy(LayoutDefaults.startArrangement, centerVertically, composer, 48);
-            int compositeKeyHash2 = composer.compositeKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier modifierNode = AppUtils.materialize(composer, chipModifier);
-            NodeConstructor factory = NodeSetters.constructor;
+            Modifier chipModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.d(MaterialUi.border(clipped,
+                    1.0F, borderColor, new RoundedCornerShape(borderCorner, borderCorner, borderCorner, borderCorner)), false, null, onClick, 7), 8.0F, 4.0F), "live_code_chip");
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !AppUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !AppUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
                 HashUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, modifierNode);
             // The dot is an 8-sized circle filled with dotColor.
-            BoxUtil.box(androidx.compose.foundation.a.a(ClipUtil.clip(androidx.compose.foundation.layout.b.j(root, 8.0F), ShapeUtil.circle), dotColor,
+            BoxKt.Box(androidx.compose.foundation.a.a(ClipKt.clip(androidx.compose.foundation.layout.b.j(root, 8.0F), RoundedCornerShapeKt.getCircleShape()), dotColor,
                     ScoreDialogs.rectangle), composer, 0);
             SpacerUtil.spacer(composer, androidx.compose.foundation.layout.b.n(5.0F));
-            TextStyleSpec typography = ((TypeScale) composer.consume(TypeScaleKt.LocalTypeScale)).labelMedium;
+            TextStyle typography = ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getLabelMedium();
             // $dirty & 0xE forwards only the change bits for code, which is the text argument.
-            TextUi.text(code, null, ((ScoreColors) composer.consume(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography, composer, $dirty & 0xE, 3456, 53242);
-            composer.endReplaceable(true);
+            TextComposables.text(code, null, ColorSchemes.primary((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, 0L, 0, false, 1, 0, typography, composer, $dirty & 0xE, 3456, 53242);
+            composer.endNode();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CallbackWrapper(code, kind, onClick, changed);
+            endRestartGroup.updateScope(new CallbackWrapper(code, kind, onClick, changed));
         }
     }
 
@@ -279,8 +323,8 @@ public abstract class ScoreComposables {
      * overview when the match is absent or not live, and otherwise the full live scoring layout
      * with its dialogs.
      */
-    public static final void renderScoreScreen(CricketMatch match, SyncFlags syncFlags, String cachedPlayerNames, ScoreActions actions, ClickCallback onBack, ActionFunction onNoBall, ClickCallback onSwapBatsmen, ClickCallback onChangeBowler, ClickCallback onUndo, boolean canRestoreMatch, ClickCallback onRetryLoad, ClickCallback onUndoBallChange, FunctionWithArity onPlayerSelected, ActionFunction onFielderSelected, ActionFunction onNoBallRunsSelected, ClickCallback onEditScorer, ActionFunction onWicketDetailsSelected, UiComposer composer, int changed) {
-        UiConstants policy = UiConstants.statePolicy;
+    public static final void renderScoreScreen(CricketMatch match, SyncFlags syncFlags, String cachedPlayerNames, ScoreActions actions, Function0 onBack, Function1 onNoBall, Function0 onSwapBatsmen, Function0 onChangeBowler, Function0 onUndo, boolean canRestoreMatch, Function0 onRetryLoad, Function0 onUndoBallChange, Function2 onPlayerSelected, Function1 onFielderSelected, Function1 onNoBallRunsSelected, Function0 onEditScorer, Function1 onWicketDetailsSelected, Composer composer, int changed) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-1192252624);
         // The seventeen parameters do not fit in one 32-bit mask. The first ten go in $dirty and
         // the last seven in $dirty1.
@@ -299,7 +343,7 @@ public abstract class ScoreComposables {
                 | (composer.changedInstance(onWicketDetailsSelected) ? 1048576 : 524288);
         // 306783378 is 0x12492492, meaning all ten slots of $dirty are equal. 599186 is 0x92492,
         // meaning all seven slots of $dirty1 are equal.
-        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x92493) == 599186 && composer.isSkipping()) {
+        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Restoring a match takes priority: with no match yet and a restore possible, only a
@@ -309,15 +353,15 @@ public abstract class ScoreComposables {
                 composer.startReplaceableGroup(982388517);
                 BoxUtil.box(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(1.0F), "score_restoring"),
                         composer, 6);
-                composer.endReplaceable(false);
-                RestartScope scope = composer.endRestartGroup();
+                composer.endReplaceableGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ScoreScreenRestarter(match, syncFlags, cachedPlayerNames, actions, onBack, onNoBall, onSwapBatsmen, onChangeBowler, onUndo, canRestoreMatch, onRetryLoad, onUndoBallChange, onPlayerSelected, onFielderSelected, onNoBallRunsSelected, onEditScorer, onWicketDetailsSelected, changed, 1);
+                    scope.updateScope(new ScoreScreenRestarter(match, syncFlags, cachedPlayerNames, actions, onBack, onNoBall, onSwapBatsmen, onChangeBowler, onUndo, canRestoreMatch, onRetryLoad, onUndoBallChange, onPlayerSelected, onFielderSelected, onNoBallRunsSelected, onEditScorer, onWicketDetailsSelected, changed, 1));
                 }
                 return;
             }
             composer.startReplaceableGroup(977362642);
-            composer.endReplaceable(false);
+            composer.endReplaceableGroup();
             // A missing match, or any status other than "live", falls back to the overview.
             if (match == null || !AppUtils.safeEquals(match.getStatus(), "live")) {
                 composer.startReplaceableGroup(982609299);
@@ -326,15 +370,15 @@ public abstract class ScoreComposables {
                 // onEditScorer's bits at 0x30000 in $dirty1 shift right by 3 into slot 4 (0xE000).
                 LayoutDefaults.renderMatchOverview(match, onChangeBowler, onUndoBallChange, onSwapBatsmen, onEditScorer, composer,
                         $dirty & 0xe | $dirty >> 18 & 0x70 | $dirty1 << 3 & 0x380 | $dirty >> 9 & 0x1c00 | $dirty1 >> 3 & 0xe000);
-                composer.endGroup();
-                RestartScope scope = composer.endRestartGroup();
+                composer.endReplaceableGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ScoreScreenRestarter(match, syncFlags, cachedPlayerNames, actions, onBack, onNoBall, onSwapBatsmen, onChangeBowler, onUndo, canRestoreMatch, onRetryLoad, onUndoBallChange, onPlayerSelected, onFielderSelected, onNoBallRunsSelected, onEditScorer, onWicketDetailsSelected, changed, 2));
                 }
                 return;
             }
             composer.startReplaceableGroup(977362642);
-            composer.endReplaceable(false);
+            composer.endReplaceableGroup();
             // From here match is non-null and live, so the active innings is read without a null
             // check.
             InningsState liveInnings = match.getActiveInnings();
@@ -348,68 +392,68 @@ public abstract class ScoreComposables {
             // in this order and must run on every pass, or each one would pick up another block's
             // state.
             Object extraTypeValue = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (extraTypeKeyChanged || extraTypeValue == empty) {
                 extraTypeValue = StateFactory.mutableStateOf(BallExtraType.NONE, policy);
                 composer.updateRememberedValue(extraTypeValue);
             }
-            StateHolder selectedExtraType = (StateHolder) extraTypeValue;
+            MutableState selectedExtraType = (MutableState) extraTypeValue;
             boolean wicketPickerKeyChanged = composer.changed(match.getId());
             Object wicketPickerValue = composer.rememberedValue();
             if (wicketPickerKeyChanged || wicketPickerValue == empty) {
                 wicketPickerValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(wicketPickerValue);
             }
-            StateHolder showWicketPicker = (StateHolder) wicketPickerValue;
+            MutableState showWicketPicker = (MutableState) wicketPickerValue;
             boolean bowlerSelectorKeyChanged = composer.changed(match.getId());
             Object bowlerSelectorValue = composer.rememberedValue();
             if (bowlerSelectorKeyChanged || bowlerSelectorValue == empty) {
                 bowlerSelectorValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(bowlerSelectorValue);
             }
-            StateHolder showBowlerSelector = (StateHolder) bowlerSelectorValue;
+            MutableState showBowlerSelector = (MutableState) bowlerSelectorValue;
             boolean extraRunsKeyChanged = composer.changed(match.getId());
             Object extraRunsValue = composer.rememberedValue();
             if (extraRunsKeyChanged || extraRunsValue == empty) {
                 extraRunsValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(extraRunsValue);
             }
-            StateHolder showExtraRuns = (StateHolder) extraRunsValue;
+            MutableState showExtraRuns = (MutableState) extraRunsValue;
             boolean endInningsKeyChanged = composer.changed(match.getId());
             Object endInningsValue = composer.rememberedValue();
             if (endInningsKeyChanged || endInningsValue == empty) {
                 endInningsValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(endInningsValue);
             }
-            StateHolder showEndInnings = (StateHolder) endInningsValue;
+            MutableState showEndInnings = (MutableState) endInningsValue;
             boolean fielderKeyChanged = composer.changed(match.getId());
             Object fielderValue = composer.rememberedValue();
             if (fielderKeyChanged || fielderValue == empty) {
                 fielderValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(fielderValue);
             }
-            StateHolder showFielderDialog = (StateHolder) fielderValue;
+            MutableState showFielderDialog = (MutableState) fielderValue;
             boolean noBallRunsKeyChanged = composer.changed(match.getId());
             Object noBallRunsValue = composer.rememberedValue();
             if (noBallRunsKeyChanged || noBallRunsValue == empty) {
                 noBallRunsValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(noBallRunsValue);
             }
-            StateHolder showNoBallRunsDialog = (StateHolder) noBallRunsValue;
+            MutableState showNoBallRunsDialog = (MutableState) noBallRunsValue;
             boolean wicketDetailsKeyChanged = composer.changed(match.getId());
             Object wicketDetailsValue = composer.rememberedValue();
             if (wicketDetailsKeyChanged || wicketDetailsValue == empty) {
                 wicketDetailsValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(wicketDetailsValue);
             }
-            StateHolder showWicketDetailsDialog = (StateHolder) wicketDetailsValue;
+            MutableState showWicketDetailsDialog = (MutableState) wicketDetailsValue;
             boolean playerSelectKeyChanged = composer.changed(match.getId());
             Object playerSelectValue = composer.rememberedValue();
             if (playerSelectKeyChanged || playerSelectValue == empty) {
                 playerSelectValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(playerSelectValue);
             }
-            StateHolder showPlayerSelectDialog = (StateHolder) playerSelectValue;
+            MutableState showPlayerSelectDialog = (MutableState) playerSelectValue;
             boolean editingKeyChanged = composer.changed(match.getId());
             Object editingValue = composer.rememberedValue();
             if (editingKeyChanged || editingValue == empty) {
@@ -417,7 +461,7 @@ public abstract class ScoreComposables {
                 editingValue = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(editingValue);
             }
-            StateHolder editingPlayerId = (StateHolder) editingValue;
+            MutableState editingPlayerId = (MutableState) editingValue;
 
             // The innings effect restarts whenever the match id, innings number, legal ball count,
             // the pending-bowler flag or the match status changes.
@@ -435,25 +479,25 @@ public abstract class ScoreComposables {
                 effect = new InningsEffect(liveInnings, showBowlerSelector, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            FirestoreLogger.launchedEffect(effectKeys, (FunctionWithArity) effect, composer);
+            EffectsKt.LaunchedEffect(effectKeys, (Function2) effect, composer, 0);
             // The whole screen scrolls vertically, with children spaced 8 apart.
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.g(ScrollUtil.verticalScroll(androidx.compose.foundation.layout.b.c(1.0F),
+            Modifier columnModifier = androidx.compose.foundation.layout.a.g(ScrollUtil.verticalScroll(androidx.compose.foundation.layout.b.c(1.0F),
                     ScrollUtil.rememberScrollState(composer)), 12.0F, 8.0F);
-            ColumnPolicy measurePolicy = ColumnUtil.columnMeasurePolicy(new SpacedArrangement(8.0F, NodeSetter.defaultAlignment), UiConstants.start, composer, 6);
-            int compositeKeyHash2 = composer.compositeKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier modifierNode = AppUtils.materialize(composer, columnModifier);
-            NodeConstructor factory = NodeSetters.constructor;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !AppUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !AppUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
                 HashUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, modifierNode);
@@ -472,7 +516,7 @@ public abstract class ScoreComposables {
                 bowlerToggle = new StateToggle(showBowlerSelector, 24);
                 composer.updateRememberedValue(bowlerToggle);
             }
-            ClickCallback onOpenBowlerSelector = (ClickCallback) bowlerToggle;
+            Function0 onOpenBowlerSelector = (Function0) bowlerToggle;
             boolean editSetterChanged = composer.changed(editingPlayerId);
             Object editSetter = composer.rememberedValue();
             if (editSetterChanged || editSetter == empty) {
@@ -481,8 +525,8 @@ public abstract class ScoreComposables {
             }
             // The players table receives the bowler-selector toggle and the editing-id setter as
             // its two callbacks.
-            renderPlayersTable(liveInnings, onOpenBowlerSelector, (ActionFunction) editSetter, composer, 48);
-            SecureRandom random = MatchHelper.random;
+            renderPlayersTable(liveInnings, onOpenBowlerSelector, (Function1) editSetter, composer, 48);
+            SecureRandom random = MatchHelper.secureRandom;
             // The last delivery is null for an innings with no balls yet.
             BallDelivery lastBall = (BallDelivery) CollectionUtil.lastOrNull(liveInnings.getDeliveries());
             int overNumber;
@@ -511,7 +555,7 @@ public abstract class ScoreComposables {
             }
             List currentOverBalls;
             // An over with no recorded balls yet gets an empty list, never null.
-            OverGroup currentOver = new OverGroup(overNumber, (currentOverBalls = (List) deliveriesByOver.get(Integer.valueOf(overNumber))) == null ? EmptyLists.EMPTY : currentOverBalls);
+            OverState currentOver = new OverState(overNumber, (currentOverBalls = (List) deliveriesByOver.get(Integer.valueOf(overNumber))) == null ? EmptyLists.EMPTY : currentOverBalls);
             if (overNumber > 0) {
                 overNumber--;
                 List previousOverBalls = (List) deliveriesByOver.get(overNumber);
@@ -526,7 +570,7 @@ public abstract class ScoreComposables {
                 extraSetter = new StateSetter(selectedExtraType, 10);
                 composer.updateRememberedValue(extraSetter);
             }
-            ActionFunction onExtraSelect = (ActionFunction) extraSetter;
+            Function1 onExtraSelect = (Function1) extraSetter;
             boolean wicketPickerShown = (Boolean) showWicketPicker.getValue();
             boolean wicketToggleChanged = composer.changed(showWicketPicker);
             Object wicketToggle = composer.rememberedValue();
@@ -536,7 +580,7 @@ public abstract class ScoreComposables {
             }
             // onBack's bits at 0xE000 shift left by 3 into 0x70000, the onCheckRuns slot of
             // showExtraOptions. The other slots are left 0 and are compared there.
-            showExtraOptions(extraType, onExtraSelect, canShowUndo, wicketPickerShown, (ClickCallback) wicketToggle, onBack, composer, shiftedDirty & 0x70000);
+            showExtraOptions(extraType, onExtraSelect, canShowUndo, wicketPickerShown, (Function0) wicketToggle, onBack, composer, shiftedDirty & 0x70000);
             // Undo is enabled only while the match's undo stack holds at least one entry.
             boolean canUndo = !match.getUndoStack().isEmpty();
             int actionsBits = $dirty & 0x1c00;
@@ -548,31 +592,31 @@ public abstract class ScoreComposables {
                 recordAction = new ActionLambda(2, actions, selectedExtraType);
                 composer.updateRememberedValue(recordAction);
             }
-            ActionFunction onRecordRuns = (ActionFunction) recordAction;
+            Function1 onRecordRuns = (Function1) recordAction;
             boolean extraRunsToggleChanged = composer.changed(showExtraRuns);
             Object extraRunsToggle = composer.rememberedValue();
             if (extraRunsToggleChanged || extraRunsToggle == empty) {
                 extraRunsToggle = new StateToggle(showExtraRuns, 9);
                 composer.updateRememberedValue(extraRunsToggle);
             }
-            ClickCallback onOpenExtraRuns = (ClickCallback) extraRunsToggle;
+            Function0 onOpenExtraRuns = (Function0) extraRunsToggle;
             // The first innings is index 0. Any other index counts as a later innings.
             boolean firstInnings = match.getCurrentInningsIndex() == 0;
-            boolean hasResult = MatchHelper.resultOf(match) != null;
+            boolean hasResult = MatchHelper.overCutRange(match) != null;
             boolean endInningsToggleChanged = composer.changed(showEndInnings);
             Object endInningsToggle = composer.rememberedValue();
             if (endInningsToggleChanged || endInningsToggle == empty) {
                 endInningsToggle = new StateToggle(showEndInnings, 10);
                 composer.updateRememberedValue(endInningsToggle);
             }
-            ClickCallback onOpenEndInnings = (ClickCallback) endInningsToggle;
+            Function0 onOpenEndInnings = (Function0) endInningsToggle;
             boolean noBallRunsToggleChanged = composer.changed(showNoBallRunsDialog);
             Object noBallRunsToggle = composer.rememberedValue();
             if (noBallRunsToggleChanged || noBallRunsToggle == empty) {
                 noBallRunsToggle = new StateToggle(showNoBallRunsDialog, 11);
                 composer.updateRememberedValue(noBallRunsToggle);
             }
-            ClickCallback onOpenNoBallRuns = (ClickCallback) noBallRunsToggle;
+            Function0 onOpenNoBallRuns = (Function0) noBallRunsToggle;
             int maxOversPerBowler = match.getMaxOversPerBowler();
             boolean wicketDetailsToggleChanged = composer.changed(showWicketDetailsDialog);
             Object wicketDetailsToggle = composer.rememberedValue();
@@ -580,14 +624,14 @@ public abstract class ScoreComposables {
                 wicketDetailsToggle = new StateToggle(showWicketDetailsDialog, 12);
                 composer.updateRememberedValue(wicketDetailsToggle);
             }
-            ClickCallback onOpenWicketDetails = (ClickCallback) wicketDetailsToggle;
+            Function0 onOpenWicketDetails = (Function0) wicketDetailsToggle;
             boolean fielderToggleChanged = composer.changed(showFielderDialog);
             Object fielderToggle = composer.rememberedValue();
             if (fielderToggleChanged || fielderToggle == empty) {
                 fielderToggle = new StateToggle(showFielderDialog, 13);
                 composer.updateRememberedValue(fielderToggle);
             }
-            ClickCallback onOpenFielder = (ClickCallback) fielderToggle;
+            Function0 onOpenFielder = (Function0) fielderToggle;
             boolean playerSelectToggleChanged = composer.changed(showPlayerSelectDialog);
             Object playerSelectToggle = composer.rememberedValue();
             if (playerSelectToggleChanged || playerSelectToggle == empty) {
@@ -597,14 +641,14 @@ public abstract class ScoreComposables {
             // onSwapBatsmen's bits at 0x380000 shift right by 6 into 0xE000, the onBye slot of
             // renderOverControls. onUndoBallChange's bits at 0x70 in $dirty1 shift left by 12 into
             // 0x70000, the onLegBye slot.
-            renderOverControls(canShowUndo, canUndo, onRecordRuns, onOpenExtraRuns, onSwapBatsmen, onUndoBallChange, firstInnings, hasResult, onOpenEndInnings, onOpenNoBallRuns, maxOversPerBowler, onOpenWicketDetails, onOpenFielder, (ClickCallback) playerSelectToggle, composer,
+            renderOverControls(canShowUndo, canUndo, onRecordRuns, onOpenExtraRuns, onSwapBatsmen, onUndoBallChange, firstInnings, hasResult, onOpenEndInnings, onOpenNoBallRuns, maxOversPerBowler, onOpenWicketDetails, onOpenFielder, (Function0) playerSelectToggle, composer,
                     $dirty >> 6 & 0xe000 | $dirty1 << 12 & 0x70000);
-            composer.endReplaceable(true);
+            composer.endNode();
             // A non-null id opens the name-editing dialog for that player.
             String editingId = (String) editingPlayerId.getValue();
             if (editingId == null) {
                 composer.startReplaceableGroup(985722039);
-                composer.endReplaceable(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(985722040);
                 // The roster slot number follows the last underscore of the player id.
@@ -691,7 +735,7 @@ public abstract class ScoreComposables {
                                 dismiss = new StateToggle(editingPlayerId, 15);
                                 composer.updateRememberedValue(dismiss);
                             }
-                            ClickCallback onDismiss = (ClickCallback) dismiss;
+                            Function0 onDismiss = (Function0) dismiss;
                             // ($dirty1 & 0x380) == 256 means onPlayerSelected changed. The
                             // selection lambda is also rebuilt when the slot, the names list or
                             // the editing state changes.
@@ -701,11 +745,11 @@ public abstract class ScoreComposables {
                                 select = new NameSelection(onPlayerSelected, slotRef, teamNames, editingPlayerId);
                                 composer.updateRememberedValue(select);
                             }
-                            ScoreDialogs.renderPlayerNameDialog(currentName, otherNames, onDismiss, (ActionFunction) select, composer, 0);
-                            composer.endReplaceable(false);
+                            ScoreDialogs.renderPlayerNameDialog(currentName, otherNames, onDismiss, (Function1) select, composer, 0);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(2122611793);
-                            composer.endReplaceable(false);
+                            composer.endReplaceableGroup();
                             // An id that cannot be resolved to a valid slot clears the editing
                             // state instead of showing a dialog. The same happens in the two
                             // branches below.
@@ -713,15 +757,15 @@ public abstract class ScoreComposables {
                         }
                     } else {
                         composer.startReplaceableGroup(2122611793);
-                        composer.endReplaceable(false);
+                        composer.endReplaceableGroup();
                         editingPlayerId.setValue(null);
                     }
                 } else {
                     composer.startReplaceableGroup(2122611793);
-                    composer.endReplaceable(false);
+                    composer.endReplaceableGroup();
                     editingPlayerId.setValue(null);
                 }
-                composer.endReplaceable(false);
+                composer.endReplaceableGroup();
             }
             // Each dialog below is shown only while its own flag state is true. Each branch opens
             // a group so the group structure stays the same whichever branch runs.
@@ -733,7 +777,7 @@ public abstract class ScoreComposables {
                     dismiss = new StateToggle(showPlayerSelectDialog, 16);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickCallback onDismiss = (ClickCallback) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // The player-select callback is rebuilt when the match instance, onPlayerSelected
                 // or the dialog flag changes.
                 boolean selectChanged = composer.changedInstance(match) | ($dirty1 & 0x380) == 256 | composer.changed(showPlayerSelectDialog);
@@ -744,11 +788,11 @@ public abstract class ScoreComposables {
                 }
                 // matchBits tells the dialog whether match changed, since the dialog's first
                 // argument is the match.
-                ScoreDialogs.renderPlayerSelectDialog(match, onDismiss, (FunctionWithArity) select, composer, matchBits);
-                composer.endGroup();
+                ScoreDialogs.renderPlayerSelectDialog(match, onDismiss, (Function2) select, composer, matchBits);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(977362642);
-                composer.endGroup();
+                composer.endReplaceableGroup();
             }
             // This branch and the next three open a group in both arms. The shared endGroup after
             // each if then always has a match.
@@ -763,7 +807,7 @@ public abstract class ScoreComposables {
                     dismiss = new StateToggle(showWicketPicker, 17);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickCallback onDismiss = (ClickCallback) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // The confirm lambda is rebuilt when actions, the extra-type state or the picker
                 // flag changes.
                 boolean confirmChanged = actionsBits == 2048 | composer.changed(selectedExtraType) | composer.changed(showWicketPicker);
@@ -772,11 +816,11 @@ public abstract class ScoreComposables {
                     confirm = new ExtraSelection(actions, selectedExtraType, showWicketPicker);
                     composer.updateRememberedValue(confirm);
                 }
-                renderDismissalPicker(liveInnings, pickedType, onDismiss, (DismissalCallback) confirm, composer, 0);
+                renderDismissalPicker(liveInnings, pickedType, onDismiss, (Function5) confirm, composer, 0);
             } else {
                 composer.startReplaceableGroup(977362642);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             if ((Boolean) showBowlerSelector.getValue()) {
                 composer.startReplaceableGroup(987291508);
                 String title;
@@ -786,15 +830,15 @@ public abstract class ScoreComposables {
                 if (liveInnings.getNeedsNextBowler() && liveInnings.getLegalBalls() == 0) {
                     composer.startReplaceableGroup(1001682180);
                     title = ResourceText.stringResource(R.string.score_choose_opening_bowler, composer);
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
                 } else if (liveInnings.getNeedsNextBowler()) {
                     composer.startReplaceableGroup(1001684993);
                     title = ResourceText.stringResource(R.string.score_choose_next_bowler, composer);
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1001687100);
                     title = ResourceText.stringResource(R.string.score_change_bowler, composer);
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
                 }
                 List<PlayerStats> bowlingRoster = liveInnings.getBowlingRoster();
                 String currentBowlerId = liveInnings.getCurrentBowlerId();
@@ -802,7 +846,7 @@ public abstract class ScoreComposables {
                 // after at least one legal ball, meaning that bowler has just finished an over.
                 String previousBowlerId = liveInnings.getNeedsNextBowler() && liveInnings.getLegalBalls() > 0
                         ? liveInnings.getCurrentBowlerId() : null;
-                BowlerSpells spells = MatchHelper.bowlerSpells(match);
+                BowlerOptions spells = MatchHelper.selectableBowlers(match);
                 int maxOvers = match.getMaxOversPerBowler();
                 boolean dismissChanged = composer.changed(showBowlerSelector);
                 Object dismiss = composer.rememberedValue();
@@ -810,7 +854,7 @@ public abstract class ScoreComposables {
                     dismiss = new StateToggle(showBowlerSelector, 18);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickCallback onDismiss = (ClickCallback) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // ($dirty & 0x70000) == 131072 means the onNoBall slot changed. The bowler
                 // selection result is delivered through onNoBall.
                 boolean bowlerCallbackChanged = ($dirty & 0x70000) == 131072;
@@ -820,11 +864,11 @@ public abstract class ScoreComposables {
                     select = new DialogResultLambda(onNoBall, showBowlerSelector, 0);
                     composer.updateRememberedValue(select);
                 }
-                BowlerPicker.render(title, bowlingRoster, currentBowlerId, previousBowlerId, spells, maxOvers, onDismiss, (ActionFunction) select, composer, 0);
+                BowlerPicker.render(title, bowlingRoster, currentBowlerId, previousBowlerId, spells, maxOvers, onDismiss, (Function1) select, composer, 0);
             } else {
                 composer.startReplaceableGroup(977362642);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             if ((Boolean) showExtraRuns.getValue()) {
                 composer.startReplaceableGroup(988099523);
                 BallExtraType runsType = (BallExtraType) selectedExtraType.getValue();
@@ -834,7 +878,7 @@ public abstract class ScoreComposables {
                     dismiss = new StateToggle(showExtraRuns, 19);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickCallback onDismiss = (ClickCallback) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // The runs lambda is rebuilt when actions, the extra-type state or this dialog's
                 // flag changes.
                 boolean selectChanged = actionsBits == 2048 | composer.changed(selectedExtraType) | composer.changed(showExtraRuns);
@@ -843,11 +887,11 @@ public abstract class ScoreComposables {
                     select = new ExtraRunsSelection(actions, selectedExtraType, showExtraRuns);
                     composer.updateRememberedValue(select);
                 }
-                renderExtraButtons(runsType, onDismiss, (ActionFunction) select, composer, 0);
+                renderExtraButtons(runsType, onDismiss, (Function1) select, composer, 0);
             } else {
                 composer.startReplaceableGroup(977362642);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             boolean unchanged;
             if ((Boolean) showEndInnings.getValue()) {
                 composer.startReplaceableGroup(988506367);
@@ -865,20 +909,20 @@ public abstract class ScoreComposables {
                     dismiss = new StateToggle(showEndInnings, 20);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickCallback onDismiss = (ClickCallback) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // The confirm button is built from onRetryLoad and the dialog flag. The title
                 // wording depends on secondInnings.
-                ComposableContent confirmButton = FirestoreLogger.composableLambda(-1442130111, new EndInningsConfirm(onRetryLoad, showEndInnings, secondInnings), composer);
-                ComposableContent dismissButton = FirestoreLogger.composableLambda(-1031380925, new StateIoLambda(showEndInnings, 2), composer);
-                ComposableContent title = FirestoreLogger.composableLambda(-620631739, new EndInningsText(secondInnings), composer);
-                ComposableContent text = FirestoreLogger.composableLambda(1732226502, new MatchSummaryLambda(match, 1), composer);
+                Function2 confirmButton = FirestoreLogger.composableLambda(-1442130111, new EndInningsConfirm(onRetryLoad, showEndInnings, secondInnings), composer);
+                Function2 dismissButton = FirestoreLogger.composableLambda(-1031380925, new StateIoLambda(showEndInnings, 2), composer);
+                Function2 title = FirestoreLogger.composableLambda(-620631739, new EndInningsText(secondInnings), composer);
+                Function2 text = FirestoreLogger.composableLambda(1732226502, new MatchSummaryLambda(match, 1), composer);
                 unchanged = false;
                 MaterialUi.alertDialog(onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                composer.endGroup();
+                composer.endReplaceableGroup();
             } else {
                 unchanged = false;
                 composer.startReplaceableGroup(977362642);
-                composer.endGroup();
+                composer.endReplaceableGroup();
             }
             if ((Boolean) showFielderDialog.getValue()) {
                 composer.startReplaceableGroup(989296712);
@@ -888,7 +932,7 @@ public abstract class ScoreComposables {
                     dismiss = new StateToggle(showFielderDialog, 21);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickCallback onDismiss = (ClickCallback) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // ($dirty1 & 0x1C00) == 2048 means onFielderSelected changed.
                 boolean selectChanged = composer.changed(showFielderDialog) | ($dirty1 & 0x1c00) == 2048;
                 Object select = composer.rememberedValue();
@@ -896,11 +940,11 @@ public abstract class ScoreComposables {
                     select = new DialogResultLambda(onFielderSelected, showFielderDialog, 1);
                     composer.updateRememberedValue(select);
                 }
-                ListUtil.renderFielderDialog(match, onDismiss, (ActionFunction) select, composer, matchBits);
+                ScoreDialogs.renderFielderDialog(match, onDismiss, (Function1) select, composer, matchBits);
             } else {
                 composer.startReplaceableGroup(977362642);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             if ((Boolean) showNoBallRunsDialog.getValue()) {
                 composer.startReplaceableGroup(989520625);
                 boolean dismissChanged = composer.changed(showNoBallRunsDialog);
@@ -909,7 +953,7 @@ public abstract class ScoreComposables {
                     dismiss = new StateToggle(showNoBallRunsDialog, 22);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickCallback onDismiss = (ClickCallback) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // ($dirty1 & 0xE000) == 16384 means onNoBallRunsSelected changed.
                 boolean selectChanged = composer.changed(showNoBallRunsDialog) | ($dirty1 & 0xe000) == 16384;
                 Object select = composer.rememberedValue();
@@ -917,11 +961,11 @@ public abstract class ScoreComposables {
                     select = new DialogResultLambda(onNoBallRunsSelected, showNoBallRunsDialog, 2);
                     composer.updateRememberedValue(select);
                 }
-                ListUtil.renderNoBallRunsDialog(match, onDismiss, (ActionFunction) select, composer, matchBits);
+                ScoreDialogs.renderNoBallRunsDialog(match, onDismiss, (Function1) select, composer, matchBits);
             } else {
                 composer.startReplaceableGroup(977362642);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             if ((Boolean) showWicketDetailsDialog.getValue()) {
                 composer.startReplaceableGroup(989737098);
                 boolean dismissChanged = composer.changed(showWicketDetailsDialog);
@@ -930,7 +974,7 @@ public abstract class ScoreComposables {
                     dismiss = new StateToggle(showWicketDetailsDialog, 23);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickCallback onDismiss = (ClickCallback) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // (0x380000 & $dirty1) == 1048576 means onWicketDetailsSelected changed.
                 boolean selectChanged = composer.changed(showWicketDetailsDialog) | ((0x380000 & $dirty1) == 1048576 ? true : unchanged);
                 Object select = composer.rememberedValue();
@@ -938,13 +982,13 @@ public abstract class ScoreComposables {
                     select = new DialogResultLambda(onWicketDetailsSelected, showWicketDetailsDialog, 3);
                     composer.updateRememberedValue(select);
                 }
-                WicketDetailsDialog.render(match, onDismiss, (ActionFunction) select, composer, matchBits);
+                WicketDetailsDialog.render(match, onDismiss, (Function1) select, composer, matchBits);
             } else {
                 composer.startReplaceableGroup(977362642);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScoreScreenRestarter(match, syncFlags, cachedPlayerNames, actions, onBack, onNoBall, onSwapBatsmen, onChangeBowler, onUndo, canRestoreMatch, onRetryLoad, onUndoBallChange, onPlayerSelected, onFielderSelected, onNoBallRunsSelected, onEditScorer, onWicketDetailsSelected, changed, 0));
         }
@@ -954,10 +998,10 @@ public abstract class ScoreComposables {
      * Dialog for entering the runs for an extra. onOptionSelect serves both as the dismiss request
      * and as the handler behind the dismiss button.
      */
-    public static final void renderExtraButtons(BallExtraType selectedOption, ClickCallback onOptionSelect, ActionFunction onRunsSelected, UiComposer composer, int changed) {
+    public static final void renderExtraButtons(BallExtraType selectedOption, Function0 onOptionSelect, Function1 onRunsSelected, Composer composer, int changed) {
         composer.startRestartGroup(-908499044);
         int $dirty = changed | (composer.changed(selectedOption.ordinal()) ? 4 : 2) | (composer.changedInstance(onOptionSelect) ? 32 : 16) | (composer.changedInstance(onRunsSelected) ? 256 : 128);
-        if (($dirty & 0x93) == 146 && composer.isSkipping()) {
+        if (($dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The runs text starts as "5". It is remembered once and is not reset when
@@ -967,33 +1011,33 @@ public abstract class ScoreComposables {
                 value = StateFactory.mutableStateOf("5", UiConstants.statePolicy);
                 composer.updateRememberedValue(value);
             }
-            StateHolder runsText = (StateHolder) value;
+            MutableState runsText = (MutableState) value;
             // onOptionSelect's bits at 0x70 shift right by 3 into slot 0 (0xE), which is where the
             // dialog takes onOptionSelect as its dismiss request.
             MaterialUi.alertDialog(onOptionSelect, FirestoreLogger.composableLambda(-1894874540, new ExtraButtonsContent(2, onRunsSelected, runsText), composer), null, FirestoreLogger.composableLambda(-1219714414, new ResetFunction(4, onOptionSelect), composer),
                     FirestoreLogger.composableLambda(-544554288, new ScoreUiRenderer(selectedOption, 4), composer), FirestoreLogger.composableLambda(1940509423, new StateIoLambda(runsText, 3), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, $dirty >> 3 & 0xE | 0x1b0c30, 16276);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CallbackWrapper(selectedOption, onOptionSelect, onRunsSelected, changed, 4);
+            endRestartGroup.updateScope(new CallbackWrapper(selectedOption, onOptionSelect, onRunsSelected, changed, 4));
         }
     }
 
     /**
      * Card tagged "players_table". The two callbacks are forwarded unchanged into its content.
      */
-    public static final void renderPlayersTable(InningsState liveInnings, ClickCallback onSwapBatsmen, ActionFunction onChangeBowler, UiComposer composer, int changed) {
+    public static final void renderPlayersTable(InningsState liveInnings, Function0 onSwapBatsmen, Function1 onChangeBowler, Composer composer, int changed) {
         composer.startRestartGroup(-1166916590);
-        if ((((composer.changedInstance(liveInnings) ? 4 : 2) | changed | (composer.changedInstance(onSwapBatsmen) ? 256 : 128) | (composer.changedInstance(onChangeBowler) ? 2048 : 1024)) & 0x493) == 1170 && composer.isSkipping()) {
+        if ((((composer.changedInstance(liveInnings) ? 4 : 2) | changed | (composer.changedInstance(onSwapBatsmen) ? 256 : 128) | (composer.changedInstance(onChangeBowler) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            renderCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "players_table"), FirestoreLogger.composableLambda(1694637167, new PlayersContent(liveInnings, onSwapBatsmen, onChangeBowler), composer), composer,
+            renderCard(androidx.compose.ui.platform.a.a(Modifier.Companion, "players_table"), FirestoreLogger.composableLambda(1694637167, new BowlerScoreboardContent(liveInnings, onSwapBatsmen, onChangeBowler), composer), composer,
                     54, 0);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlayersContent(liveInnings, onSwapBatsmen, onChangeBowler, changed);
+            endRestartGroup.updateScope(new BowlerScoreboardContent(liveInnings, onSwapBatsmen, onChangeBowler, changed));
         }
     }
 
@@ -1001,22 +1045,22 @@ public abstract class ScoreComposables {
      * Round action button with a fixed size of 46 and zero content padding. tag is applied to the
      * button's modifier.
      */
-    public static final void renderActionButton(String label, boolean enabled, String tag, ClickCallback onClick, UiComposer composer, int changed) {
+    public static final void renderActionButton(String label, boolean enabled, String tag, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1515080219);
         int $dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(tag) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (($dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if (($dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = ShapeUtil.circle;
+            Shape shape = RoundedCornerShapeKt.getCircleShape();
             // Zero padding lets the label use the whole of the small circular button.
-            PaddingSpec padding = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
-            ListUtil.renderButton(onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(EmptyModifier.INSTANCE, 46.0F), tag), enabled, shape,
+            PaddingValues padding = androidx.compose.foundation.layout.a.a(2, 0.0F);
+            ListUtil.renderButton(onClick, TestTagKt.testTag(androidx.compose.foundation.layout.b.j(Modifier.Companion, 46.0F), tag), enabled, shape,
                     null, null, padding, FirestoreLogger.composableLambda(448257001, new ScoreboardLambda(label, 3), composer), composer, $dirty >> 9 & 0xe | 0x30c00000 | $dirty << 3 & 0x380,
                     368);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonContent(label, enabled, tag, onClick, changed, 0);
+            endRestartGroup.updateScope(new ActionButtonContent(label, enabled, tag, onClick, changed, 0));
         }
     }
 
@@ -1024,7 +1068,7 @@ public abstract class ScoreComposables {
      * Card with the run, extra, undo and over controls. The first ten arguments fill $dirty and
      * the last four fill $dirty1.
      */
-    public static final void renderOverControls(boolean resolvedCanShowUndo, boolean canUndo, ActionFunction onNoBall, ClickCallback onWide, ClickCallback onBye, ClickCallback onLegBye, boolean isNoBallActive, boolean canChangeOver, ClickCallback onEndOver, ClickCallback onNoBallSelected, int bowlerOvers, ClickCallback onUndoClick, ClickCallback onSwapBatsmen, ClickCallback onChangeBowler, UiComposer composer, int changed) {
+    public static final void renderOverControls(boolean resolvedCanShowUndo, boolean canUndo, Function1 onNoBall, Function0 onWide, Function0 onBye, Function0 onLegBye, boolean isNoBallActive, boolean canChangeOver, Function0 onEndOver, Function0 onNoBallSelected, int bowlerOvers, Function0 onUndoClick, Function0 onSwapBatsmen, Function0 onChangeBowler, Composer composer, int changed) {
         int $dirty = changed;
         composer.startRestartGroup(-2042971870);
         if ((changed & 6) == 0) {
@@ -1059,7 +1103,7 @@ public abstract class ScoreComposables {
         }
         // $dirty1 ignores the incoming changed value, so these four arguments are always compared.
         int $dirty1 = (composer.changed(bowlerOvers) ? 4 : 2) | (composer.changedInstance(onUndoClick) ? 32 : 16) | (composer.changedInstance(onSwapBatsmen) ? 256 : 128) | (composer.changedInstance(onChangeBowler) ? 2048 : 1024);
-        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x493) == 1170 && composer.isSkipping()) {
+        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The expanded flag is remembered once per call site and starts collapsed.
@@ -1068,27 +1112,27 @@ public abstract class ScoreComposables {
                 value = StateFactory.mutableStateOf(Boolean.FALSE, UiConstants.statePolicy);
                 composer.updateRememberedValue(value);
             }
-            StateHolder paceChooserExpanded = (StateHolder) value;
+            MutableState paceChooserExpanded = (MutableState) value;
             renderCard(null, FirestoreLogger.composableLambda(-2094275803, new RunRowComposable(onBye, canUndo, paceChooserExpanded, onLegBye, onChangeBowler, canChangeOver, onNoBallSelected, onUndoClick, isNoBallActive, onEndOver, onSwapBatsmen, bowlerOvers, resolvedCanShowUndo, onWide, onNoBall), composer), composer,
                     48, 1);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChipRow(resolvedCanShowUndo, canUndo, onNoBall, onWide, onBye, onLegBye, isNoBallActive, canChangeOver, onEndOver, onNoBallSelected, bowlerOvers, onUndoClick, onSwapBatsmen, onChangeBowler, changed);
+            endRestartGroup.updateScope(new ChipRow(resolvedCanShowUndo, canUndo, onNoBall, onWide, onBye, onLegBye, isNoBallActive, canChangeOver, onEndOver, onNoBallSelected, bowlerOvers, onUndoClick, onSwapBatsmen, onChangeBowler, changed));
         }
     }
 
     /**
      * Writes value into state, for callers that only hold the state object.
      */
-    public static final void setFlag(StateHolder state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
     /**
      * Header card tagged "score_header". The live flag is derived from the match status.
      */
-    public static final void renderScoreHeader(CricketMatch match, InningsState liveInnings, SyncFlags syncFlags, String cachedPlayerNames, ClickCallback onEditScorer, UiComposer composer, int changed) {
+    public static final void renderScoreHeader(CricketMatch match, InningsState liveInnings, SyncFlags syncFlags, String cachedPlayerNames, Function0 onEditScorer, Composer composer, int changed) {
         int $dirty = changed;
         composer.startRestartGroup(1803826918);
         if ((changed & 6) == 0) {
@@ -1107,17 +1151,17 @@ public abstract class ScoreComposables {
             $dirty |= composer.changedInstance(onEditScorer) ? 16384 : 8192;
         }
         // 9362 is 0x2492, meaning all five slots are equal.
-        if (($dirty & 0x2493) == 9362 && composer.isSkipping()) {
+        if (($dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Only the exact status "live" counts as live.
             boolean isLive = AppUtils.safeEquals(match.getStatus(), "live");
-            renderCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "score_header"),
-                    FirestoreLogger.composableLambda(-615956797, new ScoreHeaderContent(isLive, liveInnings, syncFlags, match, cachedPlayerNames, onEditScorer), composer), composer, 54, 0);
+            renderCard(TestTagKt.testTag(Modifier.Companion, "score_header"),
+                    FirestoreLogger.composableLambda(-615956797, new ScoreboardLambda2(isLive, liveInnings, syncFlags, match, cachedPlayerNames, onEditScorer), composer), composer, 54, 0);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScoreHeaderRestarter(match, liveInnings, syncFlags, cachedPlayerNames, onEditScorer, changed);
+            endRestartGroup.updateScope(new ScoreHeaderRestarter(match, liveInnings, syncFlags, cachedPlayerNames, onEditScorer, changed));
         }
     }
 
@@ -1126,7 +1170,7 @@ public abstract class ScoreComposables {
      * cells. Bits 8, 0x10, 0x20 and 0x40 of defaults mark textColor, isBold, modifier and onClick
      * as not supplied.
      */
-    public static final void renderInningsRow(String label, List cells, boolean isHeader, long textColor, boolean isBold, UiModifier modifier, ClickCallback onClick, UiComposer composer, int changed, int defaults) {
+    public static final void renderInningsRow(String label, List cells, boolean isHeader, long textColor, boolean isBold, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(336027517);
         int $dirty = (composer.changed(label) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1150,7 +1194,7 @@ public abstract class ScoreComposables {
             $dirty |= composer.changed(isBold) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             $dirty |= 0x30000;
             resolvedModifier = modifier;
@@ -1159,7 +1203,7 @@ public abstract class ScoreComposables {
             $dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         int clickDefault = defaults & 0x40;
-        ClickCallback resolvedOnClick;
+        Function0 resolvedOnClick;
         if (clickDefault != 0) {
             $dirty |= 0x180000;
             resolvedOnClick = onClick;
@@ -1168,11 +1212,11 @@ public abstract class ScoreComposables {
             $dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         // 599186 is 0x92492, meaning all seven slots are equal.
-        if ((0x92493 & $dirty) == 599186 && composer.isSkipping()) {
+        if ((0x92493 & $dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            UiModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             // When the caller marks the defaults as already applied and they are still valid, the
             // earlier resolved values are kept and the defaults group is skipped.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1186,7 +1230,7 @@ public abstract class ScoreComposables {
                 // Defaults: textColor becomes onSurface, isBold becomes false, modifier becomes an
                 // empty modifier, and onClick becomes null.
                 if ((defaults & 8) != 0) {
-                    textColor = ((ScoreColors) composer.consume(ScoreColorsKt.LocalScoreColors)).onSurface;
+                    textColor = ColorSchemes.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     $dirty &= ~0x1c00;
                 }
                 if (boldDefault != 0) {
@@ -1200,43 +1244,43 @@ public abstract class ScoreComposables {
                 }
             }
             composer.endDefaults();
-            TextStyleSpec typography;
+            TextStyle typography;
             // Header rows use the labelMedium style and onSurfaceVariant for cells. Body rows use
             // bodyMedium and onSurface.
             if (isHeader) {
                 composer.startReplaceableGroup(799906440);
-                typography = ((TypeScale) composer.consume(TypeScaleKt.LocalTypeScale)).labelMedium;
+                typography = ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getLabelMedium();
             } else {
                 composer.startReplaceableGroup(799907783);
-                typography = ((TypeScale) composer.consume(TypeScaleKt.LocalTypeScale)).bodyMedium;
+                typography = ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getBodyMedium();
             }
-            composer.endReplaceable(false);
+            composer.endReplaceableGroup();
             long cellColor;
             if (isHeader) {
                 composer.startReplaceableGroup(799909965);
-                cellColor = ((ScoreColors) composer.consume(ScoreColorsKt.LocalScoreColors)).onSurfaceVariant;
+                cellColor = ColorSchemes.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceableGroup(799911494);
-                cellColor = ((ScoreColors) composer.consume(ScoreColorsKt.LocalScoreColors)).onSurface;
+                cellColor = ColorSchemes.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
-            composer.endReplaceable(false);
-            VerticalAlignment centerVertically = UiConstants.centerVertically;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.h(resolvedModifier.then(androidx.compose.foundation.layout.b.a), 0.0F, 2.0F, 1);
-            RowPolicy policy = RowUtil.rowMeasurePolicy(LayoutDefaults.startArrangement, centerVertically, composer, 48);
-            int compositeKeyHash2 = composer.compositeKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier modifierNode = AppUtils.materialize(composer, rowModifier);
-            NodeConstructor factory = NodeSetters.constructor;
+            composer.endReplaceableGroup();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier rowModifier = androidx.compose.foundation.layout.a.h(resolvedModifier.then(androidx.compose.foundation.layout.b.a), 0.0F, 2.0F, 1);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !AppUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !AppUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
                 HashUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, modifierNode);
@@ -1244,19 +1288,19 @@ public abstract class ScoreComposables {
             // In a header row the label ignores textColor and uses onSurfaceVariant.
             if (isHeader) {
                 composer.startReplaceableGroup(-1125100111);
-                labelColor = ((ScoreColors) composer.consume(ScoreColorsKt.LocalScoreColors)).onSurfaceVariant;
-                composer.endReplaceable(false);
+                labelColor = ColorSchemes.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1125099414);
-                composer.endReplaceable(false);
+                composer.endReplaceableGroup();
                 labelColor = textColor;
             }
             // isBold applies to the label and to the first cell only.
-            FontWeights labelWeight = isBold ? FontWeights.bold : null;
+            FontWeight labelWeight = isBold ? FontWeight.Companion.getBold() : null;
             // The label takes weight 1 of the row. It is clickable only when an onClick remains
             // after defaults.
             TextUi.text(label, new LayoutWeightElement(1.0F, true)
-                    .f(resolvedOnClick != null ? androidx.compose.foundation.a.d(root, false, null, resolvedOnClick, 7) : root), labelColor, 0L, labelWeight, 0L,
+                    .then(resolvedOnClick != null ? androidx.compose.foundation.a.d(root, false, null, resolvedOnClick, 7) : root), labelColor, 0L, labelWeight, 0L,
                     null, 0L, 2, false, 1, 0, typography, composer, $dirty & 0xe, 3120, 55256);
             composer.startReplaceableGroup(-1125089944);
             Iterator iterator = cells.iterator();
@@ -1271,21 +1315,21 @@ public abstract class ScoreComposables {
                     throw null;
                 }
                 String cellText = (String) cell;
-                FontWeights cellWeight = isBold && index == 0 ? FontWeights.bold : null;
+                FontWeight cellWeight = isBold && index == 0 ? FontWeight.Companion.getBold() : null;
                 // Each cell's width comes from columnWidths at the same index. Cells beyond the
                 // fifth have no width entry.
-                TextUi.text(cellText, androidx.compose.foundation.layout.b.n(((ColumnWidth) columnWidths.get(index)).width), cellColor, 0L, cellWeight, 0L, new FontWeightInterceptor(6),
+                TextComposables.text(cellText, androidx.compose.foundation.layout.b.n(((ColumnWidth) columnWidths.get(index)).width), cellColor, 0L, cellWeight, 0L, MaterialTextKt.textAlignEnd(),
                         0L, 0, false, 1, 0, typography, composer, 0, 3456, 52696);
                 index = nextIndex;
             }
-            composer.endReplaceable(false);
-            composer.endReplaceable(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block stores the resolved modifier and click handler, together with the
             // original defaults bits.
-            scope.block = new InningsRowContent(label, cells, isHeader, textColor, isBold, resolvedModifier, resolvedOnClick, changed, defaults);
+            scope.updateScope(new InningsRowContent(label, cells, isHeader, textColor, isBold, resolvedModifier, resolvedOnClick, changed, defaults));
         }
     }
 
@@ -1293,44 +1337,44 @@ public abstract class ScoreComposables {
      * Bordered card with 12-radius corners on the surface colour. A defaulted modifier (bit 1 of
      * defaults) becomes an empty modifier.
      */
-    public static final void renderCard(UiModifier modifier, ComposableContent content, UiComposer composer, int changed, int defaults) {
+    public static final void renderCard(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1605841313);
         int modifierDefault = defaults & 1;
         // A defaulted modifier forces its slot to 6 and so counts as unchanged. A caller-filled
         // slot is used as given. Otherwise the modifier is compared.
-        if (((modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 0x13) == 18 && composer.isSkipping()) {
+        if (((modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
-            RoundedShape cardShape = ShapeUtil.roundedCorner(12.0F);
-            LocalKey colorsKey = ScoreColorsKt.LocalScoreColors;
-            CardColorsSpec colors = LayoutDefaults.cardColors(((ScoreColors) composer.consume(colorsKey)).surface, 0L, composer, 14);
+            Shape cardShape = ShapeUtil.roundedCorner(12.0F);
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            CardColors colors = MaterialUi.cardColors(ColorSchemes.surface((ColorScheme) composer.consume(colorsKey)), 0L, composer, 0);
             // The border uses the outline colour at 50 percent alpha. It follows the same
             // 12-radius corners as the card shape.
-            MaterialUi.card(MaterialUi.border(modifier.then(androidx.compose.foundation.layout.b.a), 1.0F, ColorUtil.withAlpha(0.5F, ((ScoreColors) composer.consume(colorsKey)).outline), ShapeUtil.roundedCorner(12.0F)),
+            MaterialUi.card(MaterialUi.border(modifier.then(androidx.compose.foundation.layout.b.a), 1.0F, ColorMath.withAlpha(0.5F, ColorSchemes.outline((ColorScheme) composer.consume(colorsKey))), ShapeUtil.roundedCorner(12.0F)),
                     cardShape, colors, null, FirestoreLogger.composableLambda(-536282287, new ScoreboardLambda(content, 5), composer), composer, 196608, 24);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CardContent(modifier, content, changed, defaults);
+            endRestartGroup.updateScope(new CardContent(modifier, content, changed, defaults));
         }
     }
 
     /**
      * Card tagged "this_over_row" listing the balls of one over.
      */
-    public static final void renderThisOverRow(OverGroup group, UiComposer composer, int changed) {
+    public static final void renderThisOverRow(OverState group, Composer composer, int changed) {
         composer.startRestartGroup(-1540087019);
-        if ((((composer.changedInstance(group) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
+        if ((((composer.changedInstance(group) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            renderCard(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "this_over_row"), FirestoreLogger.composableLambda(-1752033512, new OverScoreContent(group), composer), composer, 54, 0);
+            renderCard(androidx.compose.ui.platform.a.a(Modifier.Companion, "this_over_row"), FirestoreLogger.composableLambda(-1752033512, new OverScoreContent(group), composer), composer, 54, 0);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OverScoreContent(group, changed);
+            endRestartGroup.updateScope(new OverScoreContent(group, changed));
         }
     }
 
@@ -1338,31 +1382,31 @@ public abstract class ScoreComposables {
      * Checkbox-style row. isAvailable draws a check filled with overColor, and isOver switches the
      * label between full and dimmed colour.
      */
-    public static final void renderPlayerCard(String label, boolean isAvailable, boolean isOver, String tag, long overColor, ClickCallback onClick, UiComposer composer, int changed) {
+    public static final void renderPlayerCard(String label, boolean isAvailable, boolean isOver, String tag, long overColor, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(745797293);
         int $dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(isAvailable) ? 32 : 16) | (composer.changed(isOver) ? 256 : 128);
         if ((changed & 0xC00) == 0) {
             $dirty |= composer.changed(tag) ? 2048 : 1024;
         }
         $dirty |= (composer.changed(overColor) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
-        if ((0x12493 & $dirty) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & $dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long textColor;
             // When isOver is false, the text is onSurface at 38 percent alpha.
             if (isOver) {
                 composer.startReplaceableGroup(-548333322);
-                textColor = ((ScoreColors) composer.consume(ScoreColorsKt.LocalScoreColors)).onSurface;
+                textColor = ColorSchemes.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceableGroup(-548331680);
-                textColor = ColorUtil.withAlpha(0.38F, ((ScoreColors) composer.consume(ScoreColorsKt.LocalScoreColors)).onSurface);
+                textColor = ColorMath.withAlpha(0.38F, ColorSchemes.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             }
-            composer.endReplaceable(false);
-            VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RoundedShape cardShape = ShapeUtil.roundedCorner(8.0F);
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier clipped = ClipUtil.clip(root, cardShape);
-            RoleSpec role = new RoleSpec(1);
+            composer.endReplaceableGroup();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Shape cardShape = ShapeUtil.roundedCorner(8.0F);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(root, cardShape);
+            int role = 1;
             // The toggle lambda is rebuilt only when the onClick slot (0x70000) reports "changed".
             int clickChanged = (0x70000 & $dirty) == 131072 ? 1 : 0;
             Object value = composer.rememberedValue();
@@ -1370,48 +1414,48 @@ public abstract class ScoreComposables {
                 value = new CheckToggleLambda(0, onClick);
                 composer.updateRememberedValue(value);
             }
-            ActionFunction onToggle = (ActionFunction) value;
-            UiModifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.f(AppUtils.toggleable(clipped,
-                    new ToggleElement(isAvailable, isOver, role, onToggle)), 36.0F, 0.0F, 2), 4.0F, 0.0F, 2), tag);
-            RowPolicy rowPolicy = RowUtil.rowMeasurePolicy(LayoutDefaults.startArrangement, centerVertically, composer, 48);
-            int compositeKeyHash2 = composer.compositeKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier modifierNode = AppUtils.materialize(composer, cardModifier);
-            NodeConstructor factory = NodeSetters.constructor;
+            Function1 onToggle = (Function1) value;
+            Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.f(Toggleables.toggleable(clipped,
+                    isAvailable, isOver, role, onToggle), 36.0F, 0.0F, 2), 4.0F, 0.0F, 2), tag);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !AppUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !AppUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
                 HashUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, modifierNode);
-            BoxAlignment center = UiConstants.center;
+            Alignment center = Alignment.Companion.getCenter();
             // The box is filled and bordered with overColor when available. Otherwise it is
             // transparent with a border in the label colour.
-            UiModifier checkBoxModifier = MaterialUi.border(androidx.compose.foundation.a.a(ClipUtil.clip(androidx.compose.foundation.layout.b.j(root, 18.0F),
+            Modifier checkBoxModifier = MaterialUi.border(androidx.compose.foundation.a.a(ClipKt.clip(androidx.compose.foundation.layout.b.j(root, 18.0F),
                     ShapeUtil.roundedCorner(4.0F)), isAvailable ? overColor : ColorUtil.transparent, ScoreDialogs.rectangle), 2.0F, isAvailable ? overColor : textColor, ShapeUtil.roundedCorner(4.0F));
-            LayoutPolicy boxPolicy = BoxUtil.rememberBoxPolicy(center, false);
-            int boxKeyHash = composer.compositeKeyHash;
-            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            UiModifier boxModifierNode = AppUtils.materialize(composer, checkBoxModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifierNode = ComposedModifierKt.materializeModifier(composer, checkBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !AppUtils.safeEquals(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !AppUtils.safeEquals(composer.rememberedValue(), boxKeyHash)) {
                 HashUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxModifierNode);
@@ -1419,21 +1463,21 @@ public abstract class ScoreComposables {
             // true.
             if (isAvailable) {
                 composer.startReplaceableGroup(1196808462);
-                IconVector checkIcon = IconSet.check();
-                long tint = ((ScoreColors) composer.consume(ScoreColorsKt.LocalScoreColors)).surface;
-                IconUi.icon(checkIcon, null, androidx.compose.foundation.layout.b.j(root, 14.0F), tint, composer, 432, 0);
+                ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
+                long tint = ColorSchemes.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                IconElement.draw(checkIcon, null, androidx.compose.foundation.layout.b.j(root, 14.0F), tint, composer, 432, 0);
             } else {
                 composer.startReplaceableGroup(1173466175);
             }
-            composer.endReplaceable(false);
-            composer.endReplaceable(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             SpacerUtil.spacer(composer, androidx.compose.foundation.layout.b.n(5.0F));
-            TextUi.text(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((TypeScale) composer.consume(TypeScaleKt.LocalTypeScale)).labelLarge, composer, $dirty & 0xe, 3456, 53242);
-            composer.endReplaceable(true);
+            TextComposables.text(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getLabelLarge(), composer, $dirty & 0xe, 3456, 53242);
+            composer.endNode();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlayerCardRestarter(label, isAvailable, isOver, tag, overColor, onClick, changed);
+            endRestartGroup.updateScope(new PlayerCardRestarter(label, isAvailable, isOver, tag, overColor, onClick, changed));
         }
     }
 
@@ -1441,12 +1485,12 @@ public abstract class ScoreComposables {
      * Dialog for recording a dismissal. It offers options that depend on the extra type, a choice
      * of dismissed batsman, runs scored, a fielder name and the next batsman.
      */
-    public static final void renderDismissalPicker(InningsState liveInnings, BallExtraType selectedExtraType, ClickCallback onClose, DismissalCallback onConfirm, UiComposer composer, int changed) {
-        UiConstants policy = UiConstants.statePolicy;
+    public static final void renderDismissalPicker(InningsState liveInnings, BallExtraType selectedExtraType, Function0 onClose, Function5 onConfirm, Composer composer, int changed) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-1294176829);
         int $dirty = changed | (composer.changedInstance(liveInnings) ? 4 : 2) | (composer.changed(selectedExtraType.ordinal()) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128)
                 | (composer.changedInstance(onConfirm) ? 2048 : 1024);
-        if (($dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if (($dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // typeBits == 32 means the extra type changed. Both the options list and the selected
@@ -1454,9 +1498,9 @@ public abstract class ScoreComposables {
             int typeBits = $dirty & 0x70;
             int typeChanged = typeBits == 32 ? 1 : 0;
             Object optionsValue = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (typeChanged != 0 || optionsValue == empty) {
-                optionsValue = MatchHelper.dismissalOptions(selectedExtraType);
+                optionsValue = MatchHelper.wicketTypesForExtra(selectedExtraType);
                 composer.updateRememberedValue(optionsValue);
             }
             List options = (List) optionsValue;
@@ -1467,7 +1511,7 @@ public abstract class ScoreComposables {
                 selectionValue = StateFactory.mutableStateOf(CollectionUtil.first(options), policy);
                 composer.updateRememberedValue(selectionValue);
             }
-            StateHolder selectedOption = (StateHolder) selectionValue;
+            MutableState selectedOption = (MutableState) selectionValue;
             // The dismissed slot (starting at STRIKER), runs (starting at 0) and fielder name
             // (starting empty) are remembered once. A change of extra type does not reset them.
             Object slotValue = composer.rememberedValue();
@@ -1475,19 +1519,19 @@ public abstract class ScoreComposables {
                 slotValue = StateFactory.mutableStateOf(DismissedBatsmanSlot.STRIKER, policy);
                 composer.updateRememberedValue(slotValue);
             }
-            StateHolder dismissedSlot = (StateHolder) slotValue;
+            MutableState dismissedSlot = (MutableState) slotValue;
             Object runsValue = composer.rememberedValue();
             if (runsValue == empty) {
                 runsValue = IntStates.mutableIntStateOf(0);
                 composer.updateRememberedValue(runsValue);
             }
-            IntStateHolder runsScored = (IntStateHolder) runsValue;
+            MutableIntState runsScored = (MutableIntState) runsValue;
             Object fielderValue = composer.rememberedValue();
             if (fielderValue == empty) {
                 fielderValue = StateFactory.mutableStateOf("", policy);
                 composer.updateRememberedValue(fielderValue);
             }
-            StateHolder fielderName = (StateHolder) fielderValue;
+            MutableState fielderName = (MutableState) fielderValue;
             List<PlayerStats> availableNextBatsmen = liveInnings.getAvailableNextBatsmen();
             // The next-batsman choice resets to the first available player whenever that list
             // changes.
@@ -1499,7 +1543,7 @@ public abstract class ScoreComposables {
                 nextBatsmanValue = StateFactory.mutableStateOf(stats != null ? stats.getPlayerId() : null, policy);
                 composer.updateRememberedValue(nextBatsmanValue);
             }
-            StateHolder nextBatsmanId = (StateHolder) nextBatsmanValue;
+            MutableState nextBatsmanId = (MutableState) nextBatsmanValue;
             // onClose's bits at 0x380 shift right by 6 into slot 0 (0xE), where the dialog takes
             // onClose as its dismiss request.
             MaterialUi.alertDialog(onClose, FirestoreLogger.composableLambda(-1791669637, new DismissalConfirm(onConfirm, selectedOption, nextBatsmanId, dismissedSlot, fielderName, runsScored), composer), null,
@@ -1507,9 +1551,9 @@ public abstract class ScoreComposables {
                     FirestoreLogger.composableLambda(1841678934, new DismissalBody(availableNextBatsmen, options, selectedOption, dismissedSlot, liveInnings, runsScored, fielderName, nextBatsmanId), composer), null, 0L, 0L,
                     0L, 0L, null, composer, $dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DismissalPickerRestarter(liveInnings, selectedExtraType, onClose, onConfirm, changed, 0);
+            endRestartGroup.updateScope(new DismissalPickerRestarter(liveInnings, selectedExtraType, onClose, onConfirm, changed, 0));
         }
     }
 }

@@ -6,6 +6,10 @@ import com.example.data.model.CricketMatch
 import com.example.data.model.PlayerStats
 import com.example.data.model.WicketType
 import com.golicricket.scorer.R
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer.Companion as ComposerDefaults
+import androidx.compose.ui.Modifier.Companion as BaseModifier
+import unnamed.TextComposables as TextComposable
 
 /**
  * One function object serves many lambdas. caseId picks the body, and captured is cast to whatever
@@ -65,10 +69,10 @@ class ScoreUiRenderer(val captured: Any?, val caseId: Int) : (Any?, Any?) -> Any
             }
             1 -> { val callback=captured as ContentModel; val composer=v0 as UiComposer; v1 as Int; ContentScreens.content(callback, composer, ChangedFlags.update(1)); return Unit }
             // BOWLED and OTHER share the bowled label.
-            2 -> { val wicketType=captured as WicketType; val composer=v0 as UiComposer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping()) { composer.skipToGroupEnd() } else { val text = when(wicketType) { WicketType.CAUGHT -> R.string.wicket_caught; WicketType.RUN_OUT -> R.string.wicket_run_out; WicketType.LBW -> R.string.wicket_lbw; WicketType.STUMPED -> R.string.wicket_stumped; WicketType.HIT_WICKET -> R.string.wicket_hit_wicket; WicketType.RETIRED -> R.string.wicket_retired; WicketType.BOWLED, WicketType.OTHER -> R.string.wicket_bowled }; TextComposable.text(StringResources.get(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }; return Unit }
-            3 -> { val delivery=captured as BallDelivery; v0 as UiComposer; v1 as Int; ScoreComposables.renderBallChip(delivery,v0,ChangedFlags.update(433)); return Unit }
+            2 -> { val wicketType=captured as WicketType; val composer=v0 as UiComposer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping()) { composer.skipToGroupEnd() } else { val text = when(wicketType) { WicketType.CAUGHT -> R.string.wicket_caught; WicketType.RUN_OUT -> R.string.wicket_run_out; WicketType.LBW -> R.string.wicket_lbw; WicketType.STUMPED -> R.string.wicket_stumped; WicketType.HIT_WICKET -> R.string.wicket_hit_wicket; WicketType.RETIRED_HURT -> R.string.wicket_retired; WicketType.BOWLED, WicketType.NONE -> R.string.wicket_bowled }; TextComposable.text(StringResources.get(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }; return Unit }
+            3 -> { val delivery=captured as BallDelivery; v0 as UiComposer; v1 as Int; ScoreComposables.renderBallChip(delivery,v0,ComposeUtils.updateChangedFlags(433)); return Unit }
             // This is the same skip test with the branches swapped.
-            4 -> { val kind=captured as BallExtraType; val composer=v0 as UiComposer; val changed=v1 as Int; if((changed and 3) != 2 || !composer.skipping()) { val text=when(kind) { BallExtraType.LEGAL -> R.string.score_legal; BallExtraType.WIDE -> R.string.score_wide; BallExtraType.NO_BALL -> R.string.score_no_ball; BallExtraType.BYE -> R.string.score_bye; BallExtraType.LEG_BYE -> R.string.score_leg_bye }; TextComposable.text(StringResources.format(R.string.score_manual_title, arrayOf<Any?>(StringResources.get(text, composer)), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) } else { composer.skipToGroupEnd() }; return Unit }
+            4 -> { val kind=captured as BallExtraType; val composer=v0 as UiComposer; val changed=v1 as Int; if((changed and 3) != 2 || !composer.skipping()) { val text=when(kind) { BallExtraType.NONE -> R.string.score_legal; BallExtraType.WIDE -> R.string.score_wide; BallExtraType.NO_BALL -> R.string.score_no_ball; BallExtraType.BYE -> R.string.score_bye; BallExtraType.LEG_BYE -> R.string.score_leg_bye }; TextComposable.text(StringResources.format(R.string.score_manual_title, arrayOf<Any?>(StringResources.get(text, composer)), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) } else { composer.skipToGroupEnd() }; return Unit }
             5 -> { val player=captured as PlayerStats; val composer=v0 as UiComposer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping()) { composer.skipToGroupEnd() } else { TextComposable.text(player.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }; return Unit }
             // The click action is rebuilt only when the captured prompt instance changes or
             // nothing is remembered yet, so the button keeps one lambda across recompositions.
@@ -95,7 +99,7 @@ class ScoreUiRenderer(val captured: Any?, val caseId: Int) : (Any?, Any?) -> Any
                     val mergedNames = originalList.mapIndexed { index, name ->
                         val userInput = rawPlayers.getOrNull(index) as String?
                         (userInput?.trim()?.takeIf { it.isNotEmpty() } ?: name)
-                    }.toMutableList().apply {
+                    }.toCollection(ArrayList()).apply {
                         // Names beyond the original count are appended only while the list holds
                         // fewer than 15, so an original team of 15 or more gains none.
                         rawPlayers.drop(originalList.size).map { (it as String).trim() }

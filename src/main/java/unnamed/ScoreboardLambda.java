@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.model.BallDelivery;
@@ -12,11 +14,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One three-argument lambda class whose behavior depends on caseIndex. The expected type of
  * capture and of each argument differs per case.
  */
-public final class ScoreboardLambda implements Function3Lambda {
+public final class ScoreboardLambda implements Function3 {
     public final Object capture;
     public final int caseIndex;
 
@@ -251,46 +257,46 @@ public final class ScoreboardLambda implements Function3Lambda {
             }
             case 3: {
                 String text = (String) this.capture;
-                ScopeHolder filledTonalButton = (ScopeHolder) p0;
-                ComposerScope composer = (ComposerScope) p1;
+                Object filledTonalButton = p0;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    TextAppearance buttonStyle = ((AppTypography) composer.consume(ScoreTypographyKt.LocalTypography)).strong;
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextStyle buttonStyle = ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getLabelLarge();
                     // Label text is bold and uses the strong typography style.
-                    Texts.text(text, null, 0L, 0L, FontWeightStyle.BOLD, 0L, null, 0L, 0, false, 1, 0, buttonStyle, composer, 196608, 3456, 53214);
+                    TextComposables.text(text, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 1, 0, buttonStyle, composer, 196608, 3456, 53214);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                BallList ballList = (BallList) this.capture;
-                ItemScope items = (ItemScope) p0;
-                ComposerScope composer = (ComposerScope) p1;
+                OverState ballList = (OverState) this.capture;
+                Object items = p0;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Renders one chip per ball, in list order.
-                    Iterator it2 = ballList.balls.iterator();
+                    Iterator it2 = ballList.deliveries.iterator();
                     while (it2.hasNext()) {
                         ScoreComposables.renderBallChip((BallDelivery) it2.next(), composer, 432);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                ContentLambda content = (ContentLambda) this.capture;
-                CardScope contentCard = (CardScope) p0;
-                ComposerScope composer = (ComposerScope) p1;
+                Function2 content = (Function2) this.capture;
+                Object contentCard = p0;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Passes the composer and 0 to the captured content.
                     content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Canceller invokeHandler = (Canceller) this.capture;

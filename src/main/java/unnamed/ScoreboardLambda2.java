@@ -1,6 +1,21 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.model.CricketMatch;
@@ -11,16 +26,20 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-public final class ScoreboardLambda2 implements FunctionWithArity {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScoreboardLambda2 implements Function2 {
     public final int kind;
     public final boolean chasing;
     public final Object state;
     public final Object value;
     public final Object payload;
     public final Object text;
-    public final ClickCallback onClick;
+    public final Function0 onClick;
 
-    public ScoreboardLambda2(boolean chasing, InningsState inningsState, SyncFlags syncFlags, CricketMatch cricketMatch, String str, ClickCallback clickCallback) {
+    public ScoreboardLambda2(boolean chasing, InningsState inningsState, SyncFlags syncFlags, CricketMatch cricketMatch, String str, Function0 clickCallback) {
         this.kind = 0;
         this.chasing = chasing;
         this.state = inningsState;
@@ -30,7 +49,7 @@ public final class ScoreboardLambda2 implements FunctionWithArity {
         this.onClick = clickCallback;
     }
 
-    public ScoreboardLambda2(List list, Integer num, boolean chasing, String str, ActionFunction actionFunction, ClickCallback clickCallback, int i) {
+    public ScoreboardLambda2(List list, Integer num, boolean chasing, String str, Function1 actionFunction, Function0 clickCallback, int i) {
         this.kind = 1;
         this.state = list;
         this.value = num;
@@ -40,7 +59,7 @@ public final class ScoreboardLambda2 implements FunctionWithArity {
         this.onClick = clickCallback;
     }
 
-    public ScoreboardLambda2(ClickCallback clickCallback, CricketMatch cricketMatch, ObservableState mutableState, ObservableState mutableState2, boolean chasing, FunctionWithArity functionWithArity) {
+    public ScoreboardLambda2(Function0 clickCallback, CricketMatch cricketMatch, MutableState mutableState, MutableState mutableState2, boolean chasing, Function2 functionWithArity) {
         this.kind = 2;
         this.onClick = clickCallback;
         this.payload = cricketMatch;
@@ -53,7 +72,7 @@ public final class ScoreboardLambda2 implements FunctionWithArity {
     @Override
     public final Object invoke(Object composer, Object changed) {
         String chipLabel;
-        ComposerScope composerScope = (ComposerScope) composer;
+        Composer composerScope = (Composer) composer;
         switch (this.kind) {
             case 0: {
                 InningsState inningsState = (InningsState) this.state;
@@ -61,101 +80,101 @@ public final class ScoreboardLambda2 implements FunctionWithArity {
                 int changedFlags = ((Integer) changed).intValue();
                 CricketMatch cricketMatch = (CricketMatch) this.payload;
                 String str = (String) this.text;
-                if ((changedFlags & 3) == 2 && composerScope.canSkip()) {
+                if ((changedFlags & 3) == 2 && composerScope.getSkipping()) {
                     composerScope.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                UiModifier padded = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 12.0f, 8.0f);
-                VerticalArrangement arrangement = Arrangements.columnArrangement;
-                HorizontalAlignment alignment = Alignments.columnAlign;
-                ColumnPolicy measurePolicyFinal = ColumnLayout.policy(arrangement, alignment, composerScope, 0);
-                int keyHash = composerScope.compoundKeyHash;
-                LocalMap currentCompositionLocalMap = composerScope.currentLocalMap();
-                UiModifier applyComposedGroup = AppUtils.applyComposedGroup(composerScope, padded);
-                NodeFactory factory = NodeSetters.factory;
+                Modifier padded = androidx.compose.foundation.layout.a.g(Modifier.Companion, 12.0f, 8.0f);
+                Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal alignment = Alignment.Companion.getStart();
+                MeasurePolicy measurePolicyFinal = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerScope, 0);
+                int keyHash = composerScope.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerScope.getCurrentCompositionLocalMap();
+                Modifier applyComposedGroup = AppUtils.applyComposedGroup(composerScope, padded);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composerScope.startReusableNode();
-                if (composerScope.inserting) {
+                if (composerScope.getInserting()) {
                     composerScope.createNode(factory);
                 } else {
                     composerScope.useNode();
                 }
-                NodeLambda setPolicy = NodeSetters.setMeasurePolicy;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(composerScope, setPolicy, measurePolicyFinal);
-                NodeLambda setLocals = NodeSetters.setLocalMap;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(composerScope, setLocals, currentCompositionLocalMap);
-                NodeLambda setHash = NodeSetters.setKeyHash;
-                if (composerScope.inserting || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash)) {
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerScope.getInserting() || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash)) {
                     StringUtils.updateKeyHash(keyHash, composerScope, keyHash, setHash);
                 }
-                NodeLambda setModifier = NodeSetters.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(composerScope, setModifier, applyComposedGroup);
-                VerticalAlignment verticalAlign = Alignments.rowAlign;
-                HorizontalArrangement horizontalArrangement = Arrangements.rowArrangement;
-                RowPolicy rowMeasurePolicy = RowLayout.policy(horizontalArrangement, verticalAlign, composerScope, 48);
-                int keyHash2 = composerScope.compoundKeyHash;
-                LocalMap currentCompositionLocalMap2 = composerScope.currentLocalMap();
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
-                UiModifier applyComposedGroup2 = AppUtils.applyComposedGroup(composerScope, modifier);
+                Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlign, composerScope, 48);
+                int keyHash2 = composerScope.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composerScope.getCurrentCompositionLocalMap();
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier applyComposedGroup2 = AppUtils.applyComposedGroup(composerScope, modifier);
                 composerScope.startReusableNode();
-                if (composerScope.inserting) {
+                if (composerScope.getInserting()) {
                     composerScope.createNode(factory);
                 } else {
                     composerScope.useNode();
                 }
                 NodeUpdater.set(composerScope, setPolicy, rowMeasurePolicy);
                 NodeUpdater.set(composerScope, setLocals, currentCompositionLocalMap2);
-                if (composerScope.inserting || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash2)) {
+                if (composerScope.getInserting() || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash2)) {
                     StringUtils.updateKeyHash(keyHash2, composerScope, keyHash2, setHash);
                 }
                 NodeUpdater.set(composerScope, setModifier, applyComposedGroup2);
                 String inningsLabel = StringResources.format(inningsState.getInningsNumber() == 1 ? R.string.score_innings_first : R.string.score_innings_second, new Object[]{inningsState.getBattingTeamName()}, composerScope);
-                TextStyling labelStyle = CommonUtils.typography(composerScope).bodyMedium;
-                long labelColor = CommonUtils.colors(composerScope).mutedText;
+                TextStyle labelStyle = ((Typography) composerScope.consume(ScoreTypographyKt.LocalTypography)).getBodyMedium();
+                long labelColor = ColorSchemes.onSurfaceVariant((ColorScheme) composerScope.consume(ColorSchemeKt.getLocalColorScheme()));
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 TextComposables.text(inningsLabel, layoutWeightElement, labelColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composerScope, 0, 3120, 55288);
                 Spacers.spacer(composerScope, androidx.compose.foundation.layout.b.n(8.0f));
                 String runRateText = "".concat(String.format(Locale.US, "", Arrays.copyOf(new Object[]{Double.valueOf(inningsState.getCurrentRunRate())}, 1)));
-                TextStyling rateStyle = CommonUtils.typography(composerScope).labelLarge;
-                TextComposables.text(runRateText, null, CommonUtils.colors(composerScope).mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, rateStyle, composerScope, 0, 3456, 53242);
-                composerScope.endGroup(true);
-                RowPolicy rowMeasurePolicy2 = RowLayout.policy(horizontalArrangement, verticalAlign, composerScope, 48);
-                int keyHash3 = composerScope.compoundKeyHash;
-                LocalMap currentCompositionLocalMap3 = composerScope.currentLocalMap();
-                UiModifier applyComposedGroup3 = AppUtils.applyComposedGroup(composerScope, modifier);
+                TextStyle rateStyle = ((Typography) composerScope.consume(ScoreTypographyKt.LocalTypography)).getLabelLarge();
+                TextComposables.text(runRateText, null, ColorSchemes.onSurfaceVariant((ColorScheme) composerScope.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 1, 0, rateStyle, composerScope, 0, 3456, 53242);
+                composerScope.endNode();
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlign, composerScope, 48);
+                int keyHash3 = composerScope.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = composerScope.getCurrentCompositionLocalMap();
+                Modifier applyComposedGroup3 = AppUtils.applyComposedGroup(composerScope, modifier);
                 composerScope.startReusableNode();
-                if (composerScope.inserting) {
+                if (composerScope.getInserting()) {
                     composerScope.createNode(factory);
                 } else {
                     composerScope.useNode();
                 }
                 NodeUpdater.set(composerScope, setPolicy, rowMeasurePolicy2);
                 NodeUpdater.set(composerScope, setLocals, currentCompositionLocalMap3);
-                if (composerScope.inserting || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash3)) {
+                if (composerScope.getInserting() || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash3)) {
                     StringUtils.updateKeyHash(keyHash3, composerScope, keyHash3, setHash);
                 }
                 NodeUpdater.set(composerScope, setModifier, applyComposedGroup3);
                 String scoreText = inningsState.getTotalRuns() + " - " + inningsState.getWickets();
-                TextStyling scoreStyle = CommonUtils.typography(composerScope).headlineSmall;
-                FontWeightStyle scoreWeight = FontWeightStyle.bold;
-                TextComposables.text(scoreText, null, CommonUtils.colors(composerScope).mainText, 0L, scoreWeight, 0L, null, 0L, 0, false, 1, 0, scoreStyle, composerScope, 196608, 3456, 53210);
+                TextStyle scoreStyle = ((Typography) composerScope.consume(ScoreTypographyKt.LocalTypography)).getHeadlineSmall();
+                FontWeight scoreWeight = FontWeight.Companion.getBold();
+                TextComposables.text(scoreText, null, ColorSchemes.onSurface((ColorScheme) composerScope.consume(ColorSchemeKt.getLocalColorScheme())), 0L, scoreWeight, 0L, null, 0L, 0, false, 1, 0, scoreStyle, composerScope, 196608, 3456, 53210);
                 Spacers.spacer(composerScope, androidx.compose.foundation.layout.b.n(6.0f));
                 String oversText = "(" + inningsState.getOversFormatted() + "/" + inningsState.getMaxOvers() + ")";
-                TextStyling oversStyle = CommonUtils.typography(composerScope).titleSmall;
-                TextComposables.text(oversText, null, CommonUtils.colors(composerScope).mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, oversStyle, composerScope, 0, 3456, 53242);
+                TextStyle oversStyle = ((Typography) composerScope.consume(ScoreTypographyKt.LocalTypography)).getTitleSmall();
+                TextComposables.text(oversText, null, ColorSchemes.onSurfaceVariant((ColorScheme) composerScope.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 1, 0, oversStyle, composerScope, 0, 3456, 53242);
                 Spacers.spacer(composerScope, new LayoutWeightElement(1.0f, true));
                 if (syncFlags.hotspotActive) {
                     composerScope.startReplaceGroup(751426151);
                     chipLabel = StringResources.format(R.string.score_hotspot, new Object[]{String.valueOf(syncFlags.url)}, composerScope);
-                    composerScope.endGroup(false);
+                    composerScope.endReplaceGroup();
                 } else {
                     composerScope.startReplaceGroup(751429117);
-                    composerScope.endGroup(false);
+                    composerScope.endReplaceGroup();
                     chipLabel = cricketMatch.getMatchCode();
                 }
                 ChipKind chipKind = str.startsWith("Synced") ? ChipKind.SYNCED : (TextUtil.contains(str, "fail", true) || TextUtil.contains(str, "error", true)) ? ChipKind.ERROR : ChipKind.OFF;
-                ClickCallback onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 ScoreComposables.renderCodeChip(chipLabel, chipKind, onClick, composerScope, 0);
-                composerScope.endGroup(true);
+                composerScope.endNode();
                 if (this.chasing && inningsState.getInningsNumber() == 2 && inningsState.getTargetRuns() > 0) {
                     composerScope.startReplaceGroup(-2077360953);
                     int targetRuns = inningsState.getTargetRuns() - inningsState.getTotalRuns();
@@ -166,38 +185,38 @@ public final class ScoreboardLambda2 implements FunctionWithArity {
                     if (maxOvers < 0) {
                         maxOvers = 0;
                     }
-                    RowPolicy rowMeasurePolicy3 = RowLayout.policy(horizontalArrangement, verticalAlign, composerScope, 48);
-                    int keyHash4 = composerScope.compoundKeyHash;
-                    LocalMap currentCompositionLocalMap4 = composerScope.currentLocalMap();
-                    UiModifier applyComposedGroup4 = AppUtils.applyComposedGroup(composerScope, modifier);
+                    MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlign, composerScope, 48);
+                    int keyHash4 = composerScope.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap4 = composerScope.getCurrentCompositionLocalMap();
+                    Modifier applyComposedGroup4 = AppUtils.applyComposedGroup(composerScope, modifier);
                     composerScope.startReusableNode();
-                    if (composerScope.inserting) {
+                    if (composerScope.getInserting()) {
                         composerScope.createNode(factory);
                     } else {
                         composerScope.useNode();
                     }
                     NodeUpdater.set(composerScope, setPolicy, rowMeasurePolicy3);
                     NodeUpdater.set(composerScope, setLocals, currentCompositionLocalMap4);
-                    if (composerScope.inserting || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash4)) {
+                    if (composerScope.getInserting() || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash4)) {
                         StringUtils.updateKeyHash(keyHash4, composerScope, keyHash4, setHash);
                     }
                     NodeUpdater.set(composerScope, setModifier, applyComposedGroup4);
                     String needText = StringResources.format(R.string.score_need, new Object[]{String.valueOf(targetRuns), String.valueOf(maxOvers)}, composerScope);
-                    TextStyling needStyle = CommonUtils.typography(composerScope).bodyMedium;
-                    long needColor = CommonUtils.colors(composerScope).accent;
-                    FontWeightStyle needWeight = FontWeightStyle.semiBold;
+                    TextStyle needStyle = ((Typography) composerScope.consume(ScoreTypographyKt.LocalTypography)).getBodyMedium();
+                    long needColor = ColorSchemes.tertiary((ColorScheme) composerScope.consume(ColorSchemeKt.getLocalColorScheme()));
+                    FontWeight needWeight = FontWeight.Companion.getSemiBold();
                     LayoutWeightElement needWeightElement = new LayoutWeightElement(1.0f, true);
                     TextComposables.text(needText, needWeightElement, needColor, 0L, needWeight, 0L, null, 0L, 2, false, 1, 0, needStyle, composerScope, 196608, 3120, 55256);
                     Spacers.spacer(composerScope, androidx.compose.foundation.layout.b.n(8.0f));
                     String requiredRateText = "".concat(String.format(Locale.US, "", Arrays.copyOf(new Object[]{Double.valueOf(inningsState.getRequiredRunRate())}, 1)));
-                    TextStyling requiredRateStyle = CommonUtils.typography(composerScope).labelLarge;
-                    TextComposables.text(requiredRateText, null, CommonUtils.colors(composerScope).mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, requiredRateStyle, composerScope, 0, 3456, 53242);
-                    composerScope.endGroup(true);
+                    TextStyle requiredRateStyle = ((Typography) composerScope.consume(ScoreTypographyKt.LocalTypography)).getLabelLarge();
+                    TextComposables.text(requiredRateText, null, ColorSchemes.onSurfaceVariant((ColorScheme) composerScope.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 1, 0, requiredRateStyle, composerScope, 0, 3456, 53242);
+                    composerScope.endNode();
                 } else {
                     composerScope.startReplaceGroup(-2092550519);
                 }
-                composerScope.endGroup(false);
-                composerScope.endGroup(true);
+                composerScope.endReplaceGroup();
+                composerScope.endNode();
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -7,8 +7,21 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+/** PaddingValues(horizontal = horizontal.dp); bit 2 of [defaults] leaves vertical at 0. */
+fun a(defaults: Int, horizontal: Float): PaddingValues = PaddingValues(horizontal = horizontal.dp)
+
 /** modifier.padding(all.dp). */
 fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** modifier.padding(horizontal.dp, vertical.dp). */
+fun g(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+/** modifier.padding(horizontal.dp, vertical.dp); bit i of [defaults] leaves side i (horizontal, vertical) at 0. */
+fun h(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+    modifier.padding(
+        horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+    )
 
 /**
  * modifier.padding(start, top, end, bottom); bit i of [defaults] leaves side i (start, top, end,

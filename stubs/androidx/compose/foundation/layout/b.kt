@@ -5,6 +5,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Modifier.fillMaxWidth(). */
@@ -17,8 +18,15 @@ fun c(fraction: Float): Modifier = Modifier.fillMaxSize(fraction)
 /** modifier.height(height.dp). */
 fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
+/** modifier.heightIn(min.dp, max.dp); bit 2 of [defaults] leaves max unbounded. */
+fun f(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+    modifier.heightIn(min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+
 /** modifier.size(size.dp). */
 fun j(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 /** Modifier.width(width.dp). */
 fun n(width: Float): Modifier = Modifier.width(width.dp)
+
+/** modifier.wrapContentWidth(); [defaults] leaves its alignment and bounds at their defaults. */
+fun o(modifier: Modifier, defaults: Int): Modifier = modifier.wrapContentWidth()

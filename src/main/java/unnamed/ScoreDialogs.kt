@@ -1,0 +1,123 @@
+@file:JvmName("ScoreDialogs")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import com.example.data.model.CricketMatch
+import com.golicricket.scorer.R
+
+/** The plain rectangle the score chips paint their background in. */
+@JvmField
+val rectangle: Shape = RectangleShape
+
+/** Save and Cancel buttons of the scoring screen's dialogs. */
+@Composable
+private fun SaveButton(enabled: Boolean, onClick: () -> Unit) =
+    TextButton(onClick, Modifier.testTag("dialog_save"), enabled = enabled) {
+        ComposableSingletons.saveButtonContent.invoke(this, currentComposer, 0)
+    }
+
+/** A whole number typed in a dialog. */
+@Composable
+private fun NumberField(value: String, label: String, tag: String, onChange: (String) -> Unit) =
+    OutlinedTextField(
+        value, { onChange(it.filter(Char::isDigit).take(3)) }, Modifier.fillMaxWidth().testTag(tag),
+        label = { Text(label) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true
+    )
+
+/** Renames one player: a new, non-blank name that no other player of the team has (case ignored). */
+@Composable
+fun renderPlayerNameDialog(currentName: String, otherNames: List<String>, onDismiss: () -> Unit, onSelect: (String) -> Unit) {
+    var name by remember(currentName) { mutableStateOf(currentName) }
+    val trimmed = name.trim()
+    val valid = trimmed.isNotEmpty() && otherNames.none { it.equals(trimmed, ignoreCase = true) }
+    AlertDialog(
+        onDismiss, { SaveButton(valid) { onSelect(trimmed) } }, Modifier.testTag("player_name_dialog"),
+        dismissButton = { cancelButton(onDismiss) },
+        title = { Text(stringResource(R.string.score_player_name)) },
+        text = {
+            OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth().testTag("player_name_field"), singleLine = true)
+        }
+    )
+}
+
+/** Edits a team's player names: the team is chosen first, then its names are saved together. */
+@Composable
+fun renderPlayerSelectDialog(match: CricketMatch, onDismiss: () -> Unit, onSelect: (String, List<String>) -> Unit) {
+    var team by remember(match.id) { mutableStateOf(match.teamAName) }
+    val names = remember(match.id, team) { mutableStateListOf(*match.teamPlayerNames(team).toTypedArray()) }
+    AlertDialog(
+        onDismiss, { SaveButton(names.isNotEmpty()) { onSelect(team, names.toList()) } }, Modifier.testTag("players_dialog"),
+        dismissButton = { cancelButton(onDismiss) },
+        title = { Text(stringResource(R.string.players_title)) },
+        text = {
+            Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    for ((i, t) in listOf(match.teamAName, match.teamBName).withIndex()) {
+                        FilterChip(team == t, { team = t }, { Text(t) }, Modifier.testTag("players_team_$i"))
+                    }
+                }
+                names.forEachIndexed { i, n ->
+                    OutlinedTextField(n, { names[i] = it }, Modifier.fillMaxWidth().testTag("players_name_$i"), singleLine = true)
+                }
+            }
+        }
+    )
+}
+
+/** Sets the overs each bowler may bowl (0 for no limit); the match keeps the limits it allows. */
+@Composable
+fun renderFielderDialog(match: CricketMatch, onDismiss: () -> Unit, onSelect: (Int) -> Unit) {
+    var text by remember(match.id) { mutableStateOf(match.maxOversPerBowler.toString()) }
+    val overs = text.toIntOrNull()
+    AlertDialog(
+        onDismiss, { SaveButton(overs != null) { onSelect(overs ?: 0) } }, Modifier.testTag("overs_per_bowler_dialog"),
+        dismissButton = { cancelButton(onDismiss) },
+        title = { Text(stringResource(R.string.setup_overs_per_bowler)) },
+        text = { NumberField(text, stringResource(R.string.setup_overs_per_bowler), "overs_per_bowler_field") { text = it } }
+    )
+}
+
+/** Rain: the innings' new overs, within the cut the match allows now. */
+@Composable
+fun renderNoBallRunsDialog(match: CricketMatch, onDismiss: () -> Unit, onSelect: (Int) -> Unit) {
+    val range = match.overCutRange()
+    var text by remember(match.id) { mutableStateOf("") }
+    val overs = text.toIntOrNull()
+    AlertDialog(
+        onDismiss, { SaveButton(overs != null && range != null && overs in range) { onSelect(overs ?: 0) } },
+        Modifier.testTag("rain_dialog"),
+        dismissButton = { cancelButton(onDismiss) },
+        title = { Text(stringResource(R.string.score_rain)) },
+        text = {
+            val label = if (range == null) "" else stringResource(R.string.rain_overs_label, range.first.toString(), range.last.toString())
+            NumberField(text, label, "rain_overs_field") { text = it }
+        }
+    )
+}

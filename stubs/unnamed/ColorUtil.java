@@ -1,0 +1,18 @@
+// Shim: Compose's Color.Transparent and Color.White (as packed colours; White also in ColorMath, kept here only
+// to keep first-commit lines within the line budget) and DrawScope's default blend mode (as its int value)
+// under the names the UI code reads.
+package unnamed;
+
+public final class ColorUtil {
+    /** Color.Transparent. */
+    public static final long transparent = ColorMath.TRANSPARENT;
+
+    /** Color.White, the text colour on a wicket chip. */
+    public static final long contrastText = ColorMath.WHITE;
+
+    /** DrawScope.DefaultBlendMode: BlendMode.SrcOver. */
+    public static final int defaultMode = 3;
+
+    private ColorUtil() {
+    }
+}

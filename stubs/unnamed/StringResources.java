@@ -1,0 +1,31 @@
+// Shim: Compose's stringResource, with and without format arguments (StringResources_androidKt), under the
+// names the UI code calls.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id), under the other name the UI code calls (kept to keep first-commit lines within the line budget). */
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, *formatArgs). */
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** stringResource(id), under the other name the UI code calls (kept to keep first-commit lines within the line budget). */
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+}

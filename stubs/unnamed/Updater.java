@@ -1,0 +1,18 @@
+// Shim: Compose's Updater.set (a value-class member Java cannot call) under the name and argument order
+// (value before block) the layout code calls; it hands on to Updaters.set, kept under this name only to keep
+// first-commit lines within the line budget.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater(composer).set(value, block). */
+    public static void set(Composer composer, Object value, Function2 block) {
+        Updaters.set(composer, block, value);
+    }
+}
