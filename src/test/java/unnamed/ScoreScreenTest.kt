@@ -22,6 +22,7 @@ import com.example.data.model.WicketType
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,11 +34,15 @@ class ScoreScreenTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val database = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
     private val vm = MatchViewModel(
-        LocalMatchRepository(Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build().localMatchDao()),
+        LocalMatchRepository(database.localMatchDao()),
         MatchFirestoreRepository(FirebaseFirestore.b(null, null, null, null, "(default)", null)),
         CricketHotspotServer(), BleScanner(app), "score"
     )
+
+    @After
+    fun close() = database.close()
 
     /** A two-over match, three players a side (two wickets end an innings), one over per bowler; Lions bat. */
     private fun start() {
