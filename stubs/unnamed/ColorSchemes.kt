@@ -33,6 +33,9 @@ object ColorSchemes {
     fun onPrimary(scheme: ColorScheme): Long = scheme.onPrimary.packed()
 
     @JvmStatic
+    fun surface(scheme: ColorScheme): Long = scheme.surface.packed()
+
+    @JvmStatic
     fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.packed()
 
     @JvmStatic

@@ -1,21 +1,32 @@
-/* Shim: FirestoreLogger.textColors: material3's default filter-chip colours of a colour scheme, which FilterChipDefaults keeps internal; read from the library's own default colours (its internal getter and their fields) into FieldColors. */
+/* Shim: FirestoreLogger, two renamed calls: Compose's rememberComposableLambda (ComposableLambdaKt), and textColors: material3's default filter-chip colours of a colour scheme, which FilterChipDefaults keeps internal, read from the library's own default colours (its internal getter and their fields) into FieldColors. */
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.FilterChipDefaults;
 import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.lang.reflect.Field;
 
 public final class FirestoreLogger {
+    private FirestoreLogger() {
+    }
+
+    /**
+     * rememberComposableLambda(key, true, block): the tracked lambda remembered at the call site, typed as
+     * the composable function type the caller passes it as.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
     /** The colours in FieldColors' order, as SelectableChipColors names its fields. */
     private static final String[] NAMES = {"containerColor", "labelColor", "leadingIconColor", "trailingIconColor",
             "disabledContainerColor", "disabledLabelColor", "disabledLeadingIconColor", "disabledTrailingIconColor",
             "selectedContainerColor", "disabledSelectedContainerColor", "selectedLabelColor",
             "selectedLeadingIconColor", "selectedTrailingIconColor"};
-
-    private FirestoreLogger() {
-    }
 
     /** FilterChipDefaults.filterChipColors() of the scheme, with nothing overridden. */
     public static FieldColors textColors(ColorScheme scheme) {

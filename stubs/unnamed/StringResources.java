@@ -17,4 +17,19 @@ public final class StringResources {
     public static String formattedString(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
+
+    /** stringResource(id), under the other name the UI code calls (kept to keep first-commit lines within the line budget). */
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, *formatArgs). */
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** stringResource(id), under the other name the UI code calls (kept to keep first-commit lines within the line budget). */
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

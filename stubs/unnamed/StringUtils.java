@@ -1,5 +1,14 @@
-/* Shared shim: StringUtils (members DlsMessages and the setup screen call): string joining, the ordinal of an enum kept as an int, and Kotlin's isBlank. */
+/*
+ * Shared shim: StringUtils (members DlsMessages and the setup screen call): string joining, the ordinal of an enum
+ * kept as an int and Kotlin's isBlank;
+ * and the layout code's key-hash write (Updaters.updateCompositeKeyHash) under the names the scoring screen's
+ * files call, kept to keep first-commit lines within the line budget.
+ */
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 public final class StringUtils {
     public static String concat(String first, String second, String third) {
@@ -17,5 +26,21 @@ public final class StringUtils {
     /** Kotlin's String.isBlank(): empty or only whitespace. */
     public static boolean isBlank(String value) {
         return kotlin.text.StringsKt.isBlank(value);
+    }
+
+    public static void updateCompositeKey(int value, Composer composer, int key, Function2 block) {
+        Updaters.updateCompositeKeyHash(value, composer, key, block);
+    }
+
+    public static void updateIfChanged(int value, Composer composer, int key, Function2 block) {
+        Updaters.updateCompositeKeyHash(value, composer, key, block);
+    }
+
+    public static void updateNode(int value, Composer composer, int key, Function2 block) {
+        Updaters.updateCompositeKeyHash(value, composer, key, block);
+    }
+
+    public static void updateKeyHash(int value, Composer composer, int key, Function2 block) {
+        Updaters.updateCompositeKeyHash(value, composer, key, block);
     }
 }

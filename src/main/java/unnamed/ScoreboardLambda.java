@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
@@ -275,46 +278,46 @@ public final class ScoreboardLambda implements Function3 {
             }
             case 3: {
                 String text = (String) this.capture;
-                RowScope filledTonalButton = (RowScope) p0;
+                Object filledTonalButton = p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle buttonStyle = ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getTitleMedium();
+                    TextStyle buttonStyle = ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getLabelLarge();
                     // Label text is bold and uses the strong typography style.
-                    TextComposables.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 1, 0, buttonStyle, composer, 196608, 3456, 53214);
+                    TextComposables.text(text, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 1, 0, buttonStyle, composer, 196608, 3456, 53214);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                BallList ballList = (BallList) this.capture;
-                ItemScope items = (ItemScope) p0;
-                ComposerScope composer = (ComposerScope) p1;
+                OverState ballList = (OverState) this.capture;
+                Object items = p0;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Renders one chip per ball, in list order.
-                    Iterator it2 = ballList.balls.iterator();
+                    Iterator it2 = ballList.deliveries.iterator();
                     while (it2.hasNext()) {
                         ScoreComposables.renderBallChip((BallDelivery) it2.next(), composer, 432);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                ContentLambda content = (ContentLambda) this.capture;
-                CardScope contentCard = (CardScope) p0;
-                ComposerScope composer = (ComposerScope) p1;
+                Function2 content = (Function2) this.capture;
+                Object contentCard = p0;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Passes the composer and 0 to the captured content.
                     content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Canceller invokeHandler = (Canceller) this.capture;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
@@ -9,7 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial state of a setup field: team names, player name rows, bowler limit, players per team and
- * the custom players toggle and text, chosen by kind.
+ * the custom players toggle and text, chosen by kind; and, merged into the same class, Compose's
+ * mutableStateOf(value, policy) as the scoring screen calls it.
  */
 public final class StateFactory extends Lambda implements Function0 {
     public final int kind;
@@ -47,5 +50,9 @@ public final class StateFactory extends Lambda implements Function0 {
                 break;
         }
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 }

@@ -6,21 +6,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A field's value callback: writes what was entered into its state. {@code caseIndex} names the
- * field (1 to 8: the calculator's fields in form order).
+ * Writes its argument into a screen state; kind names the state: 1 to 8 the calculator's fields in form
+ * order, 9 the player being edited, 10 the chosen extra.
  */
 public final class StateSetter implements Function1 {
     public final MutableState state;
-    public final int caseIndex;
+    public final int kind;
 
-    public StateSetter(MutableState state, int caseIndex) {
+    public StateSetter(MutableState state, int kind) {
         this.state = state;
-        this.caseIndex = caseIndex;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object value) {
-        this.state.setValue(value);
+    public Object invoke(Object value) {
+        state.setValue(value);
         return Unit.INSTANCE;
     }
 }
