@@ -6,6 +6,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 
 object Arrangements {
+    /** The column arrangement ScoreboardLambda's unreached hotspot-log and watch-card cases name; not recovered. */
+    @JvmField
+    val TOP: VerticalArrangement? = null
+
+    /** The row arrangement ScoreboardLambda's unreached watch-card case names; not recovered. */
+    @JvmField
+    val CENTER: ArrangementHorizontal? = null
+
+    /** A Row's default arrangement, Arrangement.Start. */
+    @JvmField
+    val defaultHorizontal: Arrangement.Horizontal = Arrangement.Start
+
     /** Arrangement.spacedBy(space.dp). */
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)

@@ -20,4 +20,9 @@ public final class CollectionUtil {
     public static Object lastOrNull(List list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    /** Kotlin's take(n). */
+    public static List take(List list, int n) {
+        return CollectionsKt.take(list, n);
+    }
 }

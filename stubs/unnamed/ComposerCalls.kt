@@ -15,3 +15,9 @@ val Modifier.Companion.instance: Modifier
 /** Composer.Empty. */
 val Composer.Companion.empty: Any
     get() = Empty
+
+/** composer.currentCompositionLocalMap. */
+fun Composer.currentLocalMap(): androidx.compose.runtime.CompositionLocalMap = currentCompositionLocalMap
+
+/** end(true) closes a node (endNode), end(false) a replace group (endReplaceGroup). */
+fun Composer.end(node: Boolean) = if (node) endNode() else endReplaceGroup()

@@ -1,6 +1,7 @@
 /* Shim: ListUtil's type-checker helpers (a fragment of the Kotlin compiler's nullability checker, not served), as DlsMessages calls them; and Kotlin's listOf and throwIndexOverflow (CollectionsKt) and material3's FilledTonalButton, Button and OutlinedButton as the UI code calls them. */
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import java.util.ArrayDeque;
 import java.util.HashSet;
 import java.util.List;
@@ -93,5 +94,11 @@ public final class ListUtil {
             int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, null, content,
                 composer, changed, defaults);
+    }
+
+    /** Button under another name and argument list the UI code calls (with border, which the call leaves null); hands on to chooseBowlerButton. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        chooseBowlerButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed, defaults);
     }
 }

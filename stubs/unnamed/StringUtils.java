@@ -43,4 +43,9 @@ public final class StringUtils {
     public static void updateKeyHash(int value, Composer composer, int key, Function2 block) {
         Updaters.updateCompositeKeyHash(value, composer, key, block);
     }
+
+    /** The key-hash write inside Updater.set, under another name the layout code calls. */
+    public static void applyKeyHash(int value, Composer composer, int key, Function2 block) {
+        updateKeyHash(value, composer, key, block);
+    }
 }

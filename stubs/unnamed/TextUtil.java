@@ -15,4 +15,9 @@ public final class TextUtil {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** Kotlin's isBlank. */
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -23,4 +25,20 @@ public final class AppUtils {
     public static Modifier applyComposedGroup(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The materialized modifier of ScoreboardLambda's unreached hotspot-log and watch-card cases; not recovered. */
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return null;
+    }
+
+    /** The edit-players dialog's outer modifier chain (ScoreboardLambda2 kind 2, no job reaches it); the chained block is not recovered, so the modifier is returned as it is. */
+    public static Modifier chainModifier(Modifier modifier, IndexedBlock block) {
+        return modifier;
+    }
+
+    /** The edit-players dialog's back-icon content; not recovered. */
+    public static Function2 mixerE;
+
+    /** The edit-players dialog's save-button label; not recovered. */
+    public static Function3 mixerF;
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import com.example.data.model.BallDelivery
@@ -10,6 +12,11 @@ import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer.Companion as ComposerDefaults
 import androidx.compose.ui.Modifier.Companion as BaseModifier
 import unnamed.TextComposables as TextComposable
+import androidx.compose.material3.ColorScheme as AppColors
+import androidx.compose.material3.Typography as TypographySet
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
+import kotlinx.coroutines.Job as ParentJob
+import kotlinx.coroutines.Job.Key as JobKeyHolder
 
 /**
  * One function object serves many lambdas. caseId picks the body, and captured is cast to whatever
@@ -59,7 +66,7 @@ class ScoreUiRenderer(val captured: Any?, val caseId: Int) : (Any?, Any?) -> Any
                     }
                     Updaters.set(composer, NodeOps.setModifier, materialized)
                     IconComposable.icon(IconVectors.previewIcon(), null, null, (composer.consume(ColorLocals.localColors) as AppColors).accent, composer, 48, 4)
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.n(8.0F))
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.n(8.0F))
                     TextComposable.text(StringResources.format(R.string.share_browser_preview, arrayOf<Any?>(holder.label), composer), null, 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, (composer.consume(TypographyLocals.localTypography) as TypographySet).captionStyle, composer, 0, 0, 65534)
                     // Closes the node opened by startReusableNode.
@@ -76,7 +83,7 @@ class ScoreUiRenderer(val captured: Any?, val caseId: Int) : (Any?, Any?) -> Any
             5 -> { val player=captured as PlayerStats; val composer=v0 as UiComposer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping()) { composer.skipToGroupEnd() } else { TextComposable.text(player.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }; return Unit }
             // The click action is rebuilt only when the captured prompt instance changes or
             // nothing is remembered yet, so the button keeps one lambda across recompositions.
-            6 -> { val weather=captured as UpdatePrompt; val composer=v0 as UiComposer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping()) { composer.skipToGroupEnd() } else { val onUpdate=composer.changedInstance(weather); var target=composer.rememberedValue(); if (onUpdate || target === empty) { target = PromptAction(weather, 0); composer.updateRememberedValue(target) }; ButtonComposables.button(target as () -> Unit, androidx.compose.ui.platform.a.a(modifier, "update_later_button"), false, null, null, null, ButtonContents.laterLabel, composer, 805306416, 508) }; return Unit }
+            6 -> { val weather=captured as UpdatePrompt; val composer=v0 as UiComposer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping()) { composer.skipToGroupEnd() } else { val onUpdate=composer.changedInstance(weather); var target=composer.rememberedValue(); if (onUpdate || target === empty) { target = PromptAction(weather, 0); composer.updateRememberedValue(target) }; ButtonComposables.button(target as () -> Unit, androidx.compose.ui.platform.a(modifier, "update_later_button"), false, null, null, null, ButtonContents.laterLabel, composer, 805306416, 508) }; return Unit }
             7 -> { val update=captured as AppUpdate; val composer=v0 as UiComposer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping()) { composer.skipToGroupEnd() } else { TextComposable.text(StringResources.format(R.string.main_update_text, arrayOf<Any?>(update.version), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }; return Unit }
             // The selection action is remembered and rebuilt only when the entry changes.
             8 -> { val entry=captured as SelectionState; val composer=v0 as UiComposer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping()) { composer.skipToGroupEnd() } else { val iconVector=entry.selectedIndex(); val changedEntry=composer.changed(entry); var action=composer.rememberedValue(); if (changedEntry || action === empty) { action = SelectionAction(entry, 4); composer.updateRememberedValue(action) }; SelectorComposables.selector(iconVector, action as (Int) -> Unit, composer, 0) }; return Unit }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
@@ -69,7 +69,7 @@ public final class ScoreboardLambda implements Function3 {
                 SectionScope columnCard = (SectionScope) p0;
                 ComposerScope composer = (ComposerScope) p1;
                 ((Integer) p2).intValue();
-                UiModifier mod = androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                Modifier mod = androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 VerticalArrangement measureCallback = Arrangements.TOP;
                 HorizontalBias biasAlignment = Alignments.ALIGNMENT;
                 LayoutPolicy measurePolicy = RowLayouts.measure(measureCallback, biasAlignment, composer, 0);
@@ -103,7 +103,7 @@ public final class ScoreboardLambda implements Function3 {
                 TextAppearance headerStyle = ((AppTypography) composer.consume(ScoreTypographyKt.LocalTypography)).small;
                 Texts.text("EMBEDDED SERVER TELEMETRY LOG", null, ((AppColors) composer.consume(colorsKey)).highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 4.0F));
-                UiModifier role = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(ShapeModifiers.withShape(androidx.compose.foundation.layout.b.a, DpUnits.dp(10.0F)), ((AppColors) composer.consume(colorsKey)).panelBackground, ScorerUtils.sizeSpec), 10.0F);
+                Modifier role = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(ShapeModifiers.withShape(androidx.compose.foundation.layout.b.a, DpUnits.dp(10.0F)), ((AppColors) composer.consume(colorsKey)).panelBackground, ScorerUtils.sizeSpec), 10.0F);
                 BoxPolicy boxMeasurePolicy = Boxes.rememberBox(Alignments.TopStart, false);
                 int currentCompositeKeyHash2 = composer.compoundKeyHash;
                 CompositionLocals currentComposedLocals2 = composer.currentLocals();
@@ -344,7 +344,7 @@ public final class ScoreboardLambda implements Function3 {
                 ComposerScope composer = (ComposerScope) p1;
                 int intValue = ((Integer) p2).intValue();
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    UiModifier role2 = androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, 14.0F);
+                    Modifier role2 = androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, 14.0F);
                     LayoutPolicy measurePolicy = RowLayouts.measure(Arrangements.TOP, Alignments.ALIGNMENT, composer, 0);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocals currentComposedLocals = composer.currentLocals();
@@ -368,7 +368,7 @@ public final class ScoreboardLambda implements Function3 {
                     NodeUpdater.set(composer, setModifier, materialized);
                     // Both rows below fill the width and are measured with centered horizontal
                     // arrangement.
-                    FillElement columnMod = androidx.compose.foundation.layout.b.a;
+                    Modifier columnMod = androidx.compose.foundation.layout.b.a;
                     ArrangementHorizontal horizontalArrangement = Arrangements.CENTER;
                     HorizontalPolicy rowPolicy = HorizontalLayouts.measure(horizontalArrangement, Alignments.START, composer, 6);
                     int currentCompositeKeyHash2 = composer.compoundKeyHash;

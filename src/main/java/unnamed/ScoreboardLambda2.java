@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -224,101 +225,101 @@ public final class ScoreboardLambda2 implements Function2 {
                 Integer captainId = (Integer) this.value;
                 boolean chasing = this.chasing;
                 String selectedPlayersJson = (String) this.text;
-                ActionFunction onSelectionChanged = (ActionFunction) this.payload;
+                Function1 onSelectionChanged = (Function1) this.payload;
                 int changedFlags = ChangedFlags.update(3073);
-                ClickCallback onClick2 = this.onClick;
+                Function0 onClick2 = this.onClick;
                 MatchSetupKt.PlayerListCard(players, captainId, chasing, selectedPlayersJson, onSelectionChanged, onClick2, composerScope, changedFlags);
                 return UnitValue.INSTANCE;
             }
             default: {
                 int changedFlags = ((Integer) changed).intValue();
                 CricketMatch cricketMatch2 = (CricketMatch) this.payload;
-                ObservableState teamAPlayerIds = (ObservableState) this.state;
-                ObservableState teamBPlayerIds = (ObservableState) this.value;
-                FunctionWithArity onDone = (FunctionWithArity) this.text;
-                if ((changedFlags & 3) == 2 && composerScope.canSkip()) {
+                MutableState teamAPlayerIds = (MutableState) this.state;
+                MutableState teamBPlayerIds = (MutableState) this.value;
+                Function2 onDone = (Function2) this.text;
+                if ((changedFlags & 3) == 2 && composerScope.getSkipping()) {
                     composerScope.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                UiModifier outerModifier = AppUtils.chainModifier(EmptyModifier.INSTANCE, new IndexedBlock(3, 8));
-                VerticalArrangement arrangement2 = Arrangements.columnArrangement;
-                HorizontalAlignment alignment2 = Alignments.columnAlign;
-                ColumnPolicy measurePolicyFinal2 = ColumnLayout.policy(arrangement2, alignment2, composerScope, 0);
-                int keyHash5 = composerScope.compoundKeyHash;
-                LocalMap currentCompositionLocalMap5 = composerScope.currentLocalMap();
-                UiModifier applyComposedGroup5 = AppUtils.applyComposedGroup(composerScope, outerModifier);
-                NodeFactory factory2 = NodeSetters.factory;
+                Modifier outerModifier = AppUtils.chainModifier(EmptyModifier.INSTANCE, new IndexedBlock(3, 8));
+                Arrangement.Vertical arrangement2 = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
+                MeasurePolicy measurePolicyFinal2 = ColumnKt.columnMeasurePolicy(arrangement2, alignment2, composerScope, 0);
+                int keyHash5 = composerScope.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap5 = composerScope.getCurrentCompositionLocalMap();
+                Modifier applyComposedGroup5 = AppUtils.applyComposedGroup(composerScope, outerModifier);
+                Function0 factory2 = NodeSetters.constructor;
                 composerScope.startReusableNode();
-                if (composerScope.inserting) {
+                if (composerScope.getInserting()) {
                     composerScope.createNode(factory2);
                 } else {
                     composerScope.useNode();
                 }
-                NodeLambda setPolicy2 = NodeSetters.setMeasurePolicy;
+                Function2 setPolicy2 = NodeSetters.setMeasurePolicy;
                 NodeUpdater.set(composerScope, setPolicy2, measurePolicyFinal2);
-                NodeLambda setLocals2 = NodeSetters.setLocalMap;
+                Function2 setLocals2 = NodeSetters.setLocalMap;
                 NodeUpdater.set(composerScope, setLocals2, currentCompositionLocalMap5);
-                NodeLambda setHash2 = NodeSetters.setKeyHash;
-                if (composerScope.inserting || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash5)) {
+                Function2 setHash2 = NodeSetters.setCompositeKeyHash;
+                if (composerScope.getInserting() || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash5)) {
                     StringUtils.updateKeyHash(keyHash5, composerScope, keyHash5, setHash2);
                 }
-                NodeLambda setModifier2 = NodeSetters.setModifier;
+                Function2 setModifier2 = NodeSetters.setModifier;
                 NodeUpdater.set(composerScope, setModifier2, applyComposedGroup5);
-                VerticalAlignment verticalAlign2 = Alignments.rowAlign;
-                FillElement fillElement = androidx.compose.foundation.layout.b.a;
-                UiModifier headerPadding = androidx.compose.foundation.layout.a.g(fillElement, 8.0f, 4.0f);
-                RowPolicy rowMeasurePolicy4 = RowLayout.policy(Arrangements.rowArrangement, verticalAlign2, composerScope, 48);
-                int keyHash6 = composerScope.compoundKeyHash;
-                LocalMap currentCompositionLocalMap6 = composerScope.currentLocalMap();
-                UiModifier applyComposedGroup6 = AppUtils.applyComposedGroup(composerScope, headerPadding);
+                Alignment.Vertical verticalAlign2 = Alignment.Companion.getTop();
+                Modifier fillElement = androidx.compose.foundation.layout.b.a;
+                Modifier headerPadding = androidx.compose.foundation.layout.a.g(fillElement, 8.0f, 4.0f);
+                MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign2, composerScope, 48);
+                int keyHash6 = composerScope.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap6 = composerScope.getCurrentCompositionLocalMap();
+                Modifier applyComposedGroup6 = AppUtils.applyComposedGroup(composerScope, headerPadding);
                 composerScope.startReusableNode();
-                if (composerScope.inserting) {
+                if (composerScope.getInserting()) {
                     composerScope.createNode(factory2);
                 } else {
                     composerScope.useNode();
                 }
                 NodeUpdater.set(composerScope, setPolicy2, rowMeasurePolicy4);
                 NodeUpdater.set(composerScope, setLocals2, currentCompositionLocalMap6);
-                if (composerScope.inserting || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash6)) {
+                if (composerScope.getInserting() || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash6)) {
                     StringUtils.updateKeyHash(keyHash6, composerScope, keyHash6, setHash2);
                 }
                 NodeUpdater.set(composerScope, setModifier2, applyComposedGroup6);
-                ComposableBlock iconContent = AppUtils.mixerE;
-                ClickCallback onClick3 = this.onClick;
+                Function2 iconContent = AppUtils.mixerE;
+                Function0 onClick3 = this.onClick;
                 IconButtons.iconButton(onClick3, null, false, null, iconContent, composerScope, 196608, 30);
                 String title = StringResources.get(R.string.players_title, composerScope);
-                TextStyling titleStyle = ((TypographySet) composerScope.consume(ScoreTypographyKt.LocalTypography)).headlineSmall;
-                long titleColor = ((ColorPalette) composerScope.consume(ColorLocals.localColors)).titleText;
+                TextStyle titleStyle = ((Typography) composerScope.consume(ScoreTypographyKt.LocalTypography)).getHeadlineSmall();
+                long titleColor = ColorSchemes.onSurface(composerScope.consume(ColorLocals.localColors));
                 TextComposables.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerScope, 0, 0, 65530);
-                composerScope.endGroup(true);
-                SpacedArrangement spacing = new SpacedArrangement(14.0f, NodeLambda.spacingAlign);
-                UiModifier listModifier = androidx.compose.foundation.layout.a.g(ScrollSupport.verticalScroll(ModifierDefaults.base().then(fillElement), ScrollSupport.rememberScroll(composerScope)), 20.0f, 8.0f);
-                ColumnPolicy measurePolicyFinal3 = ColumnLayout.policy(spacing, alignment2, composerScope, 6);
-                int keyHash7 = composerScope.compoundKeyHash;
-                LocalMap currentCompositionLocalMap7 = composerScope.currentLocalMap();
-                UiModifier applyComposedGroup7 = AppUtils.applyComposedGroup(composerScope, listModifier);
+                composerScope.endNode();
+                Arrangement.Vertical spacing = Arrangements.spacedBy(14.0f);
+                Modifier listModifier = androidx.compose.foundation.layout.a.g(ScrollUtil.verticalScroll(Modifier.Companion.then(fillElement), ScrollUtil.rememberScrollState(composerScope)), 20.0f, 8.0f);
+                MeasurePolicy measurePolicyFinal3 = ColumnKt.columnMeasurePolicy(spacing, alignment2, composerScope, 6);
+                int keyHash7 = composerScope.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap7 = composerScope.getCurrentCompositionLocalMap();
+                Modifier applyComposedGroup7 = AppUtils.applyComposedGroup(composerScope, listModifier);
                 composerScope.startReusableNode();
-                if (composerScope.inserting) {
+                if (composerScope.getInserting()) {
                     composerScope.createNode(factory2);
                 } else {
                     composerScope.useNode();
                 }
                 NodeUpdater.set(composerScope, setPolicy2, measurePolicyFinal3);
                 NodeUpdater.set(composerScope, setLocals2, currentCompositionLocalMap7);
-                if (composerScope.inserting || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash7)) {
+                if (composerScope.getInserting() || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash7)) {
                     StringUtils.updateKeyHash(keyHash7, composerScope, keyHash7, setHash2);
                 }
                 NodeUpdater.set(composerScope, setModifier2, applyComposedGroup7);
                 String teamAName = cricketMatch2.getTeamAName();
                 List value = (List) teamAPlayerIds.getValue();
-                EmptySlot emptySlot = ComposerConstants.EMPTY;
+                Object emptySlot = Composer.Companion.getEmpty();
                 boolean teamAChanged = composerScope.changed(teamAPlayerIds);
                 Object remembered = composerScope.rememberedValue();
                 if (teamAChanged || remembered == emptySlot) {
                     remembered = new StateLambda(teamAPlayerIds, 24);
                     composerScope.updateRememberedValue(remembered);
                 }
-                ActionFunction actionFunction = (ActionFunction) remembered;
+                Function1 actionFunction = (Function1) remembered;
                 ScorerUtils.playerSelectionList(teamAName, "players_team_a", value, actionFunction, composerScope, 48);
                 String teamBName = cricketMatch2.getTeamBName();
                 List value2 = (List) teamBPlayerIds.getValue();
@@ -328,39 +329,39 @@ public final class ScoreboardLambda2 implements Function2 {
                     remembered2 = new StateLambda(teamBPlayerIds, 25);
                     composerScope.updateRememberedValue(remembered2);
                 }
-                ActionFunction actionFunction2 = (ActionFunction) remembered2;
+                Function1 actionFunction2 = (Function1) remembered2;
                 ScorerUtils.playerSelectionList(teamBName, "players_team_b", value2, actionFunction2, composerScope, 48);
-                composerScope.endGroup(true);
-                UiModifier footerPadding = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 20.0f, 10.0f);
-                ColumnPolicy measurePolicyFinal4 = ColumnLayout.policy(arrangement2, alignment2, composerScope, 0);
-                int keyHash8 = composerScope.compoundKeyHash;
-                LocalMap currentCompositionLocalMap8 = composerScope.currentLocalMap();
-                UiModifier applyComposedGroup8 = AppUtils.applyComposedGroup(composerScope, footerPadding);
+                composerScope.endNode();
+                Modifier footerPadding = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 20.0f, 10.0f);
+                MeasurePolicy measurePolicyFinal4 = ColumnKt.columnMeasurePolicy(arrangement2, alignment2, composerScope, 0);
+                int keyHash8 = composerScope.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap8 = composerScope.getCurrentCompositionLocalMap();
+                Modifier applyComposedGroup8 = AppUtils.applyComposedGroup(composerScope, footerPadding);
                 composerScope.startReusableNode();
-                if (composerScope.inserting) {
+                if (composerScope.getInserting()) {
                     composerScope.createNode(factory2);
                 } else {
                     composerScope.useNode();
                 }
                 NodeUpdater.set(composerScope, setPolicy2, measurePolicyFinal4);
                 NodeUpdater.set(composerScope, setLocals2, currentCompositionLocalMap8);
-                if (composerScope.inserting || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash8)) {
+                if (composerScope.getInserting() || !AppUtils.safeEquals(composerScope.rememberedValue(), keyHash8)) {
                     StringUtils.updateKeyHash(keyHash8, composerScope, keyHash8, setHash2);
                 }
                 NodeUpdater.set(composerScope, setModifier2, applyComposedGroup8);
                 boolean enabled = !this.chasing;
-                CornerShape shape = CornerShapes.rounded(14.0f);
-                UiModifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(fillElement, 52.0f), "save_players_button");
+                Shape shape = MaterialShims.roundedCorner(14.0f);
+                Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(fillElement, 52.0f), "save_players_button");
                 boolean stateChanged = composerScope.changed(onDone) | composerScope.changed(teamAPlayerIds) | composerScope.changed(teamBPlayerIds);
                 Object saveAction = composerScope.rememberedValue();
-                if (stateChanged || saveAction == ComposerConstants.EMPTY) {
-                    saveAction = new ActionRunnable(onDone, teamAPlayerIds, teamBPlayerIds, 6, false);
+                if (stateChanged || saveAction == Composer.Companion.getEmpty()) {
+                    saveAction = new SavePlayersAction(onDone, teamAPlayerIds, teamBPlayerIds);
                     composerScope.updateRememberedValue(saveAction);
                 }
-                ClickCallback onSave = (ClickCallback) saveAction;
+                Function0 onSave = (Function0) saveAction;
                 ListUtil.button(onSave, testTag, enabled, shape, null, null, null, null, AppUtils.mixerF, composerScope, 805306416, 496);
-                composerScope.endGroup(true);
-                composerScope.endGroup(true);
+                composerScope.endNode();
+                composerScope.endNode();
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's text styles as the hotspot log and the watch card read them; the styles themselves are not recovered yet. */
+public final class AppTypography {
+    public TextAppearance small;
+    public TextAppearance title;
+    public TextAppearance large;
+    public TextAppearance medium;
+    public TextAppearance body;
+}

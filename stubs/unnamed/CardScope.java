@@ -1,0 +1,7 @@
+// Stand-in: a fragment of Compose's layout code under the minified name ScoreboardLambda's hotspot-log and watch-card
+// cases use (see ComposerScope); no job reaches those cases, so it only lets them compile.
+package unnamed;
+
+/** The scope of a card's content. */
+public interface CardScope {
+}

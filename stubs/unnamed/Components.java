@@ -1,0 +1,14 @@
+// Shim: material3's HorizontalDivider under another name the UI code calls; hands on to MaterialUi.divider.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Components {
+    private Components() {
+    }
+
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        MaterialUi.divider(modifier, thickness, color, composer, 0);
+    }
+}

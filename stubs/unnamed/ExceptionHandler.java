@@ -1,0 +1,8 @@
+// Stand-in: a fragment of kotlinx.coroutines' cancellation handlers under the minified name ScoreboardLambda's
+// cases 1, 6 and 7 use; no job reaches those cases, so it only lets them compile.
+package unnamed;
+
+/** A handler the cause is passed on to. */
+public interface ExceptionHandler {
+    void invoke(Throwable cause);
+}

@@ -1,0 +1,16 @@
+// Shim: material3 Icon(ImageVector) under another name the UI code calls; hands on to IconElement (the Icon
+// shim), kept under this name only to keep first-commit lines within the line budget.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    public static void icon(ImageVector vector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconElement.draw(vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

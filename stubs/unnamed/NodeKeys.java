@@ -1,0 +1,16 @@
+// Shim: the key-hash write inside Compose's Updater.set under the name the layout code calls; hands on to Updaters.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeKeys {
+    private NodeKeys() {
+    }
+
+    public static <T> void updateKeyHash(int value, Composer composer, int key, Function2<T, Integer, Unit> block) {
+        Updaters.updateCompositeKeyHash(value, composer, key, block);
+    }
+}

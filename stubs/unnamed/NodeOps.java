@@ -1,0 +1,24 @@
+// Shim: Compose's ComposeUiNode.Companion node constructor and setters under a third name the layout code
+// reads them by; hands on to NodeSetters (kept under this name to keep first-commit lines within the line budget).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("unchecked")
+public final class NodeOps {
+    public static final Function0<ComposeUiNode> factory = NodeSetters.constructor;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = NodeSetters.setLocalMap;
+    public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = NodeSetters.setModifier;
+
+    private NodeOps() {
+    }
+}

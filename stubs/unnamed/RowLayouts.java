@@ -1,0 +1,14 @@
+// Stand-in: a fragment of Compose's layout code under the minified name ScoreboardLambda's hotspot-log and watch-card
+// cases use (see ComposerScope); no job reaches those cases, so it only lets them compile.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static LayoutPolicy measure(VerticalArrangement arrangement, HorizontalBias alignment, Composer composer, int changed) {
+        return null;
+    }
+}

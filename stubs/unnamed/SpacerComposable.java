@@ -1,0 +1,15 @@
+// Shim: foundation's Spacer under another name the UI code calls; it hands on to LayoutSpacer (the Spacer
+// shim), kept under this name only to keep first-commit lines within the line budget.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class SpacerComposable {
+    private SpacerComposable() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        LayoutSpacer.emit(composer, modifier);
+    }
+}
