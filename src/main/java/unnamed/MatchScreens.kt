@@ -51,6 +51,18 @@ object MatchScreens {
                 LaunchedEffect(settingUp.value) { if (!settingUp.value) screen = SCORING }
                 MatchSetupKt.MatchSetupContent({ screen = HOME }, MatchCreator(viewModel, settingUp), currentComposer, 0)
             }
+            // The scoring screen's callbacks by position: swap strike, no-ball runs, undo, new match, match code (nothing yet),
+            // can restore, end innings, scoreboard (the history until a scoreboard screen joins), player names, fielder,
+            // extra runs, home, wicket details.
+            SCORING -> {
+                val hotspot by viewModel.hotspotUiState.collectAsState()
+                ScoreComposables.renderScoreScreen(
+                    match, hotspot, "", ScoreActions(viewModel), { viewModel.swapStrike() }, MatchActionHandler(viewModel, 6),
+                    { viewModel.undo() }, { screen = SETUP }, {}, false, { viewModel.endInnings() }, { screen = HISTORY },
+                    ScoreUiRenderer(viewModel, 9), MatchActionHandler(viewModel, 1), MatchActionHandler(viewModel, 0),
+                    { screen = HOME }, MatchActionHandler(viewModel, 7), currentComposer, 0
+                )
+            }
             CALCULATOR -> DlsCalculatorScreen(onBack = { screen = HOME })
             HISTORY -> MatchViews.history(
                 saved,
