@@ -1,11 +1,5 @@
 package unnamed
 
-import android.app.Application
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -14,15 +8,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.performTextReplacement
 import com.example.MainActivity
 import com.example.data.local.AppDatabase
-import com.example.data.model.WicketType
-import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,35 +24,41 @@ class ScoreScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val database = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
-    private val vm = MatchViewModel(
-        LocalMatchRepository(database.localMatchDao()),
-        MatchFirestoreRepository(FirebaseFirestore.b(null, null, null, null, "(default)", null)),
-        CricketHotspotServer(), BleScanner(app), "score"
-    )
+    private val vm get() = rule.activity.viewModel
 
-    @After
-    fun close() = database.close()
+    // Each test starts on its own database file; the app keeps one per process.
+    @Before
+    fun freshDatabase() {
+        AppDatabase.INSTANCE = null
+    }
 
-    /** A two-over match, three players a side (two wickets end an innings), one over per bowler; Lions bat. */
+    private fun type(tag: String, text: String) = rule.onNodeWithTag(tag).performScrollTo().performTextReplacement(text)
+
+    private fun names(team: String, vararg names: String) = names.forEachIndexed { i, name ->
+        if (i > 0) tap("${team}_add_player")
+        type("${team}_player_input_$i", name)
+    }
+
+    /**
+     * From the start: New match, then the setup form for a two-over match, three players a side (two wickets end an
+     * innings), one over per bowler; Lions win the toss and bat, Ann and Ben open against Dee. Starting lands on scoring.
+     */
     private fun start() {
-        MatchCreator(vm, mutableStateOf(true)).create(
-            "Lions", "Tigers", arrayListOf("Ann", "Ben", "Cal"), arrayListOf("Dee", "Eve", "Fay"),
-            2, "Lions", "BAT", 0, 1, 0, 1
-        )
-        rule.activityRule.scenario.onActivity {
-            it.setContent {
-                ScoreTheme {
-                    val match by vm.matchState.collectAsState()
-                    ScoreComposables.renderScoreScreen(
-                        match, vm.hotspotUiState.value, "", ScoreActions(vm), { vm.swapStrike() }, MatchActionHandler(vm, 6),
-                        { vm.undo() }, {}, {}, false, { vm.endInnings() }, {}, ScoreUiRenderer(vm, 9),
-                        MatchActionHandler(vm, 1), MatchActionHandler(vm, 0), {}, MatchActionHandler(vm, 7), currentComposer, 0
-                    )
-                }
-            }
-        }
+        rule.onNodeWithTag("home_start").performClick()
+        type("team_a_name_input", "Lions")
+        type("team_b_name_input", "Tigers")
+        tap("players_chip_custom")
+        type("custom_players_input", "3")
+        tap("overs_chip_2")
+        names("team_a", "Ann", "Ben", "Cal")
+        names("team_b", "Dee", "Eve", "Fay")
+        tap("bowler_limit_chip_custom")
+        type("custom_bowler_limit_input", "1")
+        tap("striker_option_0")
+        tap("non_striker_option_1")
+        tap("bowler_option_0")
+        rule.onNodeWithTag("confirm_start_match_button").performClick()
+        rule.onNodeWithTag("run_button_1").assertExists()
     }
 
     private val innings get() = vm.matchState.value!!.activeInnings
