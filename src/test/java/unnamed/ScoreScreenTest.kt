@@ -116,5 +116,8 @@ class ScoreScreenTest {
         rule.onNodeWithTag("score_overview").assertExists()
         assertTrue(vm.matchState.value!!.matchResult.contains("Tigers"))
         rule.onNodeWithText(vm.matchState.value!!.matchResult).assertExists()
+        // The overview's Home goes back to the start.
+        rule.onNodeWithTag("overview_home").performClick()
+        rule.onNodeWithTag("home_start").assertExists()
     }
 }
