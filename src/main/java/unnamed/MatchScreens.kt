@@ -21,6 +21,7 @@ object MatchScreens {
     const val SCOREBOARD = "scoreboard"
     const val CALCULATOR = "calculator"
     const val HISTORY = "history"
+    const val SHARE = "share"
 
     @JvmStatic
     @Composable
@@ -30,7 +31,7 @@ object MatchScreens {
         val saved by viewModel.localRepository.matches.collectAsState(emptyList())
         // The match on screen, or else the last one saved on the device.
         val lastMatch = match ?: saved.firstOrNull()
-        BackHandler(screen != HOME) { screen = HOME }
+        BackHandler(screen != HOME) { screen = if (screen == SHARE) SCORING else HOME }
         when (screen) {
             HOME -> HomeScreen(
                 lastMatch = lastMatch,
@@ -58,11 +59,12 @@ object MatchScreens {
                 val hotspot by viewModel.hotspotUiState.collectAsState()
                 ScoreComposables.renderScoreScreen(
                     match, hotspot, "", ScoreActions(viewModel), { viewModel.swapStrike() }, MatchActionHandler(viewModel, 6),
-                    { viewModel.undo() }, { screen = SETUP }, {}, false, { viewModel.endInnings() }, { screen = HISTORY },
+                    { viewModel.undo() }, { screen = SETUP }, { screen = SHARE }, false, { viewModel.endInnings() }, { screen = HISTORY },
                     ScoreUiRenderer(viewModel, 9), MatchActionHandler(viewModel, 1), MatchActionHandler(viewModel, 0),
                     { screen = HOME }, MatchActionHandler(viewModel, 7), currentComposer, 0
                 )
             }
+            SHARE -> ShareScreen(viewModel)
             CALCULATOR -> DlsCalculatorScreen(onBack = { screen = HOME })
             HISTORY -> MatchViews.history(
                 saved,

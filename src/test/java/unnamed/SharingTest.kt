@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.example.MainActivity
+import com.example.data.local.AppDatabase
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.net.ConnectException
+import java.net.Socket
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Hotspot sharing from the start: the share screen serves the match on loopback, pushes each ball, and stops. */
+@RunWith(RobolectricTestRunner::class)
+class SharingTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun freshDatabase() {
+        AppDatabase.INSTANCE = null
+    }
+
+    private fun eventually(test: () -> Boolean) {
+        repeat(200) {
+            rule.waitForIdle()
+            if (test()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("not reached in 10 s")
+    }
+
+    private fun request(port: Int, path: String): BufferedReader {
+        val socket = Socket("127.0.0.1", port).apply { soTimeout = 10000 }
+        socket.getOutputStream().write("GET $path HTTP/1.1\r\nHost: 127.0.0.1\r\n\r\n".toByteArray())
+        return BufferedReader(InputStreamReader(socket.getInputStream()))
+    }
+
+    private fun refused(port: Int) = try {
+        Socket("127.0.0.1", port).close()
+        false
+    } catch (e: ConnectException) {
+        true
+    }
+
+    @Test
+    fun theShareScreenServesTheLiveMatchUntilSharingStops() {
+        val vm = rule.activity.viewModel
+        rule.runOnUiThread {
+            MatchCreator(vm, mutableStateOf(true)).create("Lions", "Tigers", arrayListOf("A1", "A2"), arrayListOf("B1", "B2"), 2, "Lions", "BAT", 0, 1, 0, 0)
+        }
+        rule.onNodeWithTag("home_scoreboard").performClick()
+        eventually { rule.onAllNodesWithTagCount("history_resume") > 0 }
+        rule.onNodeWithTag("history_resume").performClick()
+        rule.onNodeWithTag("live_code_chip").performClick()
+        eventually { vm.hotspotUiState.value.hotspotActive }
+        val flags = vm.hotspotUiState.value
+        rule.onNodeWithText(flags.url).assertExists()
+        rule.onNodeWithTag("broadcast_qr_code").assertExists()
+
+        val code = vm.matchState.value!!.matchCode
+        assertTrue(request(flags.port, "/api/match").readLines().last().contains("\"matchCode\":\"$code\""))
+        val events = request(flags.port, "/events")
+        rule.runOnUiThread { vm.recordDelivery(4) }
+        assertTrue(generateSequence { events.readLine() }.first { it.startsWith("data: ") && it.contains("\"totalRuns\":4") }.isNotEmpty())
+
+        rule.onNodeWithTag("share_mode_cloud").performClick()
+        eventually { refused(flags.port) }
+    }
+
+    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTagCount(tag: String) =
+        onAllNodes(androidx.compose.ui.test.hasTestTag(tag)).fetchSemanticsNodes().size
+}
