@@ -120,4 +120,20 @@ class ScoreScreenTest {
         rule.onNodeWithTag("overview_home").performClick()
         rule.onNodeWithTag("home_start").assertExists()
     }
+
+    @Test
+    fun reducesTheOversAndEndsTheMatchThroughTheirDialogs() {
+        start()
+        runs(1)
+        tap("more_button")
+        rule.onNodeWithTag("menu_rain").performClick()
+        rule.onNodeWithTag("rain_overs_field").performTextReplacement("1")
+        rule.onNodeWithTag("dialog_save").performClick()
+        assertEquals(1, innings.maxOvers)
+        tap("more_button")
+        rule.onNodeWithTag("menu_end_match").performClick()
+        rule.onNodeWithTag("end_no_result").performClick()
+        assertEquals("completed", vm.matchState.value!!.status)
+        assertEquals("No result (match abandoned)", vm.matchState.value!!.matchResult)
+    }
 }
