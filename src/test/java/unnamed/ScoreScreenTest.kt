@@ -75,6 +75,16 @@ class ScoreScreenTest {
         runs(0)
         assertEquals(6, innings.totalRuns)
         assertEquals(2, innings.legalBalls)
+        // A no-ball off which four are hit, two byes and a leg-bye.
+        tap("extra_check_no_ball")
+        runs(4)
+        tap("extra_check_bye")
+        runs(2)
+        tap("extra_check_leg_bye")
+        runs(1)
+        assertEquals(14, innings.totalRuns)
+        assertEquals(4, innings.legalBalls)
+        assertEquals(listOf(1, 2, 1), listOf(innings.extrasNoBall, innings.extrasByes, innings.extrasLegByes))
         rule.onNodeWithText("This over").assertExists()
         // Caught asks for the fielder; the next batter comes in.
         tap("wicket_button")
