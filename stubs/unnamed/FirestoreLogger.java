@@ -13,6 +13,9 @@ public final class FirestoreLogger {
     private FirestoreLogger() {
     }
 
+    /** The end-match reason field's label: its text is not in the build, so the field shows none. */
+    public static final kotlin.jvm.functions.Function2 REASON_LABEL = null;
+
     /**
      * rememberComposableLambda(key, true, block): the tracked lambda remembered at the call site, typed as
      * the composable function type the caller passes it as.

@@ -13,4 +13,9 @@ public final class NodeKeys {
     public static <T> void updateKeyHash(int value, Composer composer, int key, Function2<T, Integer, Unit> block) {
         Updaters.updateCompositeKeyHash(value, composer, key, block);
     }
+
+    /** The same write under the other name MatchScreenContent calls. */
+    public static <T> void update(int value, Composer composer, int key, Function2<T, Integer, Unit> block) {
+        updateKeyHash(value, composer, key, block);
+    }
 }

@@ -360,7 +360,7 @@ public final class MatchSetupContent implements Function2 {
             // One toss handler is shared by all four toss and choice buttons; it is rebuilt
             // whenever any of the five states it captures changes.
             if (tossStateChanged || tossHandlerValue == empty) {
-                tossHandlerValue = new TossHandler(tossWinnerIsTeamA, tossChoice, openingStriker, openingNonStriker, openingBowler);
+                tossHandlerValue = new MatchScreenContent(tossWinnerIsTeamA, tossChoice, openingStriker, openingNonStriker, openingBowler, 3);
                 composer.updateRememberedValue(tossHandlerValue);
             }
             Function2 tossHandler = (Function2) tossHandlerValue;

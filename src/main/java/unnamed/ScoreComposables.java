@@ -961,7 +961,7 @@ public abstract class ScoreComposables {
                     select = new DialogResultLambda(onNoBallRunsSelected, showNoBallRunsDialog, 2);
                     composer.updateRememberedValue(select);
                 }
-                ScoreDialogs.renderNoBallRunsDialog(match, onDismiss, (Function1) select, composer, matchBits);
+                ScoreDialogs.renderRainDialog(match, onDismiss, (Function1) select, composer, matchBits);
             } else {
                 composer.startReplaceableGroup(977362642);
             }
@@ -982,7 +982,7 @@ public abstract class ScoreComposables {
                     select = new DialogResultLambda(onWicketDetailsSelected, showWicketDetailsDialog, 3);
                     composer.updateRememberedValue(select);
                 }
-                WicketDetailsDialog.render(match, onDismiss, (Function1) select, composer, matchBits);
+                ScoreDialogs.renderEndMatchDialog(match, onDismiss, (Function1) select, composer, matchBits);
             } else {
                 composer.startReplaceableGroup(977362642);
             }

@@ -104,20 +104,42 @@ fun renderFielderDialog(match: CricketMatch, onDismiss: () -> Unit, onSelect: (I
     )
 }
 
-/** Rain: the innings' new overs, within the cut the match allows now. */
+/** Rain: the innings' new overs, within the cut the match allows now, typed in MatchScreenContent's rain input (its case 2). */
 @Composable
-fun renderNoBallRunsDialog(match: CricketMatch, onDismiss: () -> Unit, onSelect: (Int) -> Unit) {
+fun renderRainDialog(match: CricketMatch, onDismiss: () -> Unit, onSelect: (Int) -> Unit) {
     val range = match.overCutRange()
-    var text by remember(match.id) { mutableStateOf("") }
-    val overs = text.toIntOrNull()
+    val text = remember(match.id) { mutableStateOf("") }
+    val overs = text.value.toIntOrNull()?.takeIf { range != null && it in range }
+    // A valid cut previews the revised target in a chase, else the new overs per side.
+    val preview = overs?.let { targetUpdateText(match.applyRainCut(it, DlsMessages.FIRST), DlsMessages.FIRST) ?: DlsMessages.FIRST.oversPerSide(it) }
     AlertDialog(
-        onDismiss, { SaveButton(overs != null && range != null && overs in range) { onSelect(overs ?: 0) } },
-        Modifier.testTag("rain_dialog"),
+        onDismiss, { SaveButton(overs != null) { onSelect(overs ?: 0) } }, Modifier.testTag("rain_dialog"),
         dismissButton = { cancelButton(onDismiss) },
         title = { Text(stringResource(R.string.score_rain)) },
-        text = {
-            val label = if (range == null) "" else stringResource(R.string.rain_overs_label, range.first.toString(), range.last.toString())
-            NumberField(text, label, "rain_overs_field") { text = it }
-        }
+        text = { if (range != null) MatchScreenContent(match, match.activeInnings, text, preview, range, 2).invoke(currentComposer, 0) }
+    )
+}
+
+/** Ends the match with the result picked in MatchScreenContent's result picker (its case 1), and an optional reason. */
+@Composable
+fun renderEndMatchDialog(match: CricketMatch, onDismiss: () -> Unit, onSelect: (MatchEndReason) -> Unit) {
+    val choice = remember(match.id) { mutableStateOf<String?>(null) }
+    val reason = remember(match.id) { mutableStateOf("") }
+    val event = when (choice.value) {
+        "a" -> TeamMessageEvent(match.teamAName, reason.value)
+        "b" -> TeamMessageEvent(match.teamBName, reason.value)
+        "none" -> TextEvent(reason.value)
+        "dls" -> SummaryEvent
+        else -> null
+    }
+    // The rain rule is offered only while it gives a result (a live chase).
+    val rain = match.describeEvent(SummaryEvent, DlsMessages.FIRST)
+    val preview = event?.let { match.describeEvent(it, DlsMessages.FIRST) }
+    AlertDialog(
+        onDismiss,
+        { TextButton({ event?.let(onSelect) }, Modifier.testTag("dialog_save"), enabled = preview != null) { Text(stringResource(R.string.end_confirm)) } },
+        Modifier.testTag("end_match_dialog"),
+        dismissButton = { cancelButton(onDismiss) },
+        text = { MatchScreenContent(match, choice, rain, reason, preview, 1).invoke(currentComposer, 0) }
     )
 }

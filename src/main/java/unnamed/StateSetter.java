@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Writes its argument into a screen state; kind names the state: 1 to 8 the calculator's fields in form
- * order, 9 the player being edited, 10 the chosen extra.
+ * order, 9 the player being edited, 10 the chosen extra. Called with no argument (a click), kinds 8 to 11
+ * write the end-match choice: "a", "b", "none" and "dls".
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1, Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -21,6 +23,12 @@ public final class StateSetter implements Function1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(new String[]{"a", "b", "none", "dls"}[kind - 8]);
         return Unit.INSTANCE;
     }
 }

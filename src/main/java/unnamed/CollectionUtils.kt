@@ -1,0 +1,24 @@
+@file:JvmName("CollectionUtils")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+/** One choice of a list: a radio button and its text, the whole row tagged and clickable. */
+@Composable
+@NonRestartableComposable
+fun option(text: String, selected: Boolean, tag: String, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().testTag(tag).selectable(selected, onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(selected, null)
+        Text(text)
+    }
+}
