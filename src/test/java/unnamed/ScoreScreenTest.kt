@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -146,5 +147,21 @@ class ScoreScreenTest {
         rule.onNodeWithTag("dialog_save").performClick()
         assertEquals("completed", vm.matchState.value!!.status)
         assertEquals("No result (match abandoned)", vm.matchState.value!!.matchResult)
+    }
+
+    /** The end-match picker: nothing to confirm before a choice, no rain rule in the first innings, a winner with the reason typed, previewed. */
+    @Test
+    fun endsTheMatchWithAWinnerAndAReason() {
+        start()
+        runs(1)
+        tap("more_button")
+        rule.onNodeWithTag("menu_end_match").performClick()
+        rule.onNodeWithTag("dialog_save").assertIsNotEnabled()
+        rule.onNodeWithTag("end_by_dls").assertDoesNotExist()
+        rule.onNodeWithTag("end_winner_team_b").performClick()
+        rule.onNodeWithTag("end_reason_input").performTextReplacement("bad light")
+        rule.onNodeWithTag("end_result_preview").assertTextEquals("Result: Tigers won (bad light)")
+        rule.onNodeWithTag("dialog_save").performClick()
+        assertEquals("Tigers won (bad light)", vm.matchState.value!!.matchResult)
     }
 }
