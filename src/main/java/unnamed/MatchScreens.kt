@@ -52,9 +52,9 @@ object MatchScreens {
                 LaunchedEffect(settingUp.value) { if (!settingUp.value) screen = SCORING }
                 MatchSetupKt.MatchSetupContent({ screen = HOME }, MatchCreator(viewModel, settingUp), currentComposer, 0)
             }
-            // The scoring screen's callbacks by position: swap strike, no-ball runs, undo, new match, match code (nothing yet),
-            // can restore, end innings, scoreboard (the history until a scoreboard screen joins), player names, fielder,
-            // extra runs, home, wicket details.
+            // The scoring screen's callbacks by position (its parameter names don't say what they do): swap strike,
+            // bowler chosen, undo, new match, match code (share), can restore, end innings, scoreboard (the saved
+            // matches until a scoreboard screen joins), player names, overs per bowler, rain, home, end match.
             SCORING -> {
                 val hotspot by viewModel.hotspotUiState.collectAsState()
                 ScoreComposables.renderScoreScreen(
