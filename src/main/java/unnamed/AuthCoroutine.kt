@@ -12,13 +12,11 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
 
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambdas merged into one class; [switchId] selects which body runs.
  */
-class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
+class AuthCoroutine : SuspendLambdaBase, FunctionWithArity {
     /**
      * Resume point of the running body. 0 means first entry, and each other value names the
      * suspension the body is resuming from. Any value a body does not expect ends in the 'resume
@@ -37,7 +35,7 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
      * The context is kept in receiver and later cast to Activity. A non-Activity context fails
      * inside the try of body 1 and is reported through onError.
      */
-    constructor(credentialClient: CredentialClient, context: Context, request: CredentialRequest, onSuccess: () -> Unit, onError: (String) -> Unit, onCancel: () -> Unit, completion: Continuation<*>?) : super(2, completion) {
+    constructor(credentialClient: CredentialClient, context: Context, request: SignInRequest, onSuccess: SignInSuccessCallback, onError: SignInErrorCallback, onCancel: SignInCancelCallback, completion: CoroutineContinuation<*>?) : super(2, completion) {
         this.switchId = 1
         this.firstArg = credentialClient
         this.receiver = context
@@ -52,14 +50,14 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
      * own saved locals. The incoming value goes into receiver for bodies 0, 5 and 6 and into
      * thirdArg for bodies 2 and 3. Bodies 1 and 4 ignore it.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<*> {
         when (switchId) {
             0 -> {
                 val coroutine = AuthCoroutine(secondArg as ValueChannel, thirdArg as ValueConsumer, fourthArg as StateHolder, fifthArg as StateHolder, completion, 0)
                 coroutine.receiver = value
                 return coroutine
             }
-            1 -> return AuthCoroutine(firstArg as CredentialClient, receiver as Context, secondArg as CredentialRequest, thirdArg as () -> Unit, fourthArg as (String) -> Unit, fifthArg as () -> Unit, completion)
+            1 -> return AuthCoroutine(firstArg as CredentialClient, receiver as Context, secondArg as SignInRequest, thirdArg as SignInSuccessCallback, fourthArg as SignInErrorCallback, fifthArg as SignInCancelCallback, completion)
             2 -> {
                 val coroutine = AuthCoroutine(fourthArg as List<*>, fifthArg as ArrayList<*>, completion, 2)
                 coroutine.thirdArg = value
@@ -84,13 +82,13 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         }
     }
 
-    constructor(fourth: Any?, fifth: Any?, completion: Continuation<*>?, id: Int) : super(2, completion) {
+    constructor(fourth: Any?, fifth: Any?, completion: CoroutineContinuation<*>?, id: Int) : super(2, completion) {
         this.switchId = id
         this.fourthArg = fourth
         this.fifthArg = fifth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, id: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: CoroutineContinuation<*>?, id: Int) : super(2, completion) {
         this.switchId = id
         this.secondArg = second
         this.thirdArg = third
@@ -98,7 +96,7 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         this.fifthArg = fifth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, id: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: CoroutineContinuation<*>?, id: Int) : super(2, completion) {
         this.switchId = id
         this.firstArg = first
         this.secondArg = second
@@ -111,20 +109,20 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         return when (switchId) {
             // Every branch does the same thing: a new instance is created and run from state 0
             // with a unit result.
-            0 -> (create(first, second as Continuation<*>) as AuthCoroutine).invokeSuspend(Unit)
-            1 -> (create(first, second as Continuation<*>) as AuthCoroutine).invokeSuspend(Unit)
-            2 -> (create(first, second as Continuation<*>) as AuthCoroutine).invokeSuspend(Unit)
-            3 -> (create(first, second as Continuation<*>) as AuthCoroutine).invokeSuspend(Unit)
-            4 -> (create(first, second as Continuation<*>) as AuthCoroutine).invokeSuspend(Unit)
-            5 -> (create(first, second as Continuation<*>) as AuthCoroutine).invokeSuspend(Unit)
-            else -> (create(first, second as Continuation<*>) as AuthCoroutine).invokeSuspend(Unit)
+            0 -> (create(first, second as CoroutineContinuation<*>) as AuthCoroutine).invokeSuspend(UnitValue.instance)
+            1 -> (create(first, second as CoroutineContinuation<*>) as AuthCoroutine).invokeSuspend(UnitValue.instance)
+            2 -> (create(first, second as CoroutineContinuation<*>) as AuthCoroutine).invokeSuspend(UnitValue.instance)
+            3 -> (create(first, second as CoroutineContinuation<*>) as AuthCoroutine).invokeSuspend(UnitValue.instance)
+            4 -> (create(first, second as CoroutineContinuation<*>) as AuthCoroutine).invokeSuspend(UnitValue.instance)
+            5 -> (create(first, second as CoroutineContinuation<*>) as AuthCoroutine).invokeSuspend(UnitValue.instance)
+            else -> (create(first, second as CoroutineContinuation<*>) as AuthCoroutine).invokeSuspend(UnitValue.instance)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unitValue = Unit
+        val unitValue = UnitValue.instance
         val fifthValue = fifthArg
-        val suspended: Any? = COROUTINE_SUSPENDED
+        val suspended: Any? = CoroutineSuspendState.COROUTINE_SUSPENDED
         val fourthValue = fourthArg
         return when (switchId) {
             0 -> {
@@ -136,7 +134,7 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 var hasMore: Any?
                 when (step) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                         scope = receiver as LaunchScope
                         iterator = channel.iterator()
                         receiver = scope
@@ -150,11 +148,11 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     1 -> {
                         iterator = firstArg as ValueIterator
                         scope = receiver as LaunchScope
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                         hasMore = result
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -188,25 +186,25 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             }
             1 -> {
                 // Requests a Google ID token credential and hands it to FirebaseAuth
-                val onError = fourthValue as (String) -> Unit
+                val onError = fourthValue as SignInErrorCallback
                 val context = receiver as Context
                 val step = state
                 if (step != 0 && step != 1 && step != 2) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // Only the first entry checks the result outside the try. On steps 1 and 2 the
                 // check sits inside the try, so a failed credential request or a failed auth task
                 // reaches the cancel or error handlers instead of escaping.
                 if (step == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.throwIfFailure(result)
                 }
                 try {
                     val response: Any?
                     when (step) {
                         0 -> {
                             val activity = context as Activity
-                            val request = secondArg as CredentialRequest
+                            val request = secondArg as SignInRequest
                             // Set before the call so that a suspended request resumes in branch 1
                             // with the credential response as the result.
                             state = 1
@@ -215,12 +213,12 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                             response = requested
                         }
                         1 -> {
-                            ResultChecks.throwOnFailure(result)
+                            ResultChecks.throwIfFailure(result)
                             response = result
                         }
                         else -> {
-                            ResultChecks.throwOnFailure(result)
-                            (thirdArg as () -> Unit).invoke()
+                            ResultChecks.throwIfFailure(result)
+                            (thirdArg as SignInSuccessCallback).invoke()
                             return unitValue
                         }
                     }
@@ -241,14 +239,14 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     // callback runs.
                     state = 2
                     if (TaskAwait.await(task, this) != suspended) {
-                        (thirdArg as () -> Unit).invoke()
+                        (thirdArg as SignInSuccessCallback).invoke()
                         return unitValue
                     } else {
                         return suspended
                     }
                 } catch (cancelled: SignInCancelledException) {
                     Log.w("Auth", "Google Sign-In cancelled or dismissed: ${cancelled.message}", cancelled)
-                    (fifthValue as () -> Unit).invoke()
+                    (fifthValue as SignInCancelCallback).invoke()
                     return unitValue
                 } catch (failure: Exception) {
                     Log.e("Auth", "Google Sign-In failed", failure)
@@ -275,11 +273,11 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     migration = secondArg as PreferenceMigration
                     iterator = firstArg as Iterator<*>
                     cleanups = thirdArg as MutableList<Any?>
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.throwIfFailure(result)
                     migrateResult = result
                 } else {
                     if (step == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                         current = thirdArg
                         val migrations = fourthValue as List<*>
                         cleanups = fifthValue as ArrayList<Any?>
@@ -287,10 +285,10 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     } else if (step == 2) {
                         iterator = firstArg as Iterator<*>
                         cleanups = thirdArg as MutableList<Any?>
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                         current = result
                     } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // An empty migration list returns the initial data unchanged.
@@ -354,7 +352,7 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     lock = firstArg as SuspendLock
                     mutation = thirdArg as MutationEntry
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                         outcome = result
                     } catch (thrown: Throwable) {
                         failure = thrown
@@ -362,7 +360,7 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 } else {
                     val block: SuspendBlock
                     if (step == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                         // The caller's job identifies this mutation. A later mutation that takes
                         // the slot cancels this job.
                         val element = (thirdArg as LaunchScope).scopeContext().get(JobKeys.jobKey)
@@ -408,9 +406,9 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         block = receiver as SuspendBlock
                         lock = firstArg as SuspendLock
                         mutation = thirdArg as MutationEntry
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                     } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Failures from the block are captured rather than thrown, so the slot and
@@ -465,7 +463,7 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val observerHolder: ObjectHolder
                 var failure: Throwable? = null
                 if (step == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.throwIfFailure(result)
                     // A destroyed lifecycle returns at once, without registering an observer or
                     // suspending.
                     if (lifecycle.currentState == LifecycleStage.DESTROYED) {
@@ -518,13 +516,13 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     if (failure == null && awaited == suspended) return suspended
                 } else {
                     if (step != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     observerHolder = receiver as ObjectHolder
                     jobHolder = firstArg as ObjectHolder
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                     } catch (thrown: Throwable) {
                         failure = thrown
                     }
@@ -554,13 +552,13 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     // Step 1 is the only valid resume point. Its result is checked and unit is
                     // returned.
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                     } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.throwIfFailure(result)
                     val launchScope = receiver as LaunchScope
                     // The input block gets a density that delegates to the input scope itself.
                     val density = DelegatingDensity(scope)
@@ -583,7 +581,7 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 var job: JobHandle? = null
                 var failure: Throwable? = null
                 if (step == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.throwIfFailure(result)
                     val scope = receiver as LaunchScope
                     var outcome: Any? = null
                     try {
@@ -613,12 +611,12 @@ class AuthCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     if (failure == null && outcome == suspended) return suspended
                 } else {
                     if (step != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     job = receiver as JobHandle?
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.throwIfFailure(result)
                     } catch (thrown: Throwable) {
                         failure = thrown
                     }
