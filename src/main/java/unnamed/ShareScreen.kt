@@ -1,8 +1,15 @@
 package unnamed
 
+import android.webkit.WebView
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -13,11 +20,13 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 
 /**
  * The share screen: the share panel (MatchCardContent case 1) with the local link or the match
  * code and its QR code. In hotspot mode this device serves the live match (MatchActionHandler op 3);
- * choosing cloud stops the local server.
+ * choosing cloud stops the local server. While it serves, the page can be previewed in the app
+ * (ScreenContentLambda cases 3 and 5, ScoreUiRenderer case 0's row over a WebView of the local link).
  */
 @Composable
 fun ShareScreen(viewModel: MatchViewModel) {
@@ -25,8 +34,28 @@ fun ShareScreen(viewModel: MatchViewModel) {
     val hotspot by viewModel.hotspotUiState.collectAsState()
     val cloudEnabled = rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(cloudEnabled.value) { MatchActionHandler(viewModel, 3).invoke(!cloudEnabled.value) }
-    Card(Modifier.fillMaxWidth().padding(16.dp).testTag("share_screen")) {
-        MatchCardContent(if (cloudEnabled.value) match.matchCode else hotspot.url, match, cloudEnabled)
-            .invoke(this, currentComposer, 0)
+    val preview = rememberSaveable { mutableStateOf(false) }
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Card(Modifier.fillMaxWidth().testTag("share_screen")) {
+            MatchCardContent(if (cloudEnabled.value) match.matchCode else hotspot.url, match, cloudEnabled)
+                .invoke(this, currentComposer, 0)
+        }
+        if (!cloudEnabled.value && hotspot.hotspotActive) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (preview.value) {
+                    TextButton({ preview.value = false }) { ScreenContentLambda(5).invoke(this, currentComposer, 0) }
+                } else {
+                    OutlinedButton({ preview.value = true }, Modifier.testTag("share_preview_button")) {
+                        ScreenContentLambda(3).invoke(this, currentComposer, 0)
+                    }
+                }
+            }
+            if (preview.value) {
+                ScoreUiRenderer(hotspot, 0).invoke(currentComposer, 0)
+                AndroidView({ WebView(it) }, Modifier.fillMaxWidth().height(240.dp).testTag("share_preview_page")) {
+                    it.loadUrl(hotspot.url)
+                }
+            }
+        }
     }
 }

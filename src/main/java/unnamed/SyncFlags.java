@@ -6,7 +6,7 @@ import java.util.List;
  * The hotspot server's state as the screens read it: whether it is serving, where, how many
  * spectators and requests it has seen, a status line and the latest log lines (newest first).
  */
-public final class SyncFlags {
+public final class SyncFlags implements ShareTarget {
     public final boolean hotspotActive;
     public final String ipAddress;
     public final int port;
@@ -35,5 +35,11 @@ public final class SyncFlags {
         return new SyncFlags((mask & 1) != 0 ? old.hotspotActive : hotspotActive, (mask & 2) != 0 ? old.ipAddress : ipAddress,
                 (mask & 4) != 0 ? old.port : port, (mask & 8) != 0 ? old.url : url, (mask & 16) != 0 ? old.clientCount : clientCount,
                 (mask & 32) != 0 ? old.requestCount : requestCount, (mask & 64) != 0 ? old.status : status, (mask & 128) != 0 ? old.logs : logs);
+    }
+
+    /** What the share screen's preview row names: the local link. */
+    @Override
+    public String getLabel() {
+        return url;
     }
 }

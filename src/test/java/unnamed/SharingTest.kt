@@ -1,5 +1,8 @@
 package unnamed
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -11,12 +14,14 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.ConnectException
 import java.net.Socket
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Hotspot sharing from the start: the share screen serves the match on loopback, pushes each ball, and stops. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +71,12 @@ class SharingTest {
         rule.onNodeWithText(flags.url).assertExists()
         rule.onNodeWithTag("broadcast_qr_code").assertExists()
 
+        rule.onNodeWithTag("share_preview_button").performClick()
+        rule.onNodeWithText("Browser preview: ${flags.url}").assertExists()
+        assertEquals(flags.url, shadowOf(webViewIn(rule.activity.window.decorView)).lastLoadedUrl)
+        rule.onNodeWithText("Close preview").performClick()
+        rule.onNodeWithTag("share_preview_page").assertDoesNotExist()
+
         val code = vm.matchState.value!!.matchCode
         assertTrue(request(flags.port, "/api/match").readLines().last().contains("\"matchCode\":\"$code\""))
         val events = request(flags.port, "/events")
@@ -75,6 +86,9 @@ class SharingTest {
         rule.onNodeWithTag("share_mode_cloud").performClick()
         eventually { refused(flags.port) }
     }
+
+    private fun webViewIn(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webViewIn(group.getChildAt(it)) } }
 
     private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTagCount(tag: String) =
         onAllNodes(androidx.compose.ui.test.hasTestTag(tag)).fetchSemanticsNodes().size
