@@ -8,6 +8,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.espresso.Espresso
 import com.example.MainActivity
 import com.example.data.local.AppDatabase
 import java.io.BufferedReader
@@ -79,10 +81,13 @@ class SharingTest {
 
         val code = vm.matchState.value!!.matchCode
         assertTrue(request(flags.port, "/api/match").readLines().last().contains("\"matchCode\":\"$code\""))
+        assertTrue(request(flags.port, "/").readLine().contains("200"))
         val events = request(flags.port, "/events")
-        rule.runOnUiThread { vm.recordDelivery(4) }
+        Espresso.pressBack()
+        rule.onNodeWithTag("run_button_4").performScrollTo().performClick()
         assertTrue(generateSequence { events.readLine() }.first { it.startsWith("data: ") && it.contains("\"totalRuns\":4") }.isNotEmpty())
 
+        rule.onNodeWithTag("live_code_chip").performScrollTo().performClick()
         rule.onNodeWithTag("share_mode_cloud").performClick()
         eventually { refused(flags.port) }
     }
