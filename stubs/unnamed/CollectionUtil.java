@@ -1,4 +1,4 @@
-// Shim: Kotlin's List.first(), firstOrNull() and lastOrNull() (CollectionsKt) under the names the code calls.
+// Shim: Kotlin's List.first(), firstOrNull(), lastOrNull(), take, toList and single (CollectionsKt) under the names the code calls.
 package unnamed;
 
 import java.util.List;
@@ -24,5 +24,15 @@ public final class CollectionUtil {
     /** Kotlin's take(n). */
     public static List take(List list, int n) {
         return CollectionsKt.take(list, n);
+    }
+
+    /** Kotlin's toList(). */
+    public static List toList(Iterable values) {
+        return CollectionsKt.toList(values);
+    }
+
+    /** Kotlin's single(). */
+    public static Object single(List list) {
+        return CollectionsKt.single(list);
     }
 }

@@ -18,4 +18,10 @@ public abstract class ComposerScope implements Composer {
     public abstract void endGroup(boolean node);
 
     public abstract Object consume(LocalKey key);
+
+    /** endReplaceGroup(), with the flag the decompiled calls pass. */
+    public abstract void endReplaceGroup(boolean node);
+
+    @Override
+    public abstract RecomposeScope endRestartGroup();
 }

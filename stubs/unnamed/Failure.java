@@ -11,4 +11,14 @@ public final class Failure {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's require(false) { first + value + last }. */
+    public static void fail(String first, Object value, String last) {
+        throw new IllegalArgumentException(first + value + last);
+    }
+
+    /** noWhenBranchMatched under the name ProtoUtil calls. */
+    public static void c() {
+        noWhenBranchMatched();
+    }
 }

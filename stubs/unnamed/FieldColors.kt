@@ -21,6 +21,15 @@ class FieldColors(
     @JvmField val selectedLeadingIconColor: Long,
     @JvmField val selectedTrailingIconColor: Long,
 ) {
+    /** The outlined text field's border and container colours (TypeSystemContext reads them); chip colours carry none, so they stay unset. */
+    @JvmField val disabledBorderColor: Long = 0L
+    @JvmField val errorBorderColor: Long = 0L
+    @JvmField val focusedBorderColor: Long = 0L
+    @JvmField val unfocusedBorderColor: Long = 0L
+    @JvmField val errorContainerColor: Long = 0L
+    @JvmField val focusedContainerColor: Long = 0L
+    @JvmField val unfocusedContainerColor: Long = 0L
+
     private fun c(value: Long) = Color(value.toULong())
 
     /** The same colours as the real SelectableChipColors. */

@@ -46,4 +46,10 @@ public final class FirestoreLogger {
         }
         return new FieldColors(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12]);
     }
+
+    /** A material component (ComposableContent's body); not served here. */
+    public static void render(ScopeHolder model, boolean enabled, ClickCallback onClick, ColorSet colors, ContentStyle shape, boolean border,
+            FunctionWithArity content, boolean visible, ExtraOptions extras, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("this component is not served");
+    }
 }

@@ -101,4 +101,19 @@ public final class ListUtil {
             BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         chooseBowlerButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Kotlin's listOf(element). */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's Char.equals(other, ignoreCase). */
+    public static boolean charEquals(char first, char second, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
+    }
+
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, or the default. */
+    public static int collectionSizeOrDefault(Iterable values, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(values, defaultSize);
+    }
 }

@@ -1,4 +1,4 @@
-/* Shared shim: LogUtils (members DlsMessages calls): Kotlin's error(). */
+/* Shared shim: LogUtils (members DlsMessages, TypeSystemContext and ProtoUtil call): Kotlin's error(), and a warning log. */
 package unnamed;
 
 public final class LogUtils {
@@ -8,5 +8,20 @@ public final class LogUtils {
 
     public static void failWithMessage(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** error(message + separator + details). */
+    public static void appendAndThrow(StringBuilder message, String separator, Object details) {
+        throw new IllegalStateException(message.append(separator).append(details).toString());
+    }
+
+    /** failWithMessage under the name TypeSystemContext calls. */
+    public static void raise(String message) {
+        failWithMessage(message);
+    }
+
+    /** Logs an unexpected value and goes on. */
+    public static void g(String message) {
+        android.util.Log.w("LogUtils", message);
     }
 }

@@ -7,4 +7,7 @@ public abstract class ProtoMessage {
     public abstract int getSerializedSize(Object schema);
 
     public abstract void writeTo(CodedOutput output) throws IOException;
+
+    /** The fields read that the message does not know; shared until the first is stored. */
+    public UnknownFieldSet unknownFields = UnknownFieldSet.DEFAULT_INSTANCE;
 }

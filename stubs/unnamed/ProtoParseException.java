@@ -7,4 +7,8 @@ public class ProtoParseException extends IOException {
     public ProtoParseException(String message) {
         super(message);
     }
+
+    public static ProtoParseException invalidWireType() {
+        return new ProtoParseException("Protocol message tag had invalid wire type.");
+    }
 }

@@ -15,4 +15,19 @@ public final class StringBuilderUtils {
     public static String buildTag(int value, String prefix) {
         return prefix + value;
     }
+
+    /** text, then suffix, e.g. "Ljava/lang/String;". */
+    public static String appendWithSuffix(StringBuilder builder, String text, char suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
+
+    /** prefix, value, suffix. */
+    public static String join(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefixed(value, prefix) under the name ProtoUtil calls. */
+    public static String i(int value, String prefix) {
+        return prefixed(value, prefix);
+    }
 }

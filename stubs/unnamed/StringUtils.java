@@ -1,5 +1,5 @@
 /*
- * Shared shim: StringUtils (members DlsMessages and the setup screen call): string joining, the ordinal of an enum
+ * Shared shim: StringUtils (members DlsMessages, the setup screen, ProtoUtil and PaddingValues call): string joining, the ordinal of an enum
  * kept as an int and Kotlin's isBlank;
  * and the layout code's key-hash write (Updaters.updateCompositeKeyHash) under the names the scoring screen's
  * files call, kept to keep first-commit lines within the line budget.
@@ -47,5 +47,25 @@ public final class StringUtils {
     /** The key-hash write inside Updater.set, under another name the layout code calls. */
     public static void applyKeyHash(int value, Composer composer, int key, Function2 block) {
         updateKeyHash(value, composer, key, block);
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** ordinal(value) under the name ProtoUtil calls (kept to keep first-commit lines within the line budget). */
+    public static int t(int value) {
+        return ordinal(value);
+    }
+
+    /** Two enum values kept as ints are the same value. */
+    public static boolean c(int value, int other) {
+        return value == other;
+    }
+
+    /** concat under the name ProtoUtil calls (kept to keep first-commit lines within the line budget). */
+    public static String i(String first, String second, String third) {
+        return concat(first, second, third);
     }
 }

@@ -63,4 +63,7 @@ public interface TypeContext {
     boolean isClassTypeConstructor(TypeConstructorRef constructor);
     boolean isIntegerLiteralTypeConstructor(TypeConstructorRef constructor);
     boolean isCommonFinalClassConstructor(TypeConstructorRef constructor);
+
+    /** The built-ins of the module (a constant's type comes from them). */
+    BuiltIns getBuiltIns();
 }

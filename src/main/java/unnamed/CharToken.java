@@ -13,7 +13,7 @@ public final class CharToken extends Token {
         ctx.getClass();
         BuiltIns builtIns = ctx.getBuiltIns();
         builtIns.getClass();
-        return builtIns.getPrimitiveType(PrimitiveKind.CHAR);
+        return builtIns.getPrimitiveType(PrimitiveType.CHAR);
     }
 
     @Override

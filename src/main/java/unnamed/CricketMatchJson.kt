@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -22,6 +26,16 @@ object CricketMatchJson {
     /** Icon built on first use by the screen content that draws it, then reused. */
     @JvmField
     var holder: ImageVector? = null
+
+    /** Compose's InteractionSource.collectIsFocusedAsState(), as TypeSystemContext's text-field border calls it. */
+    @JvmStatic
+    @Composable
+    fun collectIsFocusedAsState(source: InteractionSource): State<Boolean> = source.collectIsFocusedAsState()
+
+    /** Kotlin's flexible type of two bounds (the compiler's KotlinTypeFactory, not served), as TypeSystemContext calls it. */
+    @JvmStatic
+    fun flexibleType(lowerBound: SimpleType, upperBound: SimpleType): UnwrappedType =
+        throw UnsupportedOperationException("Kotlin's type factory is not served")
 
     /** Compose's Color(argb) as a packed colour, as the bowler list calls it. */
     @JvmStatic

@@ -19,4 +19,8 @@ public final class PaddingValues {
         // Built only from constants, so every instance shares one hash, which matches equals.
         return Float.hashCode(0.0f) + StringUtils.mixHash(1.0f, StringUtils.mixHash(0.0f, StringUtils.mixHash(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
     }
+
+    /** Padding of start, top, end and bottom; the sides are not kept (see equals). */
+    public PaddingValues(float start, float top, float end, float bottom) {
+    }
 }

@@ -54,4 +54,9 @@ public final class RangeUtils {
         }
         return names;
     }
+
+    /** Kotlin's KotlinType.isError: an error type, or a flexible type whose lower bound is one. */
+    public static boolean isError(UnwrappedType type) {
+        return type instanceof ErrorType || (type instanceof FlexibleType && ((FlexibleType) type).lowerBound.getScope() instanceof ErrorTypeScope);
+    }
 }

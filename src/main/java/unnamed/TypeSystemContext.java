@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -584,7 +591,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
          BorderStroke stroke = (BorderStroke)border.getValue();
          float strokeWidth = stroke.width;
          SolidColor brush = stroke.brush;
-         Modifier bordered = currentModifier.then(new BorderModifierNodeElement(strokeWidth, brush, shape));
+         Modifier bordered = Borders.border(currentModifier, strokeWidth, brush, shape);
          // The State itself is passed through a property reference to its value, not the color it
          // holds right now.
          PropertyReference valueReference = new PropertyReference(0, 1, State.class, containerColor, "value", "getValue()Ljava/lang/Object;");
@@ -773,7 +780,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
             }
             break;
          default:
-            equal = AppUtils.areEqual(first, second);
+            equal = AppUtils.safeEquals(first, second);
       }
 
       return equal;
@@ -1343,7 +1350,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
             // names the input list.
             if (anyError) {
                String[] arguments = {types.toString()};
-               return ErrorTypes.createErrorType(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, arguments);
+               return ErrorTypes.createErrorType(ErrorKind.INTERSECTION_OF_ERROR_TYPES, arguments);
             }
 
             IntersectionTypeFactory factory = IntersectionTypeFactory.INSTANCE;
@@ -1380,7 +1387,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    }
 
    @Override
-   public boolean isFlexibleTypeBounds(ClassDescriptor classDescriptor, FunctionDescriptor function) {
+   public boolean isFunctionAvailable(ClassDescriptorRef classDescriptor, FunctionDescriptorRef function) {
       return true;
    }
 

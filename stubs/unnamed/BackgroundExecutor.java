@@ -1,0 +1,6 @@
+/* Stand-in: a fragment of Firebase components (not served), as TypeSystemContext names it; no job reaches it. */
+package unnamed;
+
+/** The qualifier of the background executor. */
+public @interface BackgroundExecutor {
+}

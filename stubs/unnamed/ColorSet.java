@@ -1,0 +1,6 @@
+/* Stand-in: a fragment of Compose, as TypeSystemContext and ComposableContent name it (the real class is internal, or its JVM form is not callable from Java); no job reaches it. */
+package unnamed;
+
+/** A component's colours. */
+public interface ColorSet {
+}

@@ -1,0 +1,11 @@
+/* Stand-in: a fragment of the Kotlin compiler's type system and descriptors (not served), as TypeSystemContext and the files it needs name it; no job reaches it. */
+package unnamed;
+
+public final class DescriptorUtils {
+    private DescriptorUtils() {
+    }
+
+    public static UnsafeFqName getFqName(ClassDescriptor descriptor) {
+        throw new UnsupportedOperationException("Kotlin descriptors are not served");
+    }
+}

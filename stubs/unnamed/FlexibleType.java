@@ -1,0 +1,12 @@
+/* Stand-in: a fragment of the Kotlin compiler's type system and descriptors (not served), as TypeSystemContext and the files it needs name it; no job reaches it. */
+package unnamed;
+
+public abstract class FlexibleType extends UnwrappedType {
+    public final SimpleType lowerBound;
+    public final SimpleType upperBound;
+
+    protected FlexibleType(SimpleType lowerBound, SimpleType upperBound) {
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in: a fragment of the Kotlin compiler's type system and descriptors (not served), as TypeSystemContext and the files it needs name it; no job reaches it. */
+package unnamed;
+
+public final class IntValue extends ConstantValue {
+    public final int value;
+
+    public IntValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in: a fragment of the Kotlin compiler's type system and descriptors (not served), as TypeSystemContext and the files it needs name it; no job reaches it. */
+package unnamed;
+
+public final class JvmArray extends JvmType {
+    public final JvmType elementType;
+
+    public JvmArray(JvmType elementType) {
+        this.elementType = elementType;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: a fragment of the Kotlin compiler's type system and descriptors (not served), as TypeSystemContext and the files it needs name it; no job reaches it. */
+package unnamed;
+
+public final class NullableErrorScope extends ErrorScope implements ThrowingTypeScope {
+    public NullableErrorScope(int kind, String... formatParams) {
+        super(kind, formatParams);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in: a fragment of the Kotlin compiler's type system and descriptors (not served), as TypeSystemContext and the files it needs name it; no job reaches it. */
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+/** Kotlin's setOf(element). */
+public final class SetUtil {
+    private SetUtil() {
+    }
+
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in: a fragment of the Kotlin compiler's type system and descriptors (not served), as TypeSystemContext and the files it needs name it; no job reaches it. */
+package unnamed;
+
+public final class TypeAttributes {
+    public static final TypeAttributes EMPTY = new TypeAttributes();
+
+    public boolean isEmpty() {
+        return this == EMPTY;
+    }
+}

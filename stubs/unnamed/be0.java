@@ -1,0 +1,10 @@
+/* Stand-in: a fragment of protobuf-lite, Tink or Firestore (not served), under the minified name ProtoUtil or TypeSystemContext names it; no job reaches it. */
+package unnamed;
+
+public final class be0 {
+    public static be0 c;
+
+    public String w(ea0 descriptor) {
+        return String.valueOf(descriptor);
+    }
+}

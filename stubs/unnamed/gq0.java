@@ -1,0 +1,8 @@
+/* Stand-in: a fragment of protobuf-lite, Tink or Firestore (not served), under the minified name ProtoUtil or TypeSystemContext names it; no job reaches it. */
+package unnamed;
+
+/** A field filter. */
+public final class gq0 {
+    public fq0 a;
+    public jq0 c;
+}
