@@ -8,4 +8,9 @@ public final class Failures {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Fails a state check with the given message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

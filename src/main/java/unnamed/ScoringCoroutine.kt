@@ -4,6 +4,11 @@ import android.util.Log
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.Socket
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import unnamed.AnyContinuation as CoroutineContinuation
+import unnamed.AnyFunction1 as OneArgFunction
+import unnamed.AnyFunction2 as TwoArgFunction
+import kotlin.Unit as UnitValue
 
 private const val LOG_TAG = "CricketScorerVM"
 
@@ -103,7 +108,7 @@ class ScoringCoroutine(
                     try {
                         // If the server state is not a SyncFlags yet, the cast throws and the
                         // failure is only logged.
-                        val port = ((captured as MatchViewModel).loopbackServer.state.value as SyncFlags).port
+                        val port = ((captured as MatchViewModel).hotspotUiState.value as SyncFlags).port
                         val socket = Socket("127.0.0.1", port)
 
                         // The blank line at the end closes the header block. The server's reply is
