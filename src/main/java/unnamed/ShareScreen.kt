@@ -21,12 +21,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The share screen: the share panel (MatchCardContent case 1) with the local link or the match
  * code and its QR code. In hotspot mode this device serves the live match (MatchActionHandler op 3);
  * choosing cloud stops the local server. While it serves, the page can be previewed in the app
- * (ScreenContentLambda cases 3 and 5, ScoreUiRenderer case 0's row over a WebView of the local link).
+ * (ScreenContentLambda cases 3 and 5, ScoreUiRenderer case 0's row over a WebView of the local link),
+ * and its WebSocket handshake tried over loopback (case 4, ScoringCoroutine kind 0).
  */
 @Composable
 fun ShareScreen(viewModel: MatchViewModel) {
@@ -49,6 +54,9 @@ fun ShareScreen(viewModel: MatchViewModel) {
                         ScreenContentLambda(3).invoke(this, currentComposer, 0)
                     }
                 }
+                OutlinedButton({ testHandshake(viewModel) }, Modifier.testTag("share_ws_test_button")) {
+                    ScreenContentLambda(4).invoke(this, currentComposer, 0)
+                }
             }
             if (preview.value) {
                 ScoreUiRenderer(hotspot, 0).invoke(currentComposer, 0)
@@ -57,5 +65,12 @@ fun ShareScreen(viewModel: MatchViewModel) {
                 }
             }
         }
+    }
+}
+
+/** Runs ScoringCoroutine kind 0, the loopback WebSocket client, off the main thread. */
+private fun testHandshake(viewModel: MatchViewModel) {
+    viewModel.viewModelScope.launch(Dispatchers.IO) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { ScoringCoroutine(viewModel, null, 0).invoke(this, it) }
     }
 }

@@ -1,18 +1,11 @@
 package unnamed
 
-import android.app.Application
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.MutableCreationExtras
-import androidx.test.core.app.ApplicationProvider
 import com.example.data.model.CricketMatch
 import com.example.data.model.InningsState
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.ConnectException
 import java.net.Socket
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,28 +96,5 @@ class CricketHotspotServerTest {
         }
         // The accept loop lets go of the listener once it is woken, a moment after stop.
         eventually { refused(port) }
-    }
-
-    // The share screen's loopback WebSocket client (ScoringCoroutine kind 0) against the server the
-    // view model runs: its handshake is one request the server answers and then closes, which ends it.
-    @Test
-    fun theLoopbackClientIsAnsweredAndEndsWhenTheServerCloses() {
-        val extras = MutableCreationExtras()
-        extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = ApplicationProvider.getApplicationContext<Application>()
-        val vm = ScorerTaskFunction(1, "user").invoke(extras) as MatchViewModel
-        vm.matchState.value = CricketMatch(matchCode = "AB12CD")
-        MatchActionHandler(vm, 3).invoke(true)
-        try {
-            eventually { vm.hotspotUiState.value.hotspotActive }
-            val result = runBlocking {
-                withTimeout(10_000) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { ScoringCoroutine(vm, null, 0).invoke(this, it) }
-                }
-            }
-            assertEquals(Unit, result)
-            assertEquals(1, vm.hotspotUiState.value.requestCount)
-        } finally {
-            vm.hotspotServer.stop()
-        }
     }
 }

@@ -8,10 +8,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import com.example.MainActivity
-import com.example.data.local.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,16 +17,15 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MatchSetupTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshDatabase = FreshDatabase()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val viewModel get() = rule.activity.viewModel
 
     // Each test starts on its own database file; the app keeps one per process.
-    @Before
-    fun freshDatabase() {
-        AppDatabase.INSTANCE = null
-    }
 
     /** From the start: New match opens the setup screen. */
     private fun showSetup() = rule.onNodeWithTag("home_start").performClick()

@@ -5,9 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import com.example.MainActivity
-import com.example.data.local.AppDatabase
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,14 +15,13 @@ import org.robolectric.shadows.ShadowLooper
 /** Saved matches from the start: a started match is saved, listed, resumed, deleted, and outlives the app. */
 @RunWith(RobolectricTestRunner::class)
 class SavedMatchesTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshDatabase = FreshDatabase()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     // Each test starts on its own database file; the app keeps one per process.
-    @Before
-    fun freshDatabase() {
-        AppDatabase.INSTANCE = null
-    }
 
     private fun settle() {
         repeat(10) {

@@ -11,14 +11,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.espresso.Espresso
 import com.example.MainActivity
-import com.example.data.local.AppDatabase
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.ConnectException
 import java.net.Socket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,13 +26,12 @@ import org.robolectric.Shadows.shadowOf
 /** Hotspot sharing from the start: the share screen serves the match on loopback, pushes each ball, and stops. */
 @RunWith(RobolectricTestRunner::class)
 class SharingTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshDatabase = FreshDatabase()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    @Before
-    fun freshDatabase() {
-        AppDatabase.INSTANCE = null
-    }
 
     private fun eventually(test: () -> Boolean) {
         repeat(200) {
@@ -78,6 +75,9 @@ class SharingTest {
         assertEquals(flags.url, shadowOf(webViewIn(rule.activity.window.decorView)).lastLoadedUrl)
         rule.onNodeWithText("Close preview").performClick()
         rule.onNodeWithTag("share_preview_page").assertDoesNotExist()
+        val requests = vm.hotspotUiState.value.requestCount
+        rule.onNodeWithTag("share_ws_test_button").performClick()
+        eventually { vm.hotspotUiState.value.requestCount == requests + 1 }
 
         val code = vm.matchState.value!!.matchCode
         assertTrue(request(flags.port, "/api/match").readLines().last().contains("\"matchCode\":\"$code\""))
