@@ -1,4 +1,4 @@
-/* Shared shim: LogUtils (members DlsMessages calls): Kotlin's error(). */
+/* Shared shim: LogUtils (members DlsMessages calls): Kotlin's error(); warn (ObjectWrapper): a warning in the log. */
 package unnamed;
 
 public final class LogUtils {
@@ -8,5 +8,9 @@ public final class LogUtils {
 
     public static void failWithMessage(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void warn(String message) {
+        android.util.Log.w("LogUtils", message);
     }
 }

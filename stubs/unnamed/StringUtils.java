@@ -2,7 +2,8 @@
  * Shared shim: StringUtils (members DlsMessages and the setup screen call): string joining, the ordinal of an enum
  * kept as an int and Kotlin's isBlank;
  * and the layout code's key-hash write (Updaters.updateCompositeKeyHash) under the names the scoring screen's
- * files call, kept to keep first-commit lines within the line budget.
+ * files call, kept to keep first-commit lines within the line budget;
+ * and hasFlag (RemoteDocumentType): an unboxed enum value compared with one of its values.
  */
 package unnamed;
 
@@ -21,6 +22,11 @@ public final class StringUtils {
             throw new NullPointerException();
         }
         return value - 1;
+    }
+
+    /** An enum kept as an int (ordinal plus one) is the given value. */
+    public static boolean hasFlag(int value, int flag) {
+        return value == flag;
     }
 
     /** Kotlin's String.isBlank(): empty or only whitespace. */

@@ -11,25 +11,25 @@ public interface RequestBuilder {
 
     Request build();
 
-    RequestBuilder clear();
+    RequestBuilder clearHeaders();
 
     RequestBuilder clearAll();
 
-    RequestBuilder clearBody();
+    RequestBuilder clearItems();
 
-    RequestBuilder clearFlags();
+    RequestBuilder clearFilters();
 
     RequestBuilder clearOneofs();
 
-    RequestBuilder clearOptions();
+    RequestBuilder clearExtras();
 
     RequestBuilder reset();
 
     RequestBuilder setCount(int count);
 
-    RequestBuilder setFilter(Filter filter);
+    RequestBuilder setFilter(FieldKey filter);
 
-    RequestBuilder setHeader(Header header);
+    RequestBuilder setHeader(HeaderKey header);
 
     RequestBuilder setLimit(int limit);
 

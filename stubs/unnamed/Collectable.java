@@ -1,0 +1,6 @@
+// Library fragment: kotlinx.coroutines' Flow, as ObjectWrapper (an optimizer-merged class) uses it; no job reaches it.
+package unnamed;
+
+public interface Collectable {
+    Object collect(ValueCollector collector, Resumable continuation);
+}

@@ -1,0 +1,5 @@
+// Library fragment: Kotlin's Continuation of a collect, as ObjectWrapper (an optimizer-merged class) uses it; no job reaches it.
+package unnamed;
+
+public interface Resumable {
+}

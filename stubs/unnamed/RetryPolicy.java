@@ -1,0 +1,5 @@
+// Library fragment: a retry policy, as ObjectWrapper (an optimizer-merged class) uses it; no job reaches it.
+package unnamed;
+
+public interface RetryPolicy {
+}
