@@ -1,4 +1,4 @@
-// Library fragment: kotlinx.coroutines' Flow, as ObjectWrapper (an optimizer-merged class) uses it; no job reaches it.
+// Shim: kotlinx.coroutines' Flow as ObjectWrapper (an optimizer-merged class) collects it; no job reaches it.
 package unnamed;
 
 public interface Collectable {

@@ -1,5 +1,7 @@
-// Library fragment: the collector a wrapping flow hands on, as ObjectWrapper (an optimizer-merged class) uses it; no job reaches it.
+// Library fragment: the collector a wrapping flow (ObjectWrapper) hands on; each value goes on to the given collector.
 package unnamed;
+
+import kotlin.coroutines.Continuation;
 
 public final class CollectorAdapter implements ValueCollector {
     public final ValueCollector collector;
@@ -8,5 +10,10 @@ public final class CollectorAdapter implements ValueCollector {
     public CollectorAdapter(ValueCollector collector, int kind) {
         this.collector = collector;
         this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return collector.emit(value, continuation);
     }
 }

@@ -1,8 +1,5 @@
-// Library fragment that ObjectWrapper (an optimizer-merged class) implements and wraps (a data store); only the members it uses, no job reaches it.
+// The data store ObjectWrapper (an optimizer-merged class) implements and wraps (kind 17); see DataStoreHandle.
 package unnamed;
 
-public interface Consumer {
-    Node getData();
-
-    Object update(Transform transform, UpdateContinuation continuation);
+public interface Consumer extends DataStoreHandle {
 }

@@ -1,4 +1,4 @@
-// Library fragment that ObjectWrapper (an optimizer-merged class) implements and reads from a data store (a flow); only the members it uses, no job reaches it.
+// Shim: kotlinx.coroutines' Flow under the name ObjectWrapper implements and a data store gives; collected with a real FlowCollector and Continuation.
 package unnamed;
 
 public interface Node {

@@ -1,5 +1,7 @@
-// Library fragment: Kotlin's Continuation of a collect, as ObjectWrapper (an optimizer-merged class) uses it; no job reaches it.
+// Shim: Kotlin's Continuation of a flow's collect, under the name ObjectWrapper passes on.
 package unnamed;
 
-public interface Resumable {
+import kotlin.coroutines.Continuation;
+
+public interface Resumable extends Continuation {
 }

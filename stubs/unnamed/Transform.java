@@ -1,5 +1,7 @@
-// Library fragment: a data store's update transform, as ObjectWrapper (an optimizer-merged class) uses it; no job reaches it.
+// Shim: a data store's suspend update transform (the data and a Continuation, giving the new data), under the name ObjectWrapper passes on.
 package unnamed;
 
-public interface Transform {
+import kotlin.jvm.functions.Function2;
+
+public interface Transform extends Function2 {
 }

@@ -1,4 +1,4 @@
-// Library fragment: the transform a wrapping data store hands on, as ObjectWrapper (an optimizer-merged class) uses it; no job reaches it.
+// Library fragment: the transform a wrapping data store (ObjectWrapper kind 17) hands on; kind 0 runs the given transform as it is.
 package unnamed;
 
 public final class TransformBlock implements Transform {
@@ -10,5 +10,10 @@ public final class TransformBlock implements Transform {
         this.transform = transform;
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object data, Object continuation) {
+        return transform.invoke(data, continuation);
     }
 }

@@ -1,5 +1,7 @@
-// Library fragment: Kotlin's Continuation of a data update, as ObjectWrapper (an optimizer-merged class) uses it; no job reaches it.
+// Shim: Kotlin's Continuation of a data store update, under the name ObjectWrapper and MigrationRunner pass on.
 package unnamed;
 
-public interface UpdateContinuation {
+import kotlin.coroutines.Continuation;
+
+public interface UpdateContinuation extends Continuation {
 }

@@ -1,5 +1,7 @@
-// Library fragment: kotlinx.coroutines' FlowCollector, as ObjectWrapper (an optimizer-merged class) uses it; no job reaches it.
+// Shim: kotlinx.coroutines' FlowCollector under the name ObjectWrapper and DataStoreCore pass on.
 package unnamed;
 
-public interface ValueCollector {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface ValueCollector extends FlowCollector {
 }

@@ -7,7 +7,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AppUtils {
     /** Icon built on first use by the screen content that draws it, then reused. */
@@ -41,4 +44,10 @@ public final class AppUtils {
 
     /** The edit-players dialog's save-button label; not recovered. */
     public static Function3 mixerF;
+
+    /** kotlinx.coroutines' CoroutineScope(context), as DataStoreHolder calls it. */
+    public static CoroutineScopeType newCoroutineScope(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
 }

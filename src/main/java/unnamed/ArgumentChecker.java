@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 
 /** Labels of the scoring screen's undo, "more" and choose-bowler buttons, built once (see ScreenContentLambda). */
@@ -12,6 +13,11 @@ public final class ArgumentChecker {
             ComposableLambdaKt.composableLambdaInstance(-1031257706, false, new ScreenContentLambda(16));
     public static final Function3 chooseBowlerContent =
             ComposableLambdaKt.composableLambdaInstance(-1031257707, false, new ScreenContentLambda(21));
+
+    /** Kotlin's CoroutineContext.plus, as DataStoreHolder joins its dispatcher and job. */
+    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
 
     private ArgumentChecker() {
     }

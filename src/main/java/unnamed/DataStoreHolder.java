@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.List;
 
 /**
@@ -51,7 +53,7 @@ public final class DataStoreHolder {
     public final void updateData(SingleArgCallback transform) {
         MigrationRunner migrationRunner = new MigrationRunner(this, transform, null, 23);
         // Runs the transform synchronously, so the caller is held until the update finishes.
-        StoreSnapshot result = (StoreSnapshot) BlockingRunner.runBlocking(ExecutionContext.INSTANCE, migrationRunner);
+        Preferences result = (Preferences) BlockingRunner.runBlocking(ExecutionContext.INSTANCE, migrationRunner);
     }
 
     static {
