@@ -1,6 +1,7 @@
-/* Stand-in: a fragment of the Kotlin compiler's type system and descriptors (not served), as TypeSystemContext and the files it needs name it; no job reaches it. */
+/* Stand-in: a fragment of the Kotlin compiler's descriptors (not served), as TypeSystemContext and ObjectWrapper's builder kind
+ * name it; no job reaches it. */
 package unnamed;
 
-public interface Descriptor {
+public interface Descriptor extends FunctionDescriptor {
     Descriptor getContainer();
 }

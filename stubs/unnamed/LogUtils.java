@@ -1,4 +1,4 @@
-/* Shared shim: LogUtils (members DlsMessages, TypeSystemContext and ProtoUtil call): Kotlin's error(), and a warning log. */
+/* Shared shim: LogUtils (members DlsMessages, TypeSystemContext, ProtoUtil and ObjectWrapper call): Kotlin's error(), and warnings in the log. */
 package unnamed;
 
 public final class LogUtils {
@@ -22,6 +22,10 @@ public final class LogUtils {
 
     /** Logs an unexpected value and goes on. */
     public static void g(String message) {
+        android.util.Log.w("LogUtils", message);
+    }
+
+    public static void warn(String message) {
         android.util.Log.w("LogUtils", message);
     }
 }

@@ -10,12 +10,19 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.google.firebase.auth.FirebaseAuth
+import unnamed.AppLanguage
+import unnamed.DlsMessages
 import unnamed.MatchScreens
 import unnamed.MatchViewModel
 import unnamed.ScoreTheme
+import unnamed.ObjectWrapper
 import unnamed.ScorerTaskFunction
+import unnamed.TypeSystemContext
 
-/** The start: the match view model from ScorerTaskFunction's factory, the app theme and the root screen. */
+/**
+ * The start: the match view model from ScorerTaskFunction's factory, its result texts in the stored language
+ * (Bengali: TypeSystemContext, English: DlsMessages), the app theme and the root screen.
+ */
 class MainActivity : ComponentActivity() {
     val viewModel: MatchViewModel by viewModels {
         viewModelFactory {
@@ -25,6 +32,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val bengali = ObjectWrapper(this).loadAppLanguage() == AppLanguage.BENGALI
+        viewModel.matchRules = if (bengali) TypeSystemContext.Type2 else DlsMessages.FIRST
         setContent {
             ScoreTheme {
                 Surface(Modifier.fillMaxSize()) {
