@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
  * tintBlendMode, autoMirror); bit i of [defaults] leaves the i-th of those at its default (bit 0 the
  * name, bit 5 the tint, bit 6 the blend mode, given as a BlendMode value: 3, 5, 9, 12, 13 or 14).
  */
-class VectorIconBuilder(
+open class VectorIconBuilder(
     name: String?,
     defaultWidth: Float,
     defaultHeight: Float,

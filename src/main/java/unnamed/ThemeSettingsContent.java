@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+
 import com.golicricket.scorer.R;
 
 import java.util.List;
@@ -27,12 +35,12 @@ public final class ThemeSettingsContent implements a01 {
     switch (this.kind) {
       case 0:
         {
-          o10 composer = (o10) composerObj;
+          Composer composer = (Composer) composerObj;
           int changed = (Integer) p3;
           // When (changed & 0x11) == 16 and composer.y() holds, the content is skipped through
           // composer.M().
-          if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+          if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
             // The array order is the display order. The tags give each option a fixed test
             // identifier.
@@ -64,13 +72,13 @@ public final class ThemeSettingsContent implements a01 {
 
               // Remembered click handler, recreated when the callback or the mode changes.
               boolean changedInputs =
-                  composer.f(this.onThemeChange) | composer.d(mode.ordinal());
-              Object onClick = composer.H();
+                  composer.changedInstance(this.onThemeChange) | composer.changed(mode.ordinal());
+              Object onClick = composer.rememberedValue();
               // A new handler is stored when its inputs changed or when the slot still holds
               // j10.a.
               if (changedInputs || onClick == j10.a) {
                 onClick = new v51(6, this.onThemeChange, mode);
-                composer.a0(onClick);
+                composer.updateRememberedValue(onClick);
               }
 
               uu.a(
@@ -93,26 +101,26 @@ public final class ThemeSettingsContent implements a01 {
         }
       default:
         {
-          o10 composer = (o10) composerObj;
+          Composer composer = (Composer) composerObj;
           int changed = (Integer) p3;
           i spacedAlignment = i.u;
-          if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+          if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
             // A column with padding 16 and spacing 10 between its children.
             z22 paddedModifier = androidx.compose.foundation.layout.a.f(w22.a, 16.0F);
             wy columnPolicy = uy.a(new df(10.0F, spacedAlignment), ef4.w, composer, 6);
-            int columnHash = composer.P;
-            jg2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             z22 columnModifier = hd1.C(composer, paddedModifier);
             c20 nodeFactory = f10.b;
             // composer.O decides whether nodeFactory is used or composer.d0() is called. The same
             // branch repeats for the row below.
-            composer.U();
-            if (composer.O) {
-              composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.d0();
+              composer.useNode();
             }
 
             i setMeasurePolicy = f10.f;
@@ -122,7 +130,7 @@ public final class ThemeSettingsContent implements a01 {
             i setCompositeHash = f10.g;
             // The composite hash is written only when composer.O is set or the stored value
             // differs from columnHash.
-            if (composer.O || !hd1.f(composer.H(), columnHash)) {
+            if (composer.getInserting() || !hd1.f(composer.rememberedValue(), columnHash)) {
               nb.n(columnHash, composer, columnHash, setCompositeHash);
             }
             i setModifier = f10.d;
@@ -130,22 +138,22 @@ public final class ThemeSettingsContent implements a01 {
 
             dl verticalAlignment = ef4.u;
             kz2 rowPolicy = jz2.b(jl1.a_2, verticalAlignment, composer, 48);
-            int rowHash = composer.P;
-            jg2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             z22 rowModifier = hd1.C(composer, w22.a);
             // The icon-and-title row is nested inside the column. The two composer.p(true) calls
             // close the row first and then the column, so their order must stay paired with these
             // openings.
-            composer.U();
-            if (composer.O) {
-              composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.d0();
+              composer.useNode();
             }
 
             o53.A(composer, setMeasurePolicy, rowPolicy);
             o53.A(composer, setLocals, rowLocals);
-            if (composer.O || !hd1.f(composer.H(), rowHash)) {
+            if (composer.getInserting() || !hd1.f(composer.rememberedValue(), rowHash)) {
               nb.n(rowHash, composer, rowHash, setCompositeHash);
             }
             o53.A(composer, setModifier, rowModifier);
@@ -175,15 +183,15 @@ public final class ThemeSettingsContent implements a01 {
               ml4.A = icCard;
             }
 
-            xd3 colorSchemeLocal = ky.a;
-            w71.a(icCard, null, null, ((jy) composer.k(colorSchemeLocal)).a, composer, 48, 4);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            IconElement.draw(icCard.vector, null, null, ColorSchemes.primary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 48, 4);
             w73.a(composer, androidx.compose.foundation.layout.b.n(14.0F));
             String title = r53.i(R.string.settings_theme, composer);
-            ym3 titleStyle = ((dt3) composer.k(et3.a)).h;
-            fm3.b(
+            TextStyle titleStyle = ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getTitleMedium();
+            TextComposables.text(
                 title,
                 null,
-                ((jy) composer.k(colorSchemeLocal)).q,
+                ColorSchemes.onSurface((ColorScheme) composer.consume(colorSchemeLocal)),
                 0L,
                 null,
                 0L,
@@ -199,7 +207,7 @@ public final class ThemeSettingsContent implements a01 {
                 0,
                 65530);
             // Closes the row, so the options that follow sit under the title inside the column.
-            composer.p(true);
+            composer.endNode();
             qu0.a(
                 null,
                 new df(8.0F, spacedAlignment),
@@ -214,7 +222,7 @@ public final class ThemeSettingsContent implements a01 {
                 composer,
                 1573296,
                 57);
-            composer.p(true);
+            composer.endNode();
           }
           return xt3.a;
         }

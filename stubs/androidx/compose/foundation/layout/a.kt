@@ -6,12 +6,16 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import unnamed.z22
 
 /** PaddingValues(horizontal = horizontal.dp); bit 2 of [defaults] leaves vertical at 0. */
 fun a(defaults: Int, horizontal: Float): PaddingValues = PaddingValues(horizontal = horizontal.dp)
 
 /** modifier.padding(all.dp). */
 fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** modifier.padding(all.dp), on the held modifier of the theme settings. */
+fun f(modifier: z22, all: Float): z22 = z22(modifier.modifier.padding(all.dp))
 
 /** modifier.padding(horizontal.dp, vertical.dp). */
 fun g(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's theme choice: follow the system setting, or always light, or always dark. */
+public enum ThemeMode {
+  SYSTEM,
+  LIGHT,
+  DARK
+}

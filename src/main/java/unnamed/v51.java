@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Click lambdas, chosen by kind. Kind 6 hands a theme option's mode (b) to the theme-change callback (a). */
+public final class v51 implements iz0 {
+
+  public final int kind;
+
+  public final Object a;
+
+  public final Object b;
+
+  public v51(int kind, Object a, Object b) {
+    this.kind = kind;
+    this.a = a;
+    this.b = b;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.kind) {
+      case 6:
+        ((kz0) this.a).invoke(this.b);
+        break;
+    }
+    return xt3.a;
+  }
+}
