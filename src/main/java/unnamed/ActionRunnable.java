@@ -5,12 +5,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
+
 import com.example.data.model.BallExtraType;
 import com.example.data.model.CricketMatch;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * No-argument callback whose kind selects the action. first, second and third are cast according
@@ -113,7 +117,7 @@ public final class ActionRunnable implements ClickCallback {
                 Coroutines.launch(scope2, null, new SuspendBlock(controller2, context2, null, 26), 3);
                 return unitValue;
             case 6:
-                FunctionWithArity functionWithArity = (FunctionWithArity) obj3;
+                Function2 functionWithArity = (Function2) obj3;
                 MutableState mutableState2 = (MutableState) obj2;
                 MutableState mutableState3 = (MutableState) obj;
                 // Kind 6: both lists are copied with every item trimmed, and the lists held in

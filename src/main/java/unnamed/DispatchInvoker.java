@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.example.data.local.AppDatabase_Impl;
+import com.example.data.local.MatchDao_Impl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +29,7 @@ public final class DispatchInvoker implements ClickCallback {
         switch (this.kind) {
             case 0:
                 AppDatabase_Impl impl = (AppDatabase_Impl) this.payload;
-                return new DatabaseDao(impl);
+                return new MatchDao_Impl(impl);
             case 1:
                 Object[] array = (Object[]) this.payload;
                 return new ArrayIterator(array);
@@ -107,7 +108,7 @@ public final class DispatchInvoker implements ClickCallback {
                                 }
                                 // A field whose path is not a KeyPath compares as null, so it
                                 // never counts as the document-id ordering.
-                                if (AppUtils.areEqual(keyPath != null ? keyPath.storageName : null, "__name__")) {
+                                if (AppUtils.safeEquals(keyPath != null ? keyPath.storageName : null, "__name__")) {
                                     hasDocumentIdOrder = true;
                                 }
                             }

@@ -60,11 +60,11 @@ fun extraOptions(
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (item in ScoreComposables.extraTypeOptions) {
                 val choice = item as ExtraCheckOption
-                // A second tap on the chosen extra clears it.
+                // A second tap on the chosen extra clears it (ActionRunnable kind 2).
                 ScoreComposables.renderPlayerCard(
                     stringResource(choice.labelRes), option == choice.type, enabled, choice.tag,
                     ColorSchemes.primary(MaterialTheme.colorScheme),
-                    { onOptionSelect(if (option == choice.type) BallExtraType.NONE else choice.type) },
+                    ActionRunnable(ActionFunction { onOptionSelect(it as BallExtraType) }, option, choice.type, 2),
                     currentComposer, 0
                 )
             }

@@ -355,7 +355,7 @@ public final class ScoreboardLambda2 implements Function2 {
                 boolean stateChanged = composerScope.changed(onDone) | composerScope.changed(teamAPlayerIds) | composerScope.changed(teamBPlayerIds);
                 Object saveAction = composerScope.rememberedValue();
                 if (stateChanged || saveAction == Composer.Companion.getEmpty()) {
-                    saveAction = new SavePlayersAction(onDone, teamAPlayerIds, teamBPlayerIds);
+                    saveAction = new ActionRunnable(onDone, teamAPlayerIds, teamBPlayerIds, 6, false);
                     composerScope.updateRememberedValue(saveAction);
                 }
                 Function0 onSave = (Function0) saveAction;

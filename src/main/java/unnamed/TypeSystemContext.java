@@ -70,6 +70,8 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    public static final TypeSystemContext STRUCTURAL_EQUALITY = new TypeSystemContext(25);
    public static final TypeSystemContext Type26 = new TypeSystemContext(26);
    public static final TypeSystemContext Type27 = new TypeSystemContext(27);
+   /** The context DispatchInvoker kind 10 builds its configuration with; no kind of its own, so every switch takes its default. */
+   public static final TypeSystemContext DEFAULT_CONTEXT = new TypeSystemContext(0);
    public static final FeatureState KIND_21 = new FeatureState(21);
    public static InstanceHolder instance;
    public final int kind;

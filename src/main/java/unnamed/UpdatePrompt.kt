@@ -7,9 +7,19 @@ import com.golicricket.scorer.R
 /** The app-update prompt (ScoreUiRenderer kinds 6 and 7); its screen is not recovered yet. */
 interface UpdatePrompt
 
-/** An available update. */
-interface AppUpdate {
-    val version: String
+/** An available update: its version (shown by the prompt) and the path of its page on the site. */
+class ReleaseInfo(val version: String, @JvmField val path: String)
+
+/** ScoreUiRenderer's name for the same update. */
+typealias AppUpdate = ReleaseInfo
+
+/**
+ * The update check: [state] holds the update the prompt offers, or null. ActionRunnable kind 5 runs the check
+ * (SuspendBlock kind 26); kind 3 clears the offer and opens the update's page.
+ */
+class UpdateController {
+    @JvmField
+    val state = ObservableState<ReleaseInfo?>(null)
 }
 
 /** The prompt's button actions; the prompt is not recovered yet, so they do nothing. */
