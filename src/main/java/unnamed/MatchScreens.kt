@@ -22,6 +22,7 @@ object MatchScreens {
     const val CALCULATOR = "calculator"
     const val HISTORY = "history"
     const val SHARE = "share"
+    const val SETTINGS = "settings"
 
     @JvmStatic
     @Composable
@@ -45,6 +46,7 @@ object MatchScreens {
                 },
                 onUndo = { viewModel.undo() },
                 onHistory = { screen = HISTORY },
+                onSettings = { screen = SETTINGS },
             )
             SETUP -> {
                 // MatchCreator sets this false once the match is live.
@@ -65,6 +67,7 @@ object MatchScreens {
                 )
             }
             SHARE -> ShareScreen(viewModel)
+            SETTINGS -> SettingsScreen(viewModel)
             CALCULATOR -> DlsCalculatorScreen(onBack = { screen = HOME })
             HISTORY -> MatchViews.history(
                 saved,

@@ -21,7 +21,10 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val freshDatabase = FreshDatabase()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val lastMatch = CricketMatch(
@@ -52,7 +55,7 @@ class HomeScreenTest {
 
     @Test
     fun lastMatchCardShowsResultAndInnings() {
-        show { HomeScreen(lastMatch, {}, {}, {}, {}, {}) }
+        show { HomeScreen(lastMatch, {}, {}, {}, {}, {}, {}) }
         rule.onNodeWithText("Last match").assertExists()
         rule.onNodeWithText("Lions won by 12 runs").assertExists()
         rule.onNodeWithText("142/6 (18.3)").assertExists()
@@ -65,12 +68,13 @@ class HomeScreenTest {
     fun eachButtonCallsItsCallback() {
         val calls = mutableListOf<String>()
         val match = lastMatch.copy(undoStack = listOf(MatchSnapshot()))
-        show { HomeScreen(match, { calls += "start" }, { calls += "calculator" }, { calls += "scoreboard" }, { calls += "undo" }, { calls += "history" }) }
+        show { HomeScreen(match, { calls += "start" }, { calls += "calculator" }, { calls += "scoreboard" }, { calls += "undo" }, { calls += "history" }, { calls += "settings" }) }
         rule.onNodeWithTag("home_start").performClick()
         rule.onNodeWithTag("home_calculator").performClick()
         rule.onNodeWithTag("home_scoreboard").performClick()
+        rule.onNodeWithTag("home_settings").performScrollTo().performClick()
         rule.onNodeWithTag("last_match_scoreboard").performScrollTo().performClick()
         rule.onNodeWithTag("undo_button").performScrollTo().assertIsEnabled().performClick()
-        assertEquals(listOf("start", "calculator", "history", "scoreboard", "undo"), calls)
+        assertEquals(listOf("start", "calculator", "history", "settings", "scoreboard", "undo"), calls)
     }
 }
