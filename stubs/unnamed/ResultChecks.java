@@ -13,6 +13,11 @@ public final class ResultChecks {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The same under the name AuthCoroutine calls. */
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
     /** The raw result that stands for a failure. */
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);

@@ -7,10 +7,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.FunctionBase
 
 abstract class SuspendLambdaBase(private val arityValue: Int, completion: Continuation<*>?) :
-    Continuation<Any?>, FunctionBase<Any?> {
+    CoroutineContinuation {
     @Suppress("UNCHECKED_CAST")
     private val completion = completion as Continuation<Any?>?
 
@@ -18,9 +17,15 @@ abstract class SuspendLambdaBase(private val arityValue: Int, completion: Contin
     open fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
+    /** The same for Java lambdas, which name the continuation by the code's type [CoroutineContinuation]. */
+    open fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
+        throw UnsupportedOperationException("create(Any?;CoroutineContinuation) has not been overridden")
+
     abstract fun invokeSuspend(result: Any?): Any?
 
-    override val arity: Int
+    /** The number of arguments of the lambda (not kotlin.jvm.internal.FunctionBase: Java lambdas that extend this
+     *  and implement a raw Function2 could not inherit kotlin.Function twice). */
+    val arity: Int
         get() = arityValue
 
     override val context: CoroutineContext

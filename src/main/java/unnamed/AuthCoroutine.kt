@@ -12,6 +12,20 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
 
 import java.util.concurrent.CancellationException
+import androidx.lifecycle.Lifecycle as LifecycleHost
+import androidx.lifecycle.Lifecycle.Event as LifecycleTransition
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import androidx.lifecycle.LifecycleObserver as LifecycleWatcher
+import kotlin.Unit as UnitValue
+import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.AnyFunction1 as SignInErrorCallback
+import unnamed.AnyFunction1 as SuspendBlock
+import unnamed.AnyFunction2 as LifecycleBlock
+import unnamed.ClickCallback as SignInSuccessCallback
+import unnamed.CredentialRequest as SignInRequest
+import unnamed.Failures as CoroutineErrors
 
 /**
  * Several suspend lambdas merged into one class; [switchId] selects which body runs.

@@ -22,3 +22,6 @@ fun option(text: String, selected: Boolean, tag: String, onClick: () -> Unit) {
         Text(text)
     }
 }
+
+/** Kotlin's Iterable.toList as ScorecardExportContinuation calls it. */
+fun <T> toList(items: Iterable<T>): List<T> = items.toList()

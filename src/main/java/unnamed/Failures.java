@@ -9,6 +9,11 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    /** The same under the name ScorecardExportContinuation calls. */
+    public static void illegalArgument(String message) {
+        throwIllegalArgument(message);
+    }
+
     /** Fails a state check with the given message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -17,6 +17,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScorecardExportContinuation extends SuspendLambdaBase implements FunctionWithArity {
 
     @Override
@@ -53,7 +55,7 @@ public final class ScorecardExportContinuation extends SuspendLambdaBase impleme
                             List options = CollectionUtils.toList(list);
                             CredentialRequest request = new CredentialRequest(options);
                             CoroutineLaunchers.launch(launchScope, null,
-                                    new SignInTask(client, context, request, onAuthenticated, action, null, 1), 3);
+                                    new AuthCoroutine(client, context, request, onAuthenticated, action, null, null), 3);
                         } else {
                             Failures.illegalArgument("serverClientId should not be empty");
                             unit = null;

@@ -5,18 +5,26 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ApplicationProvider
 import com.example.data.model.BallDelivery
 import com.example.data.model.CricketMatch
 import com.example.data.model.WicketType
-import com.golicricket.scorer.R
-import java.io.File
-import java.io.FileOutputStream
+import com.google.firebase.auth.FirebaseAuth
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,22 +79,30 @@ class ScorecardExportTest {
     }
 
     @Test
-    fun exportWritesThePngAndSharesItThroughTheFileProvider() {
-        // ScorecardExportContinuation kind 2's steps.
-        val directory = File(context.cacheDir, "scorecards").apply { mkdirs() }
-        val file = File(directory, "matchcard-m1.png")
-        FileOutputStream(file).use { render().compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val uri = FileUriProvider(context).invoke(file)
-        val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri).addFlags(1)
-        val chooser = Intent.createChooser(send, context.getString(R.string.export_share_title))
+    fun exportSignsInFirstThenSharesTheCardAsPng() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val scope = object : LifecycleScope, CoroutineScope by activity.lifecycleScope {}
+        FirebaseAuth.getInstance().f()
+        var authenticated = false
+        // Kind 0, the gate: nobody is signed in, so it signs in through Credential Manager and then goes on.
+        CoroutineLaunchers.launch(scope, null, ScorecardExportContinuation(activity, CredentialClient(), ClickCallback { authenticated = true }, scope, null), 3)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(authenticated)
+        assertEquals(FirebaseAuth.LOCAL_USER_ID, FirebaseAuth.getInstance().d()!!.b.a)
 
-        assertEquals(1088, file.inputStream().use { BitmapFactory.decodeStream(it) }.height)
-        assertEquals("content://com.golicricket.scorer.fileprovider/scorecards/matchcard-m1.png", uri.toString())
+        // Kind 2, run off the main thread: draws the card into the cache and returns the chooser that shares it.
+        val export = ScorecardExportContinuation(activity, MatchData(match), FileUriProvider(activity), null)
+        val chooser = runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineLaunchers.runWithContext(Dispatchers.IO, export, it) }
+        } as Intent
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(uri, shared.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java))
+        val uri = shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content://com.golicricket.scorer.fileprovider/scorecards/matchcard-m1-.png", uri.toString())
         assertTrue(shared.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
-        // A receiving app reads the same image through the provider.
-        context.contentResolver.openInputStream(uri)!!.use { assertEquals(1080, BitmapFactory.decodeStream(it).width) }
+        // The receiving app reads the PNG through the provider.
+        val image = activity.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(listOf(1080, 1088), listOf(image.width, image.height))
+        FirebaseAuth.getInstance().f()
     }
 }

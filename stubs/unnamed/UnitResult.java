@@ -1,0 +1,14 @@
+// Shim: Kotlin's Unit as the Java suspend lambdas name it (ScorecardExportContinuation): the one "no result" value.
+package unnamed;
+
+public final class UnitResult {
+    public static final UnitResult VALUE = new UnitResult();
+
+    private UnitResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
