@@ -1,5 +1,6 @@
 // Shim: material3 Text under another name the UI code calls; it hands on to TextComposables.text (the Text
-// shim), kept under this name only to keep first-commit lines within the line budget.
+// shim), kept under this name only to keep first-commit lines within the line budget; show takes the scoreboard
+// screen's FontWeightStyle.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,12 @@ public final class ScoreText {
             int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void show(String text, Modifier modifier, long color, long fontSize, FontWeightStyle fontWeight,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, fontWeight == null ? null : fontWeight.weight, letterSpacing,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

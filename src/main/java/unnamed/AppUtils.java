@@ -29,6 +29,11 @@ public final class AppUtils {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** materializeModifier on the held modifier of the scoreboard screen. */
+    public static ModifierChain applyComposedGroup(Composer composer, ModifierChain modifier) {
+        return new ModifierChain(ComposedModifierKt.materializeModifier(composer, modifier.modifier));
+    }
+
     /** The materialized modifier of ScoreboardLambda's unreached hotspot-log and watch-card cases; not recovered. */
     public static UiModifier materialize(Composer composer, Modifier modifier) {
         return null;

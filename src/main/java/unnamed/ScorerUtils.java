@@ -16,6 +16,11 @@ public final class ScorerUtils {
     public static void inningsHeader(InningsData innings, Composer composer, int changed) {
     }
 
+    /** TEMPORARY (helper h6): the scoreboard's expandable section; the integrator's Kotlin ScorerUtils replaces it. */
+    public static void expandableSection(MatchData model, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function0 onShare, Composer composer, int changed) {
+    }
+
     /** A team's player-name list in the edit-players dialog; not recovered yet, so nothing is drawn. */
     public static void playerSelectionList(String teamName, String tag, List names, Function1 onChange, Composer composer, int changed) {
     }

@@ -43,6 +43,10 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    public static final BiasVerticalAlignment Top = new BiasVerticalAlignment(-1.0F);
 
    public static final BiasVerticalAlignment Bottom = new BiasVerticalAlignment(1.0F);
+   /** A column's horizontal alignment on the scoreboard screen: Start. */
+   public static final BiasHorizontalAlignment COLUMN_ALIGNMENT = Start;
+   /** The scoreboard header row's vertical alignment: centered. */
+   public static final BiasVerticalAlignment ROW_ALIGNMENT = CenterVertical;
    public static final TypeSystemContext Type2 = new TypeSystemContext(2);
    public static final TypeSystemContext Type4 = new TypeSystemContext(4);
    public static final TypeSystemContext Type5 = new TypeSystemContext(5);

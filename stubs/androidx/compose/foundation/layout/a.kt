@@ -6,6 +6,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import unnamed.ModifierChain
 import unnamed.z22
 
 /** PaddingValues(horizontal = horizontal.dp); bit 2 of [defaults] leaves vertical at 0. */
@@ -19,6 +20,10 @@ fun f(modifier: z22, all: Float): z22 = z22(modifier.modifier.padding(all.dp))
 
 /** modifier.padding(horizontal.dp, vertical.dp). */
 fun g(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+/** modifier.padding(horizontal.dp, vertical.dp), on the held modifier of the scoreboard screen. */
+fun g(modifier: ModifierChain, horizontal: Float, vertical: Float): ModifierChain =
+    ModifierChain(modifier.modifier.padding(horizontal.dp, vertical.dp))
 
 /** modifier.padding(horizontal.dp, vertical.dp); bit i of [defaults] leaves side i (horizontal, vertical) at 0. */
 fun h(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =

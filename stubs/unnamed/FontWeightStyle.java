@@ -1,0 +1,18 @@
+// Stand-in: the font weights the scoreboard screen's texts name; holds the real FontWeight, which ScoreText.show unwraps.
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class FontWeightStyle {
+    /** The match title. */
+    public static final FontWeightStyle TITLE = new FontWeightStyle(FontWeight.Companion.getSemiBold());
+
+    /** The match result, or the in-progress text. */
+    public static final FontWeightStyle STATUS = new FontWeightStyle(FontWeight.Companion.getMedium());
+
+    public final FontWeight weight;
+
+    private FontWeightStyle(FontWeight weight) {
+        this.weight = weight;
+    }
+}
