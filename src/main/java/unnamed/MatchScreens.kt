@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -10,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -28,11 +30,13 @@ object MatchScreens {
     @Composable
     fun render(viewModel: MatchViewModel) {
         var screen by rememberSaveable { mutableStateOf(HOME) }
+        // Where the scoreboard goes back to: Home or the scoring screen, whichever opened it.
+        var scoreboardFrom by rememberSaveable { mutableStateOf(HOME) }
         val match by viewModel.matchState.collectAsState()
         val saved by viewModel.localRepository.matches.collectAsState(emptyList())
         // The match on screen, or else the last one saved on the device.
         val lastMatch = match ?: saved.firstOrNull()
-        BackHandler(screen != HOME) { screen = if (screen == SHARE) SCORING else HOME }
+        BackHandler(screen != HOME) { screen = if (screen == SHARE) SCORING else if (screen == SCOREBOARD) scoreboardFrom else HOME }
         when (screen) {
             HOME -> HomeScreen(
                 lastMatch = lastMatch,
@@ -42,6 +46,7 @@ object MatchScreens {
                     if (match == null && lastMatch != null) {
                         viewModel.viewModelScope.launch(block = FetchMatchTask(viewModel, lastMatch.id, null, 0))
                     }
+                    scoreboardFrom = HOME
                     screen = SCOREBOARD
                 },
                 onUndo = { viewModel.undo() },
@@ -55,18 +60,24 @@ object MatchScreens {
                 MatchSetupKt.MatchSetupContent({ screen = HOME }, MatchCreator(viewModel, settingUp), currentComposer, 0)
             }
             // The scoring screen's callbacks by position (its parameter names don't say what they do): swap strike,
-            // bowler chosen, undo, new match, match code (share), can restore, end innings, scoreboard (the saved
-            // matches until a scoreboard screen joins), player names, overs per bowler, rain, home, end match.
+            // bowler chosen, undo, new match, match code (share), can restore, end innings, scoreboard, player names,
+            // overs per bowler, rain, home, end match.
             SCORING -> {
                 val hotspot by viewModel.hotspotUiState.collectAsState()
                 ScoreComposables.renderScoreScreen(
                     match, hotspot, "", ScoreActions(viewModel), { viewModel.swapStrike() }, MatchActionHandler(viewModel, 6),
-                    { viewModel.undo() }, { screen = SETUP }, { screen = SHARE }, false, { viewModel.endInnings() }, { screen = HISTORY },
+                    { viewModel.undo() }, { screen = SETUP }, { screen = SHARE }, false, { viewModel.endInnings() }, { scoreboardFrom = SCORING; screen = SCOREBOARD },
                     ScoreUiRenderer(viewModel, 9), MatchActionHandler(viewModel, 1), MatchActionHandler(viewModel, 0),
                     { screen = HOME }, MatchActionHandler(viewModel, 7), currentComposer, 0
                 )
             }
             SHARE -> ShareScreen(viewModel)
+            // The scoreboard of the match on screen: back, save it on the device, share its card.
+            SCOREBOARD -> match?.let { shown ->
+                val activity = LocalContext.current as ComponentActivity
+                ScorerUtils.expandableSection(MatchData(shown), { screen = scoreboardFrom }, { viewModel.publish(shown, false) },
+                    { shareScorecard(activity, MatchData(shown)) }, currentComposer, 0)
+            }
             SETTINGS -> SettingsScreen(viewModel)
             CALCULATOR -> DlsCalculatorScreen(onBack = { screen = HOME })
             HISTORY -> MatchViews.history(

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 
-/** Composables of the scoreboard screen, which is not recovered yet. */
+/** Composables of the scoreboard screen, drawn by ScoreboardParts.kt. */
 public final class ScorerUtils {
     /** The shape of the hotspot log's panel; the scoreboard's shapes are not recovered yet. */
     public static final androidx.compose.ui.graphics.Shape sizeSpec = null;
@@ -12,13 +13,14 @@ public final class ScorerUtils {
     private ScorerUtils() {
     }
 
-    /** An innings' header on the scoreboard; the scoreboard is not recovered yet, so nothing is drawn. */
+    /** An innings on the scoreboard (ScoreboardContent draws one per innings; ScoreUiRenderer case 12 restarts it). */
     public static void inningsHeader(InningsData innings, Composer composer, int changed) {
+        ScoreboardPartsKt.inningsCard(innings, composer, 0);
     }
 
-    /** TEMPORARY (helper h6): the scoreboard's expandable section; the integrator's Kotlin ScorerUtils replaces it. */
-    public static void expandableSection(MatchData model, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave,
-            kotlin.jvm.functions.Function0 onShare, Composer composer, int changed) {
+    /** The scoreboard screen (ScoreboardContent index 1 restarts it). */
+    public static void expandableSection(MatchData model, Function0 onBack, Function0 onSave, Function0 onShare, Composer composer, int changed) {
+        ScoreboardPartsKt.scoreboardScreen(model, onBack, onSave, onShare, composer, 0);
     }
 
     /** A team's player-name list in the edit-players dialog; not recovered yet, so nothing is drawn. */

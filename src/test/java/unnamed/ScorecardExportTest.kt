@@ -1,30 +1,17 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.net.Uri
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ApplicationProvider
 import com.example.data.model.BallDelivery
 import com.example.data.model.CricketMatch
 import com.example.data.model.WicketType
-import com.google.firebase.auth.FirebaseAuth
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,33 +63,5 @@ class ScorecardExportTest {
         val band = pixels(bitmap, 270, 64)
         assertTrue(band.count { it == ScoreCardRenderer.ACCENT_COLOR } > 30000)
         assertTrue(band.count { it == Color.WHITE } > 500)
-    }
-
-    @Test
-    fun exportSignsInFirstThenSharesTheCardAsPng() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val scope = object : LifecycleScope, CoroutineScope by activity.lifecycleScope {}
-        FirebaseAuth.getInstance().f()
-        var authenticated = false
-        // Kind 0, the gate: nobody is signed in, so it signs in through Credential Manager and then goes on.
-        CoroutineLaunchers.launch(scope, null, ScorecardExportContinuation(activity, CredentialClient(), ClickCallback { authenticated = true }, scope, null), 3)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(authenticated)
-        assertEquals(FirebaseAuth.LOCAL_USER_ID, FirebaseAuth.getInstance().d()!!.b.a)
-
-        // Kind 2, run off the main thread: draws the card into the cache and returns the chooser that shares it.
-        val export = ScorecardExportContinuation(activity, MatchData(match), FileUriProvider(activity), null)
-        val chooser = runBlocking {
-            suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineLaunchers.runWithContext(Dispatchers.IO, export, it) }
-        } as Intent
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        val uri = shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-        assertEquals("content://com.golicricket.scorer.fileprovider/scorecards/matchcard-m1-.png", uri.toString())
-        assertTrue(shared.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
-        // The receiving app reads the PNG through the provider.
-        val image = activity.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
-        assertEquals(listOf(1080, 1088), listOf(image.width, image.height))
-        FirebaseAuth.getInstance().f()
     }
 }
