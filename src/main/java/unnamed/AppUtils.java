@@ -39,16 +39,16 @@ public final class AppUtils {
         return null;
     }
 
-    /** The edit-players dialog's outer modifier chain (ScoreboardLambda2 kind 2, no job reaches it); the chained block is not recovered, so the modifier is returned as it is. */
+    /** The edit-players dialog's outer modifier chain (ScoreboardLambda2 kind 2); the chained block is not recovered, so the modifier is returned as it is. */
     public static Modifier chainModifier(Modifier modifier, IndexedBlock block) {
         return modifier;
     }
 
-    /** The edit-players dialog's back-icon content; not recovered. */
-    public static Function2 mixerE;
+    /** The edit-players dialog's back-icon content: the scoreboard's back icon. */
+    public static Function2 mixerE = IconLambdas.buttonContent;
 
-    /** The edit-players dialog's save-button label; not recovered. */
-    public static Function3 mixerF;
+    /** The edit-players dialog's save-button label: the dialogs' Save label. */
+    public static Function3 mixerF = ComposableSingletons.saveButtonContent;
 
     /** kotlinx.coroutines' CoroutineScope(context), as DataStoreHolder calls it. */
     public static CoroutineScopeType newCoroutineScope(CoroutineContext context) {

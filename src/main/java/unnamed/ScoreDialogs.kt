@@ -4,21 +4,18 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -29,6 +26,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import com.example.data.model.CricketMatch
 import com.golicricket.scorer.R
 
@@ -67,28 +66,22 @@ fun renderPlayerNameDialog(currentName: String, otherNames: List<String>, onDism
     )
 }
 
-/** Edits a team's player names: the team is chosen first, then its names are saved together. */
+/**
+ * Edits both teams' player names on a full-screen dialog, drawn by ScoreboardLambda2 kind 2 (close, title, each team's
+ * names, save); saving renames each team through onSelect.
+ */
 @Composable
 fun renderPlayerSelectDialog(match: CricketMatch, onDismiss: () -> Unit, onSelect: (String, List<String>) -> Unit) {
-    var team by remember(match.id) { mutableStateOf(match.teamAName) }
-    val names = remember(match.id, team) { mutableStateListOf(*match.teamPlayerNames(team).toTypedArray()) }
-    AlertDialog(
-        onDismiss, { SaveButton(names.isNotEmpty()) { onSelect(team, names.toList()) } }, Modifier.testTag("players_dialog"),
-        dismissButton = { cancelButton(onDismiss) },
-        title = { Text(stringResource(R.string.players_title)) },
-        text = {
-            Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    for ((i, t) in listOf(match.teamAName, match.teamBName).withIndex()) {
-                        FilterChip(team == t, { team = t }, { Text(t) }, Modifier.testTag("players_team_$i"))
-                    }
-                }
-                names.forEachIndexed { i, n ->
-                    OutlinedTextField(n, { names[i] = it }, Modifier.fillMaxWidth().testTag("players_name_$i"), singleLine = true)
-                }
-            }
+    val teamA = remember(match.id) { mutableStateOf(match.teamPlayerNames(match.teamAName)) }
+    val teamB = remember(match.id) { mutableStateOf(match.teamPlayerNames(match.teamBName)) }
+    Dialog(onDismiss, DialogProperties(usePlatformDefaultWidth = false)) {
+        Surface(Modifier.fillMaxSize().testTag("players_dialog")) {
+            ScoreboardLambda2(onDismiss, match, teamA, teamB, false) { a, b ->
+                onSelect(match.teamAName, a as List<String>)
+                onSelect(match.teamBName, b as List<String>)
+            }.invoke(currentComposer, 0)
         }
-    )
+    }
 }
 
 /** Sets the overs each bowler may bowl (0 for no limit); the match keeps the limits it allows. */

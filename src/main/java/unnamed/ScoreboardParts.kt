@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -84,6 +85,19 @@ private fun tableRow(name: String, values: List<String>, bold: Boolean = false) 
     val weight = if (bold) FontWeight.Bold else null
     Row(Modifier.fillMaxWidth()) {
         Text(name, Modifier.weight(1f), fontWeight = weight)
-        for (value in values) Text(value, Modifier.width(44.dp), fontWeight = weight)
+        // The last column (strike or economy rate) is wider.
+        values.forEachIndexed { i, value -> Text(value, Modifier.width(if (i == values.lastIndex) 60.dp else 40.dp), fontWeight = weight) }
+    }
+}
+
+/** A team's player names in the edit-players dialog, one field each; an edit hands the whole changed list on. */
+@Composable
+fun playerNameList(teamName: String, tag: String, names: List<String>, onChange: (List<String>) -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(teamName, style = MaterialTheme.typography.titleMedium)
+        names.forEachIndexed { i, name ->
+            OutlinedTextField(name, { onChange(names.toMutableList().apply { set(i, it) }) },
+                Modifier.fillMaxWidth().testTag("${tag}_$i"), singleLine = true)
+        }
     }
 }

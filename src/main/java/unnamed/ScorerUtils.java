@@ -23,7 +23,8 @@ public final class ScorerUtils {
         ScoreboardPartsKt.scoreboardScreen(model, onBack, onSave, onShare, composer, 0);
     }
 
-    /** A team's player-name list in the edit-players dialog; not recovered yet, so nothing is drawn. */
+    /** A team's player-name list in the edit-players dialog (ScoreboardLambda2 kind 2). */
     public static void playerSelectionList(String teamName, String tag, List names, Function1 onChange, Composer composer, int changed) {
+        ScoreboardPartsKt.playerNameList(teamName, tag, names, onChange, composer, 0);
     }
 }

@@ -45,8 +45,8 @@ class ScoreboardTest {
         tap("run_button_4")
         tap("more_button")
         rule.onNodeWithTag("menu_players").performClick()
-        rule.onNodeWithTag("players_name_0").performTextReplacement("Anna")
-        rule.onNodeWithTag("dialog_save").performClick()
+        rule.onNodeWithTag("players_team_a_0").performTextReplacement("Anna")
+        rule.onNodeWithTag("save_players_button").performClick()
         rule.onNodeWithText("Anna", substring = true).assertExists()
 
         tap("more_button")
