@@ -26,4 +26,8 @@ object Arrangements {
     @JvmStatic
     fun spacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
         Arrangement.spacedBy(space.dp, alignment)
+
+    /** The message info a library fragment (ReflectiveFactory) asks for under this merged name; not recovered. */
+    @JvmStatic
+    fun messageInfoFor(cls: Class<*>): MessageInfo? = null
 }

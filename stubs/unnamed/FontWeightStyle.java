@@ -10,6 +10,10 @@ public final class FontWeightStyle {
     /** The match result, or the in-progress text. */
     public static final FontWeightStyle STATUS = new FontWeightStyle(FontWeight.Companion.getMedium());
 
+    /** Other names of TITLE and STATUS, as ScoreboardDefaults reads them. */
+    public static final FontWeightStyle primaryWeight = TITLE;
+    public static final FontWeightStyle secondaryWeight = STATUS;
+
     public final FontWeight weight;
 
     private FontWeightStyle(FontWeight weight) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.reflect.Method;
 
 /** Kotlin's bound property reference (receiver::name); get() calls the getter named in signature. */
-public final class PropertyReference {
+public class PropertyReference {
     public final Class owner;
     public final Object receiver;
     public final String name;
@@ -17,10 +17,23 @@ public final class PropertyReference {
         this.signature = signature;
     }
 
+    /** An unbound reference (owner::name), as SecondsProperty extends it. */
+    public PropertyReference(Class owner, String name, String signature, int flags) {
+        this(1, flags, owner, null, name, signature);
+    }
+
     public Object get() {
         try {
             Method getter = owner.getMethod(signature.substring(0, signature.indexOf('(')));
             return getter.invoke(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Object get(Object receiver) {
+        try {
+            return owner.getMethod(signature.substring(0, signature.indexOf('('))).invoke(receiver);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

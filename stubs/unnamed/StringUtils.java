@@ -74,4 +74,9 @@ public final class StringUtils {
     public static String i(String first, String second, String third) {
         return concat(first, second, third);
     }
+
+    /** The values of an enum of the given size, as the switch tables of library fragments size themselves by. */
+    public static Object[] createArray(int size) {
+        return new Object[size];
+    }
 }

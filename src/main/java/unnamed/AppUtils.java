@@ -55,4 +55,9 @@ public final class AppUtils {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }
+
+    /** Two ints in one long, the first in the high half (library fragments' packed pairs). */
+    public static long packIntPair(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+public class ActionScope {
+    public Target target;
+
+    /** What an action is sent to. */
+    public interface Target {
+        void dispatchPrimary(int value);
+
+        void dispatchSecondary(int value);
+    }
+}

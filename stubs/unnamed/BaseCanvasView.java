@@ -1,0 +1,11 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public abstract class BaseCanvasView extends View {
+    public BaseCanvasView(Context context) {
+        super(context);
+    }
+}

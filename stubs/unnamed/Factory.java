@@ -1,0 +1,10 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+public interface Factory {
+    MessageInfo createInstance(Class cls);
+
+    MessageInfo createFor(KeyedValue keyedValue, ResolveOptions options);
+
+    MessageInfo create(Class cls, ResolveOptions options);
+}

@@ -1,0 +1,9 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+public abstract class RunnerBase {
+    public RunnerBase(int first, int second, int third) {
+    }
+
+    public abstract void execute(RunContext context, BlockStack blocks, RunState state, Yielder yielder);
+}

@@ -1,0 +1,9 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+public final class StackTraces {
+    public static final StackTraceElement[] EMPTY = new StackTraceElement[0];
+
+    private StackTraces() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
+public abstract class TaggedObject {
+    public TaggedObject(int tag) {
+    }
+
+    public abstract Signature[] getSignatures(PackageManager manager, String packageName) throws PackageManager.NameNotFoundException;
+}

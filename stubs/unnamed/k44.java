@@ -1,0 +1,9 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+import android.os.IBinder;
+
+public class k44 {
+    public k44(IBinder binder, String descriptor, int code) {
+    }
+}

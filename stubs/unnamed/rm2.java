@@ -1,0 +1,7 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+public abstract class rm2 {
+    public rm2(int arity, Class owner, Object receiver, String name, String signature) {
+    }
+}
