@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 18: the array type of the primitive type held, from the module's built-ins. */
-public final class AsyncWrapper implements Function1 {
+public final class AsyncWrapper implements ActionFunction {
     public final Object value;
     public final int kind;
 

@@ -30,4 +30,9 @@ public final class StringBuilderUtils {
     public static String i(int value, String prefix) {
         return prefixed(value, prefix);
     }
+
+    /** appendWithSuffix under the name UrlAnnotation calls. */
+    public static String finish(StringBuilder builder, String text, char suffix) {
+        return appendWithSuffix(builder, text, suffix);
+    }
 }

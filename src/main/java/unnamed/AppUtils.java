@@ -60,4 +60,9 @@ public final class AppUtils {
     public static long packIntPair(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    /** safeEquals under the name NamedItem calls. */
+    public static boolean areEqual(Object first, Object second) {
+        return safeEquals(first, second);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+public final class MessageFormats {
+    private MessageFormats() {
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+}

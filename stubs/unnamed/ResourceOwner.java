@@ -1,0 +1,11 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+public class ResourceOwner {
+    public Cache cache;
+
+    /** What a memory trim clears. */
+    public interface Cache {
+        void trim();
+    }
+}
