@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -42,6 +43,7 @@ class ScoreboardTest {
         }
         tap("home_scoreboard")
         tap("history_resume")
+        rule.waitUntil(10_000) { rule.onAllNodesWithTag("run_button_4").fetchSemanticsNodes().isNotEmpty() }
         tap("run_button_4")
         tap("more_button")
         rule.onNodeWithTag("menu_players").performClick()

@@ -64,6 +64,7 @@ class SharingTest {
         rule.onNodeWithTag("home_scoreboard").performClick()
         eventually { rule.onAllNodesWithTagCount("history_resume") > 0 }
         rule.onNodeWithTag("history_resume").performClick()
+        eventually { rule.onAllNodesWithTagCount("live_code_chip") > 0 }
         rule.onNodeWithTag("live_code_chip").performClick()
         eventually { vm.hotspotUiState.value.hotspotActive }
         val flags = vm.hotspotUiState.value
