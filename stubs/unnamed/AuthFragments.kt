@@ -79,6 +79,10 @@ object Singletons {
     /** The first value of StateHolder's slot. */
     @JvmField
     val DEFAULT_STATE = Any()
+
+    /** WeightedKey's context key. */
+    @JvmField
+    val WEIGHTED_KEY: ContextKey = object : ContextKey {}
 }
 
 /** Compose's Density. */

@@ -11,6 +11,11 @@ public final class ComposeUtils {
     }
 
     /** The changed flags a restarted composable passes on. */
+    /** Kotlin's Intrinsics.checkNotNull (NamedException). */
+    public static void checkNotNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

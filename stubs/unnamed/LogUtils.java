@@ -1,4 +1,4 @@
-/* Shared shim: LogUtils (members DlsMessages, TypeSystemContext, ProtoUtil and ObjectWrapper call): Kotlin's error(), and warnings in the log. */
+/* Shared shim: LogUtils (members DlsMessages, TypeSystemContext, ProtoUtil, ObjectWrapper and TypedBundle call): Kotlin's error(), and warnings in the log. */
 package unnamed;
 
 public final class LogUtils {
@@ -13,6 +13,11 @@ public final class LogUtils {
     /** error(message + separator + details). */
     public static void appendAndThrow(StringBuilder message, String separator, Object details) {
         throw new IllegalStateException(message.append(separator).append(details).toString());
+    }
+
+    /** failWithMessage under the name TypedBundle calls. */
+    public static void fail(String message) {
+        failWithMessage(message);
     }
 
     /** failWithMessage under the name TypeSystemContext calls. */

@@ -1,0 +1,9 @@
+/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+import android.os.IBinder;
+
+public class BaseBinderProxy {
+    public BaseBinderProxy(IBinder remote, String descriptor, int code) {
+    }
+}

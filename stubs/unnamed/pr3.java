@@ -1,0 +1,13 @@
+/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+
+/** Compose constraints helpers. */
+public final class pr3 {
+    /** Constraints from a min and max width; set bits of mask leave a bound at its default (15: all). */
+    public static long h(int minWidth, int maxWidth, int mask) {
+        return ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Constraints.Infinity : maxWidth, 0, Constraints.Infinity);
+    }
+}
