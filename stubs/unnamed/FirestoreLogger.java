@@ -1,4 +1,4 @@
-/* Shim: FirestoreLogger, two renamed calls: Compose's rememberComposableLambda (ComposableLambdaKt), and textColors: material3's default filter-chip colours of a colour scheme, which FilterChipDefaults keeps internal, read from the library's own default colours (its internal getter and their fields) into FieldColors. */
+/* Shim: FirestoreLogger, renamed calls: Play services' SafeParcelWriter object header (ParcelableBundle), SurfaceRenderTask's composable, Compose's rememberComposableLambda (ComposableLambdaKt), and textColors: material3's default filter-chip colours of a colour scheme, which FilterChipDefaults keeps internal, read from the library's own default colours (its internal getter and their fields) into FieldColors. */
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -11,6 +11,25 @@ import java.lang.reflect.Field;
 
 public final class FirestoreLogger {
     private FirestoreLogger() {
+    }
+
+    /** SafeParcelWriter.beginObjectHeader: the header id and a length slot; returns where the body starts. */
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        parcel.writeInt(-65536 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** SafeParcelWriter.finishObjectHeader: writes the body's length into the slot. */
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** The composable SurfaceRenderTask recomposes; what it drew is not known, so it draws nothing. */
+    public static void render(UiModifier session, long offset, long length, RenderSource source, RenderSink sink, ComposerScope composer, int changed) {
     }
 
     /** The end-match reason field's label: its text is not in the build, so the field shows none. */

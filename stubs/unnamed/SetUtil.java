@@ -13,4 +13,9 @@ public final class SetUtil {
     public static Set setOf(Object element) {
         return SetsKt.setOf(element);
     }
+
+    /** Kotlin's buildSet result: the builder's elements, read-only (StatementMapper). */
+    public static Set build(Set builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
 }

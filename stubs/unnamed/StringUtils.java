@@ -3,7 +3,7 @@
  * kept as an int and Kotlin's isBlank;
  * and the layout code's key-hash write (Updaters.updateCompositeKeyHash) under the names the scoring screen's
  * files call, kept to keep first-commit lines within the line budget;
- * and hasFlag (RemoteDocumentType): an unboxed enum value compared with one of its values.
+ * and hasFlag (RemoteDocumentType): an unboxed enum value compared with one of its values; append, appendValue (UserId, FontWeightInterceptor).
  */
 package unnamed;
 
@@ -73,5 +73,15 @@ public final class StringUtils {
     /** concat under the name ProtoUtil calls (kept to keep first-commit lines within the line budget). */
     public static String i(String first, String second, String third) {
         return concat(first, second, third);
+    }
+
+    /** Kotlin's string template "prefix" + value + suffix built on a StringBuilder (UserId). */
+    public static String append(StringBuilder prefix, String value, String suffix) {
+        return prefix.append(value).append(suffix).toString();
+    }
+
+    /** The same with an int value and a closing char (FontWeightInterceptor). */
+    public static String appendValue(StringBuilder prefix, int value, char suffix) {
+        return prefix.append(value).append(suffix).toString();
     }
 }
