@@ -1,4 +1,4 @@
-/* Shim: FirestoreLogger, renamed calls: Play services' SafeParcelWriter object header (ParcelableBundle), SurfaceRenderTask's composable, Compose's rememberComposableLambda (ComposableLambdaKt), and textColors: material3's default filter-chip colours of a colour scheme, which FilterChipDefaults keeps internal, read from the library's own default colours (its internal getter and their fields) into FieldColors. */
+/* Shim: FirestoreLogger, renamed calls: Play services' SafeParcelWriter object header and list (ParcelableBundle, ItemListParcelable), SurfaceRenderTask's composable, Compose's rememberComposableLambda (ComposableLambdaKt), and textColors: material3's default filter-chip colours of a colour scheme, which FilterChipDefaults keeps internal, read from the library's own default colours (its internal getter and their fields) into FieldColors. */
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -26,6 +26,26 @@ public final class FirestoreLogger {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    /** beginObjectHeader under the name ItemListParcelable calls. */
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    /** finishObjectHeader under the name ItemListParcelable calls. */
+    public static void endHeader(android.os.Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    /** SafeParcelWriter.writeList: a list as field id (none for null). */
+    public static void writeList(android.os.Parcel parcel, int id, java.util.List list) {
+        if (list == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeList(list);
+        finishObjectHeader(parcel, start);
     }
 
     /** The composable SurfaceRenderTask recomposes; what it drew is not known, so it draws nothing. */

@@ -1,4 +1,4 @@
-/* Shared shim: LogUtils (members DlsMessages, TypeSystemContext, ProtoUtil, ObjectWrapper and TypedBundle call): Kotlin's error(), and warnings in the log. */
+/* Shared shim: LogUtils (members DlsMessages, TypeSystemContext, ProtoUtil, ObjectWrapper, TypedBundle and StorageHolder call): Kotlin's error(), and warnings in the log. */
 package unnamed;
 
 public final class LogUtils {
@@ -18,6 +18,11 @@ public final class LogUtils {
     /** failWithMessage under the name TypedBundle calls. */
     public static void fail(String message) {
         failWithMessage(message);
+    }
+
+    /** A failure with its cause (StorageHolder). */
+    public static void fail(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
     }
 
     /** failWithMessage under the name TypeSystemContext calls. */

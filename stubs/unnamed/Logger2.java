@@ -1,0 +1,8 @@
+/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+import java.util.logging.Logger;
+
+public final class Logger2 {
+    public static final Logger LOGGER = Logger.getLogger("io.grpc.Context");
+}
