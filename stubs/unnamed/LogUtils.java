@@ -1,4 +1,4 @@
-/* Shared shim: LogUtils (members DlsMessages, TypeSystemContext, ProtoUtil and ObjectWrapper call): Kotlin's error(), and warnings in the log. */
+/* Shared shim: LogUtils (members DlsMessages, TypeSystemContext, ProtoUtil, ObjectWrapper, TypedBundle and StorageHolder call): Kotlin's error(), and warnings in the log. */
 package unnamed;
 
 public final class LogUtils {
@@ -13,6 +13,16 @@ public final class LogUtils {
     /** error(message + separator + details). */
     public static void appendAndThrow(StringBuilder message, String separator, Object details) {
         throw new IllegalStateException(message.append(separator).append(details).toString());
+    }
+
+    /** failWithMessage under the name TypedBundle calls. */
+    public static void fail(String message) {
+        failWithMessage(message);
+    }
+
+    /** A failure with its cause (StorageHolder). */
+    public static void fail(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
     }
 
     /** failWithMessage under the name TypeSystemContext calls. */
