@@ -19,4 +19,14 @@ public final class Coroutines {
         CoroutineContext added = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, added, CoroutineStart.DEFAULT, block);
     }
+
+    /** launch as JobHolder calls it: its scope and block under the code's names, the job as a LaunchedJob. */
+    public static LaunchedJob launch(TaskScope scope, CoroutineContext context, FunctionWithArity block, int defaults) {
+        return new LaunchedJob(launch((CoroutineScope) scope, context, (Function2) block, defaults));
+    }
+
+    /** Compose's Matrix.invertTo as MatrixInverseCache calls it: false when the 4x4 matrix has no inverse. */
+    public static boolean invertMatrix(float[] values, float[] inverse) {
+        return android.opengl.Matrix.invertM(inverse, 0, values, 0);
+    }
 }

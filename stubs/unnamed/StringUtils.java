@@ -89,4 +89,9 @@ public final class StringUtils {
     public static String appendValue(StringBuilder prefix, int value, char suffix) {
         return prefix.append(value).append(suffix).toString();
     }
+
+    /** ordinal(value) under the name TimedLogger calls: a log level kept as an int. */
+    public static int severity(int value) {
+        return ordinal(value);
+    }
 }

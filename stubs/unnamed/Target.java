@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Target {
+    void deliver(Response response);
 }

@@ -65,4 +65,25 @@ public final class AppUtils {
     public static boolean areEqual(Object first, Object second) {
         return safeEquals(first, second);
     }
+
+    /** The values() of the enum that SwitchTable maps; which enum it is was not recovered. */
+    public static Object[] enumValues() {
+        throw new UnsupportedOperationException("SwitchTable's enum is not recovered");
+    }
+
+    /** The values() of the enum that StateOrdinalMap2 maps; which enum it is was not recovered. */
+    public static Object[] ordinalValues() {
+        throw new UnsupportedOperationException("StateOrdinalMap2's enum is not recovered");
+    }
+
+    /** The values() of the enum that EnumSwitchMap maps; which enum it is was not recovered. */
+    public static Object[] copyDefaultIndexes() {
+        throw new UnsupportedOperationException("EnumSwitchMap's enum is not recovered");
+    }
+
+    /** CoroutineScope(context) as JobHolder calls it, with the scope under the code's name. */
+    public static TaskScope newCoroutineScope(TaskContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
 }

@@ -8,4 +8,11 @@ public final class Checks {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Guava's checkNotNull(reference, name) (not served), as PolicyConfig calls it. */
+    public static void checkNotNull(Object reference, String name) {
+        if (reference == null) {
+            throw new NullPointerException(name);
+        }
+    }
 }

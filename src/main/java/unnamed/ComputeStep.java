@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Captures render arguments so the same render can be repeated later with a fresh composer.
  */

@@ -37,6 +37,14 @@ object CricketMatchJson {
     fun flexibleType(lowerBound: SimpleType, upperBound: SimpleType): UnwrappedType =
         throw UnsupportedOperationException("Kotlin's type factory is not served")
 
+    /** Guava's MoreObjects.toStringHelper(self) (not served), as PolicyConfig calls it. */
+    @JvmStatic
+    fun simpleClassName(self: Any): ToStringBuilder = ToStringBuilder(self.javaClass.simpleName)
+
+    /** A failed internal assertion, as TaskConsumer calls it. */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+
     /** Compose's Color(argb) as a packed colour, as the bowler list calls it. */
     @JvmStatic
     fun c(argb: Long): Long = Color(argb).value.toLong()

@@ -59,4 +59,12 @@ public final class RangeUtils {
     public static boolean isError(UnwrappedType type) {
         return type instanceof ErrorType || (type instanceof FlexibleType && ((FlexibleType) type).lowerBound.getScope() instanceof ErrorTypeScope);
     }
+
+    /** Compose's FloatArray.setFrom(android Matrix): the 3x3 matrix as a 4x4 one, as MatrixInverseCache calls it. */
+    public static void toValues(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        float[] m = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
+        System.arraycopy(m, 0, values, 0, 16);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.FunctionDescriptorRef.Annotations;
 
 /**
  * Wraps a type parameter for use under a new owner. Everything is forwarded to delegate except

@@ -1,0 +1,8 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+/** Firebase's ArraySortedMap: parallel sorted key and value arrays. */
+public abstract class ArrayBackedSortedMap implements Iterable {
+    public Object[] keys;
+    public Object[] values;
+}

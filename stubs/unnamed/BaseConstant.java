@@ -1,0 +1,11 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+public abstract class BaseConstant {
+    public BaseConstant(Object value) {
+    }
+
+    public abstract ResolvedType toError(ModuleRef module);
+
+    public abstract Object getValue();
+}

@@ -1,0 +1,15 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+/** protobuf's ByteString.copyFrom, as the code names it. */
+public final class Bytes {
+    public final byte[] data;
+
+    private Bytes(byte[] data) {
+        this.data = data;
+    }
+
+    public static Bytes copyFrom(byte[] data) {
+        return new Bytes(data.clone());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class CallbackMap extends HashMap {
+}

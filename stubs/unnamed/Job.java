@@ -1,0 +1,18 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+public final class Job implements Runnable {
+    public final int kind;
+    public final Owner owner;
+    public final Payload payload;
+
+    public Job(int kind, Owner owner, Payload payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    @Override
+    public void run() {
+    }
+}

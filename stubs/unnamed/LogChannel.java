@@ -1,0 +1,11 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+/** The log id a channel's messages carry. */
+public final class LogChannel {
+    public final String id;
+
+    public LogChannel(String id) {
+        this.id = id;
+    }
+}

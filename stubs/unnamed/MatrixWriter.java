@@ -1,0 +1,9 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+import android.graphics.Matrix;
+
+/** Writes a layer's transform into the given matrix. */
+public interface MatrixWriter {
+    void invoke(Object target, Matrix matrix);
+}

@@ -1,0 +1,10 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+public final class Registry {
+    public static final Object LOCK = new Object();
+    public static final CallbackMap pendingCallbacks = new CallbackMap();
+
+    private Registry() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+/** Compose's RememberObserver (remembered, abandoned, forgotten) under the code's names. */
+public interface RememberListener {
+    void start();
+
+    void cancel();
+
+    void stop();
+}
