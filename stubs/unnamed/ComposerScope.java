@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 public abstract class ComposerScope implements Composer {
     public int compoundKeyHash;
     public boolean inserting;
+    public int counter;
 
     public abstract CompositionLocals currentLocals();
 

@@ -60,7 +60,7 @@ public final class ListUtil {
     }
 
     /** Kotlin's listOf(vararg elements), under the other name the run buttons call (kept to keep first-commit lines within the line budget). */
-    public static List asList(Object[] elements) {
+    public static List asList(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -115,5 +115,15 @@ public final class ListUtil {
     /** Kotlin's collectionSizeOrDefault: the size of a collection, or the default. */
     public static int collectionSizeOrDefault(Iterable values, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(values, defaultSize);
+    }
+
+    /** MatchViews.matchCard under the name MatchActionLambda (issue 14) calls; the callbacks are not used by the card. */
+    public static void matchCard(com.example.data.model.CricketMatch match, ClickCallback action, ActionFunction onResult, Composer composer, int flags) {
+        MatchViews.matchCard(match, composer, flags);
+    }
+
+    /** MatchViews.matchOptions under the name MatchActionLambda (issue 14) calls. */
+    public static void matchOptions(com.example.data.model.CricketMatch match, ClickCallback action, ActionFunction onResult, Composer composer, int flags) {
+        MatchViews.matchOptions(match, action, onResult, composer, flags);
     }
 }

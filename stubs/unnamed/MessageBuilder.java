@@ -1,7 +1,7 @@
 /* Stand-in: a fragment of DataStore's preferences proto (protobuf-lite) in the form DlsMessages calls it. The real DataStore library keeps its own serializer; this one only compiles and holds values. Builds a message. */
 package unnamed;
 
-public final class MessageBuilder {
+public class MessageBuilder {
     /** The message being built; edits go to it directly. */
     public final Object instance;
 
@@ -15,5 +15,9 @@ public final class MessageBuilder {
 
     public Object build() {
         return instance;
+    }
+
+    /** Issue 14 (ServerTimestampTransform): nothing to copy, as copyOnWrite. */
+    public void ensureMutable() {
     }
 }

@@ -65,4 +65,10 @@ public final class AppUtils {
     public static boolean areEqual(Object first, Object second) {
         return safeEquals(first, second);
     }
+
+    /** Stand-in (issue 14): the values of the enum that the merged when-maps (KindOrdinalMap, ModeOrdinalMap) index
+     *  by ordinal; the enum is not recovered, so only its count of seven (ordinals 0-6, as the maps fill them) stands. */
+    public static Object[] ordinalValues() {
+        return new Object[7];
+    }
 }

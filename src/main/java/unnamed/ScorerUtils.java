@@ -27,4 +27,9 @@ public final class ScorerUtils {
     public static void playerSelectionList(String teamName, String tag, List names, Function1 onChange, Composer composer, int changed) {
         ScoreboardPartsKt.playerNameList(teamName, tag, names, onChange, composer, 0);
     }
+
+    /** kotlinx's checkParallelism, as IoDispatcher (issue 14) calls it. */
+    public static void checkParallelism(int parallelism) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
+    }
 }

@@ -1,0 +1,8 @@
+/* Stand-in (issue 14): a type that a library fragment names, with only what it uses; no job reaches it. */
+package unnamed;
+
+import java.nio.charset.CharsetEncoder;
+
+public class EncoderSet {
+    public CharsetEncoder[] encoders;
+}

@@ -1,0 +1,8 @@
+/* Stand-in (issue 14): a type that a library fragment names, with only what it uses; no job reaches it. */
+package unnamed;
+
+public final class FieldMap {
+    public static ValueBuilder newBuilder() {
+        return new ValueBuilder();
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in (issue 14): a type that a library fragment names, with only what it uses; no job reaches it. */
+package unnamed;
+
+public enum SegmentMode {
+    BYTE;
+
+    public int countBits(SymbolVersion version) {
+        return 0;
+    }
+}
