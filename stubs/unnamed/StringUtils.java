@@ -89,4 +89,9 @@ public final class StringUtils {
     public static String appendValue(StringBuilder prefix, int value, char suffix) {
         return prefix.append(value).append(suffix).toString();
     }
+
+    /** The builder with prefix then suffix appended, as a string (ParcelDataReader, issue 14). */
+    public static String prefixed(StringBuilder builder, String prefix, String suffix) {
+        return builder.append(prefix).append(suffix).toString();
+    }
 }

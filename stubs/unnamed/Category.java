@@ -1,0 +1,6 @@
+/* Stand-in (issue 14): a type that a library fragment names, with only what it uses; no job reaches it. */
+package unnamed;
+
+public enum Category {
+    C0, C1, C2, C3
+}

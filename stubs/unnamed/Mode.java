@@ -1,0 +1,6 @@
+/* Stand-in (issue 14): a type that a library fragment names, with only what it uses; no job reaches it. */
+package unnamed;
+
+public enum Mode {
+    M0, M1, M2, M3
+}
