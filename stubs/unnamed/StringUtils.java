@@ -94,4 +94,9 @@ public final class StringUtils {
     public static int severity(int value) {
         return ordinal(value);
     }
+
+    /** The builder with prefix then suffix appended, as a string (ParcelDataReader, issue 14). */
+    public static String prefixed(StringBuilder builder, String prefix, String suffix) {
+        return builder.append(prefix).append(suffix).toString();
+    }
 }

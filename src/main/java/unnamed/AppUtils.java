@@ -71,11 +71,6 @@ public final class AppUtils {
         throw new UnsupportedOperationException("SwitchTable's enum is not recovered");
     }
 
-    /** The values() of the enum that StateOrdinalMap2 maps; which enum it is was not recovered. */
-    public static Object[] ordinalValues() {
-        throw new UnsupportedOperationException("StateOrdinalMap2's enum is not recovered");
-    }
-
     /** The values() of the enum that EnumSwitchMap maps; which enum it is was not recovered. */
     public static Object[] copyDefaultIndexes() {
         throw new UnsupportedOperationException("EnumSwitchMap's enum is not recovered");
@@ -85,5 +80,11 @@ public final class AppUtils {
     public static TaskScope newCoroutineScope(TaskContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
+    }
+
+    /** Stand-in (issue 14): the values of the enum that the merged when-maps (KindOrdinalMap, ModeOrdinalMap) index
+     *  by ordinal; the enum is not recovered, so only its count of seven (ordinals 0-6, as the maps fill them) stands. */
+    public static Object[] ordinalValues() {
+        return new Object[7];
     }
 }
