@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 /** Composables of the scoreboard screen, drawn by ScoreboardParts.kt. */
 public final class ScorerUtils {
-    /** The shape of the hotspot log's panel; the scoreboard's shapes are not recovered yet. */
+    /** The shape of the hotspot log's panel (ScoreboardLambda's unreached case); not recovered. */
     public static final androidx.compose.ui.graphics.Shape sizeSpec = null;
 
     private ScorerUtils() {

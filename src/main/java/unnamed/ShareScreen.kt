@@ -22,9 +22,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewModelScope
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * The share screen: the share panel (MatchCardContent case 1) with the local link or the match
@@ -70,7 +68,5 @@ fun ShareScreen(viewModel: MatchViewModel) {
 
 /** Runs ScoringCoroutine kind 0, the loopback WebSocket client, off the main thread. */
 private fun testHandshake(viewModel: MatchViewModel) {
-    viewModel.viewModelScope.launch(Dispatchers.IO) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { ScoringCoroutine(viewModel, null, 0).invoke(this, it) }
-    }
+    CoroutineLaunchers.launch(viewModel.viewModelScope, Dispatchers.IO, ScoringCoroutine(viewModel, null, 0), 0)
 }
