@@ -7,4 +7,7 @@ public interface BuiltIns {
     AbstractType getPrimitiveArrayType(PrimitiveType type);
 
     Type getPrimitiveType(PrimitiveType type);
+
+    /** The element type of an array type (a library fragment of issue 14 calls it). */
+    TypeNode getArrayElementType(TypeNode arrayType);
 }

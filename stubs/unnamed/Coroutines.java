@@ -1,8 +1,10 @@
 // Shim: kotlinx.coroutines' launch (BuildersKt.launch) as the decompiled code calls it, with the default-argument mask.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,6 +25,12 @@ public final class Coroutines {
     /** launch as JobHolder calls it: its scope and block under the code's names, the job as a LaunchedJob. */
     public static LaunchedJob launch(TaskScope scope, CoroutineContext context, FunctionWithArity block, int defaults) {
         return new LaunchedJob(launch((CoroutineScope) scope, context, (Function2) block, defaults));
+    }
+
+    /** Kotlin's createCoroutineUnintercepted for a block with a receiver (a library fragment of issue 14 calls it). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Continuation createUnintercepted(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
     /** Compose's Matrix.invertTo as MatrixInverseCache calls it: false when the 4x4 matrix has no inverse. */

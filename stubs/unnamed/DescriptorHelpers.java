@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class DescriptorHelpers {
+    /** Read before descriptors are walked (issue 14's fragments), so this class is initialised first. */
+    public static int initToken;
+
     /** A declaration is local when a function or property contains it. */
     public static boolean isLocal(DeclarationRef descriptor) {
         for (DeclarationRef c = descriptor.getContainingDeclaration(); c != null; c = c.getContainingDeclaration()) {

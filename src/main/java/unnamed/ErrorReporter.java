@@ -6,6 +6,11 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** Fails with IllegalStateException (library fragments report a broken state this way). */
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /**
      * Logs a failed Firestore write with its operation and document path.
      */

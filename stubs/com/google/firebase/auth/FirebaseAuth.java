@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import unnamed.IdTokenCredential;
+import unnamed.RecaptchaHelper;
 
 public final class FirebaseAuth {
     public static final String LOCAL_USER_ID = "local-user";
@@ -14,6 +15,9 @@ public final class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
     private FirebaseUser currentUser;
+
+    /** The reCAPTCHA helper, once set up (read under this instance's lock); none here. */
+    public RecaptchaHelper j;
 
     private FirebaseAuth() {
     }

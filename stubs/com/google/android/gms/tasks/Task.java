@@ -35,6 +35,19 @@ public class Task<TResult> {
         return this;
     }
 
+    /** Runs the continuation once this task completes; the returned task completes as the task it gives does. */
+    public <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
+        Task<R> next = new Task<>();
+        addOnCompleteListener(task -> {
+            try {
+                continuation.then(task).addOnCompleteListener(given -> next.complete(given.getResult(), given.getException()));
+            } catch (Exception e) {
+                next.complete(null, e);
+            }
+        });
+        return next;
+    }
+
     boolean complete(TResult result, Exception exception) {
         List<OnCompleteListener<TResult>> waiting;
         synchronized (this) {

@@ -1,0 +1,9 @@
+/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+/** Kotlin's ClassDescriptor. */
+public interface ClassNode extends ClassifierDescriptorNode {
+    TypeNode getDefaultType();
+
+    MemberScopeNode getUnsubstitutedMemberScope();
+}

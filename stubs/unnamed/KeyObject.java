@@ -1,0 +1,15 @@
+/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Tink's Key; the class also holds Compose's mutableStateOf, handed on to the runtime. */
+public abstract class KeyObject {
+    public abstract Object getParameters();
+
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+}

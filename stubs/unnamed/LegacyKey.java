@@ -1,0 +1,7 @@
+/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+/** Tink's LegacyProtoKey: a key known by its serialization. */
+public abstract class LegacyKey extends KeyObject {
+    public abstract Object getSerialization();
+}
