@@ -1,6 +1,12 @@
-// Stand-in: a fragment of Compose's layout code under the minified name ScoreboardLambda's hotspot-log and watch-card
-// cases use (see ComposerScope); no job reaches those cases, so it only lets them compile.
+// Shim: a horizontal arrangement (the real Arrangement.Horizontal) under the minified type name ScoreboardLambda's watch-card case and the watch screen declare.
 package unnamed;
 
-public interface ArrangementHorizontal {
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class ArrangementHorizontal {
+    public final Arrangement.Horizontal value;
+
+    public ArrangementHorizontal(Arrangement.Horizontal value) {
+        this.value = value;
+    }
 }

@@ -8,13 +8,19 @@ import androidx.compose.ui.unit.dp
 object Arrangements {
     /** The column arrangement ScoreboardLambda's unreached hotspot-log and watch-card cases name; not recovered. */
     @JvmField
-    val TOP: VerticalArrangement? = null
+    val TOP = VerticalArrangement(Arrangement.Top)
 
     /** The row arrangement ScoreboardLambda's unreached watch-card case names; not recovered. */
     @JvmField
-    val CENTER: ArrangementHorizontal? = null
+    val CENTER = ArrangementHorizontal(Arrangement.Center)
 
     /** A Row's default arrangement, Arrangement.Start. */
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val start: Arrangement.Horizontal = Arrangement.Start
+
     @JvmField
     val defaultHorizontal: Arrangement.Horizontal = Arrangement.Start
 

@@ -1,6 +1,13 @@
-// Stand-in: a fragment of Compose's layout code under the minified name ScoreboardLambda's hotspot-log and watch-card
-// cases use (see ComposerScope); no job reaches those cases, so it only lets them compile.
+// Shim: a box's measure policy (the real MeasurePolicy) under the minified type name the watch screen and
+// ScoreboardLambda declare.
 package unnamed;
 
-public interface BoxPolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxPolicy {
+    public final MeasurePolicy policy;
+
+    public BoxPolicy(MeasurePolicy policy) {
+        this.policy = policy;
+    }
 }

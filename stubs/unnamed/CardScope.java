@@ -1,7 +1,14 @@
-// Stand-in: a fragment of Compose's layout code under the minified name ScoreboardLambda's hotspot-log and watch-card
-// cases use (see ComposerScope); no job reaches those cases, so it only lets them compile.
+// Shim: the scope of a card's content (the real ColumnScope) under the minified name ScoreboardLambda's watch-card case
+// casts it to.
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 /** The scope of a card's content. */
-public interface CardScope {
+public final class CardScope {
+    public final ColumnScope scope;
+
+    public CardScope(ColumnScope scope) {
+        this.scope = scope;
+    }
 }

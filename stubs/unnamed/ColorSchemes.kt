@@ -6,6 +6,10 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
 object ColorSchemes {
+    /** The theme's colour scheme (LocalColorScheme) as the watch section reads it. */
+    @JvmField
+    val localColorScheme = ThemeColorLocals.localColors
+
     private fun Color.packed(): Long = value.toLong()
 
     @JvmStatic

@@ -1,7 +1,13 @@
-// Stand-in: a fragment of Compose's layout code under the minified name ScoreboardLambda's hotspot-log and watch-card
-// cases use (see ComposerScope); no job reaches those cases, so it only lets them compile.
+// Shim: the composition locals a layout node is given (the real CompositionLocalMap), under the name
+// ScoreboardLambda's layout code reads them by.
 package unnamed;
 
-/** The composition locals a layout node is given. */
-public interface CompositionLocals {
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class CompositionLocals {
+    public final CompositionLocalMap map;
+
+    public CompositionLocals(CompositionLocalMap map) {
+        this.map = map;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in: a fragment of Compose's layout code under the minified name ScoreboardLambda's hotspot-log and watch-card
-// cases use (see ComposerScope); no job reaches those cases, so it only lets them compile.
+// Shim: a horizontal alignment (the real Alignment.Horizontal) under the minified type name ScoreboardLambda's watch-card case and the watch screen declare.
 package unnamed;
 
-public interface HorizontalBias {
+import androidx.compose.ui.Alignment;
+
+public final class HorizontalBias {
+    public final Alignment.Horizontal value;
+
+    public HorizontalBias(Alignment.Horizontal value) {
+        this.value = value;
+    }
 }

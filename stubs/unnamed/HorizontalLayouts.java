@@ -1,14 +1,15 @@
-// Stand-in: a fragment of Compose's layout code under the minified name ScoreboardLambda's hotspot-log and watch-card
-// cases use (see ComposerScope); no job reaches those cases, so it only lets them compile.
+// Shim: Row's measure policy (RowKt.rowMeasurePolicy) under the name ScoreboardLambda's watch-card case calls.
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class HorizontalLayouts {
     private HorizontalLayouts() {
     }
 
     public static HorizontalPolicy measure(ArrangementHorizontal arrangement, Object alignment, Composer composer, int changed) {
-        return null;
+        return new HorizontalPolicy(RowKt.rowMeasurePolicy(arrangement.value, (Alignment.Vertical) alignment, composer, changed));
     }
 }

@@ -19,3 +19,13 @@ fun IconElementDraw(
     modifier: Modifier? = Modifier,
     tint: Color = LocalContentColor.current,
 ) = Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
+
+/** The same Icon for a built icon held as VectorIcon. */
+@Composable
+@JvmName("draw")
+fun IconElementDraw(
+    icon: VectorIcon,
+    contentDescription: String?,
+    modifier: Modifier? = Modifier,
+    tint: Color = LocalContentColor.current,
+) = Icon(icon.vector, contentDescription, modifier ?: Modifier, tint)

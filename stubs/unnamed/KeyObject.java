@@ -1,7 +1,7 @@
-/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. The watch screen
+   also calls Compose's mutableStateOf under this name (a shim: the state comes back as MutableValue). */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public abstract class KeyObject {
     public abstract Object getParameters();
 
-    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+    public static MutableValue mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new MutableValue(SnapshotStateKt.mutableStateOf(value, policy));
     }
 }

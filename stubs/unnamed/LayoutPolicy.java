@@ -1,6 +1,12 @@
-// Stand-in: a fragment of Compose's layout code under the minified name ScoreboardLambda's hotspot-log and watch-card
-// cases use (see ComposerScope); no job reaches those cases, so it only lets them compile.
+// Shim: a column's measure policy (the real MeasurePolicy) under the minified type name ScoreboardLambda's watch-card case and the watch screen declare.
 package unnamed;
 
-public interface LayoutPolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class LayoutPolicy {
+    public final MeasurePolicy value;
+
+    public LayoutPolicy(MeasurePolicy value) {
+        this.value = value;
+    }
 }

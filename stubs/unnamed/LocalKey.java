@@ -1,7 +1,10 @@
-// Stand-in: a fragment of Compose's layout code under the minified name ScoreboardLambda's hotspot-log and watch-card
-// cases use (see ComposerScope); no job reaches those cases, so it only lets them compile.
+// Stand-in: a fragment of Compose's layout code under the minified name ScoreboardLambda's hotspot-log case uses (see
+// ComposerScope); no job reaches that case.
 package unnamed;
+
+import androidx.compose.runtime.Composer;
 
 /** A composition local's key. */
 public interface LocalKey {
+    Object current(Composer composer);
 }

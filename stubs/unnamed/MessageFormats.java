@@ -8,4 +8,9 @@ public final class MessageFormats {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The key-hash write of Updater.set, as the watch section calls it. */
+    public static void applyKeyHash(int value, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        Updaters.updateCompositeKeyHash(value, composer.real, key, setter);
+    }
 }

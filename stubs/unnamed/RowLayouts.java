@@ -1,7 +1,10 @@
-// Stand-in: a fragment of Compose's layout code under the minified name ScoreboardLambda's hotspot-log and watch-card
-// cases use (see ComposerScope); no job reaches those cases, so it only lets them compile.
+// Shim: Column's and Row's measure policies (ColumnKt.columnMeasurePolicy, RowKt.rowMeasurePolicy) under the names
+// ScoreboardLambda's watch-card case, the watch screen and its section call.
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 
 public final class RowLayouts {
@@ -9,6 +12,14 @@ public final class RowLayouts {
     }
 
     public static LayoutPolicy measure(VerticalArrangement arrangement, HorizontalBias alignment, Composer composer, int changed) {
-        return null;
+        return new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement.value, alignment.value, composer, changed));
+    }
+
+    public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowPolicy(RowKt.rowMeasurePolicy(arrangement, alignment.value, composer, changed));
+    }
+
+    public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, unnamed.Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer.real, changed);
     }
 }

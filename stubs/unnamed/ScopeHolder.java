@@ -1,7 +1,14 @@
-// Stand-in: a fragment of Compose's layout code under the minified name ScoreboardLambda's hotspot-log and watch-card
-// cases use (see ComposerScope); no job reaches those cases, so it only lets them compile.
+// Shim: the scope of a button's content (the real RowScope) under the minified name ScoreboardLambda's scan-button
+// case casts it to.
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /** The scope of a button's content. */
-public interface ScopeHolder {
+public final class ScopeHolder {
+    public final RowScope scope;
+
+    public ScopeHolder(RowScope scope) {
+        this.scope = scope;
+    }
 }

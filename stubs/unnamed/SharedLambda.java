@@ -1,6 +1,22 @@
-/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+// Shim: one of ComposeUiNode's setters (a Kotlin Function2) under the type name the watch section declares; the
+// library fragment that names defaultContent (issue 14) gets an instance with no setter.
 package unnamed;
 
-public class SharedLambda {
-    public static final SharedLambda defaultContent = new SharedLambda();
+import kotlin.jvm.functions.Function2;
+
+public class SharedLambda implements Function2 {
+    public static final SharedLambda defaultContent = new SharedLambda(null);
+    /** The alignment of the watch section's spacedBy row: none, as ComposeLambda.SPACING_ALIGNMENT. */
+    public static final ComposeLambda centerAlignment = ComposeLambda.SPACING_ALIGNMENT;
+
+    public final Function2 setter;
+
+    public SharedLambda(Function2 setter) {
+        this.setter = setter;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return setter.invoke(node, value);
+    }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 /** A spaced arrangement. */
-public final class SpacedBy implements VerticalArrangement {
+public final class SpacedBy extends VerticalArrangement {
     public SpacedBy(float space, Object alignment) {
+        super(Arrangements.spacedBy(space));
     }
 }

@@ -12,4 +12,9 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
         LayoutSpacer.emit(composer, modifier);
     }
+
+    /** The same from the watch section's composer view. */
+    public static void spacer(unnamed.Composer composer, Modifier modifier) {
+        spacer(composer.real, modifier);
+    }
 }

@@ -32,4 +32,9 @@ public final class StringResources {
     public static String get(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /** stringResource(id), from the watch section's composer view. */
+    public static String stringResource(int id, unnamed.Composer composer) {
+        return stringResource(id, composer.real);
+    }
 }

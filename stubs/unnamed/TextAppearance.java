@@ -1,7 +1,13 @@
-// Stand-in: a fragment of Compose's layout code under the minified name ScoreboardLambda's hotspot-log and watch-card
-// cases use (see ComposerScope); no job reaches those cases, so it only lets them compile.
+// Shim: a text style (the real TextStyle) under the minified type name ScoreboardLambda's cases and the watch section
+// declare.
 package unnamed;
 
-/** A text style. */
-public interface TextAppearance {
+import androidx.compose.ui.text.TextStyle;
+
+public final class TextAppearance {
+    public final TextStyle style;
+
+    public TextAppearance(TextStyle style) {
+        this.style = style;
+    }
 }

@@ -1,6 +1,6 @@
-// Shim: material3's OutlinedTextField under the name and positional arguments MatchScreenContent calls
-// (value, onValueChange, modifier, label, keyboard options, single line; the other positions are defaults).
-@file:JvmName("TextFields")
+// Shim bridge: material3's OutlinedTextField with the positional arguments MatchScreenContent and the watch section pass
+// (value, onValueChange, modifier, label, keyboard options, single line; the other positions are defaults); TextFields calls it.
+@file:JvmName("TextFieldsKt")
 
 package unnamed
 

@@ -3,6 +3,8 @@
 // icon-button contents (back arrow, save, share).
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -23,6 +25,11 @@ public final class UiConstants {
     public static final Function2 SAVE_ICON = ScoreboardIcons.save;
 
     public static final Function2 SHARE_ICON = ScoreboardIcons.share;
+
+    public static final SnapshotMutationPolicy structuralPolicy = statePolicy;
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final VerticalAlignment centerVertically = Alignments.centerVertically;
+    public static final Alignment center = Alignment.Companion.getCenter();
 
     private UiConstants() {
     }

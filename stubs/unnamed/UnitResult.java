@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UnitResult {
     public static final UnitResult VALUE = new UnitResult();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private UnitResult() {
     }

@@ -40,7 +40,7 @@ open class VectorIconBuilder(
     @JvmField
     var isConsumed = false
 
-    fun build(): ImageVector = builder.build().also { isConsumed = true }
+    fun build(): VectorIcon = VectorIcon(builder.build()).also { isConsumed = true }
 
     /** Opens a group; paths and groups go into it until clearGroup(). */
     fun addGroup(
@@ -61,6 +61,10 @@ open class VectorIconBuilder(
         fun addPath(builder: VectorIconBuilder, pathData: List<PathNode>, fill: Brush) {
             builder.builder.addPath(pathData, fill = fill)
         }
+
+        /** The same with the brush the watch screen's icon code holds. */
+        @JvmStatic
+        fun addPath(builder: VectorIconBuilder, pathData: List<PathNode>, fill: SolidBrush) = addPath(builder, pathData, fill.brush)
 
         /**
          * builder.addPath with every attribute: fill type 0 non-zero, 1 even-odd; cap 0 butt, 1 round,

@@ -1,6 +1,12 @@
-// Stand-in: a fragment of Compose's layout code under the minified name ScoreboardLambda's hotspot-log and watch-card
-// cases use (see ComposerScope); no job reaches those cases, so it only lets them compile.
+// Shim: a vertical arrangement (the real Arrangement.Vertical) under the minified type name ScoreboardLambda's watch-card case and the watch screen declare.
 package unnamed;
 
-public interface VerticalArrangement {
+import androidx.compose.foundation.layout.Arrangement;
+
+public class VerticalArrangement {
+    public final Arrangement.Vertical value;
+
+    public VerticalArrangement(Arrangement.Vertical value) {
+        this.value = value;
+    }
 }

@@ -14,7 +14,7 @@ public final class b81 extends VectorIconBuilder {
     }
 
     public c81 b() {
-        return new c81(build());
+        return new c81(build().vector);
     }
 
     public static void a(b81 builder, List<PathNode> pathData, yb3 fill) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's colour palette as the hotspot log and the watch card read it; the palette itself is not recovered yet. */
+/** The app's colour palette as the hotspot log and the watch card read it (Theme.colors fills it from the theme). */
 public final class AppColors {
     public long dividerTint;
     public long highlight;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's text styles as the hotspot log and the watch card read them; the styles themselves are not recovered yet. */
+/** The app's text styles as the hotspot log and the watch card read them (Theme.typography fills them from the theme). */
 public final class AppTypography {
     public TextAppearance small;
     public TextAppearance title;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AppUtils {
     /** Icon built on first use by the screen content that draws it, then reused. */
-    public static ImageVector primaryIcon;
+    public static VectorIcon primaryIcon;
 
     private AppUtils() {
     }
@@ -34,9 +34,14 @@ public final class AppUtils {
         return new ModifierChain(ComposedModifierKt.materializeModifier(composer, modifier.modifier));
     }
 
-    /** The materialized modifier of ScoreboardLambda's unreached hotspot-log and watch-card cases; not recovered. */
+    /** materializeModifier, as ScoreboardLambda's watch-card case calls it. */
     public static UiModifier materialize(Composer composer, Modifier modifier) {
-        return null;
+        return UiModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    /** materializeModifier from the watch section's composer view. */
+    public static Modifier applyComposedGroup(unnamed.Composer composer, Modifier modifier) {
+        return applyComposedGroup(composer.real, modifier);
     }
 
     /** The edit-players dialog's outer modifier chain (ScoreboardLambda2 kind 2); the chained block is not recovered, so the modifier is returned as it is. */

@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument function whose behaviour is set by kind: 0 restarts renderCodeChip, 3 hands a team's
  * edited names to the rename callback and closes the player dialog, 4 restarts renderExtraButtons.
+ * Kind 1 is the remembered click of a broadcast card: it runs the card's onClick.
  */
-public final class CallbackWrapper implements Function2 {
+public final class CallbackWrapper implements Function2, ClickCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,6 +45,19 @@ public final class CallbackWrapper implements Function2 {
         this.second = onOptionSelect;
         this.third = onRunsSelected;
         this.changed = changed;
+    }
+
+    public CallbackWrapper(int kind, ClickCallback onClick) {
+        this.kind = kind;
+        this.first = onClick;
+        this.second = null;
+        this.third = null;
+        this.changed = 0;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((Function0) first).invoke();
     }
 
     @Override

@@ -25,7 +25,7 @@ import org.json.JSONObject
 object CricketMatchJson {
     /** Icon built on first use by the screen content that draws it, then reused. */
     @JvmField
-    var holder: ImageVector? = null
+    var holder: VectorIcon? = null
 
     /** Compose's InteractionSource.collectIsFocusedAsState(), as TypeSystemContext's text-field border calls it. */
     @JvmStatic

@@ -18,4 +18,9 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -499,7 +499,7 @@ public abstract class HomeLogoComponents {
                         }
                         // The built vector is stored together with the resource's
                         // changingConfigurations from the TypedValue.
-                        cachedImageVector = new ImageVectorCache.ImageVectorEntry(vectorBuilder.build(), changingConfigurations);
+                        cachedImageVector = new ImageVectorCache.ImageVectorEntry(vectorBuilder.build().vector, changingConfigurations);
                         vectorCache.set(cacheKey, cachedImageVector);
                     }
                     painter = VectorPainterKt.rememberVectorPainter(cachedImageVector.getImageVector(), composer, 0);

@@ -35,6 +35,7 @@ fun HomeScreen(
     onUndo: () -> Unit,
     onHistory: () -> Unit,
     onSettings: () -> Unit,
+    onWatch: () -> Unit,
 ) {
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp).testTag("home_screen"),
@@ -51,6 +52,7 @@ fun HomeScreen(
         OutlinedButton(onHistory, Modifier.fillMaxWidth().testTag("home_scoreboard")) {
             ComposableSingletons.homeScoreboardButtonContent.invoke(this, currentComposer, 0)
         }
+        TextButton(onWatch, Modifier.testTag("home_watch")) { Text(stringResource(R.string.watch_title)) }
         TextButton(onSettings, Modifier.testTag("home_settings")) { Text(stringResource(R.string.home_settings)) }
         if (lastMatch != null) {
             Card(Modifier.fillMaxWidth().testTag("home_last_match")) {

@@ -81,7 +81,7 @@ public final class MatchScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ScrollState columnScope = ScrollKt.rememberScrollState(0, composer, 0, 1);
-                    Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, columnScope, true, null, false);
                     // Children of the result column are spaced 2 units apart.
                     Arrangement.Vertical spacing = Arrangements.spacedBy(2.0f);
@@ -215,7 +215,7 @@ public final class MatchScreenContent implements Function2 {
                     MeasurePolicy backgroundPainter2 = ColumnKt.columnMeasurePolicy(spacing2, Alignment.Companion.getStart(), composer2, 6);
                     int oldVersion2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentVersion2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Modifier nestedFactory2 = AppUtils.applyComposedGroup(composer2, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 managedGroup2 = ComposeUiNode.Companion.getConstructor();

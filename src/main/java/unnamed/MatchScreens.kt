@@ -25,6 +25,7 @@ object MatchScreens {
     const val HISTORY = "history"
     const val SHARE = "share"
     const val SETTINGS = "settings"
+    const val WATCH = "watch"
 
     @JvmStatic
     @Composable
@@ -52,6 +53,7 @@ object MatchScreens {
                 onUndo = { viewModel.undo() },
                 onHistory = { screen = HISTORY },
                 onSettings = { screen = SETTINGS },
+                onWatch = { screen = WATCH },
             )
             SETUP -> {
                 // MatchCreator sets this false once the match is live.
@@ -79,6 +81,7 @@ object MatchScreens {
                     { shareScorecard(activity, MatchData(shown)) }, currentComposer, 0)
             }
             SETTINGS -> SettingsScreen(viewModel)
+            WATCH -> WatchScreen(viewModel)
             CALCULATOR -> DlsCalculatorScreen(onBack = { screen = HOME })
             HISTORY -> MatchViews.history(
                 saved,

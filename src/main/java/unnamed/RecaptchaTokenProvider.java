@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.RectF;
 import android.text.Layout;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.example.data.model.MatchBroadcast;
 import com.golicricket.scorer.R;
@@ -130,7 +129,7 @@ public abstract class RecaptchaTokenProvider {
             // the new value, and whatever codeState held is dropped.
             int codeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object codeState = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (codeChanged != 0 || codeState == empty) {
                 codeState = KeyObject.mutableStateOf(initialCode, UiConstants.structuralPolicy);
                 composer.updateRememberedValue(codeState);
@@ -146,7 +145,7 @@ public abstract class RecaptchaTokenProvider {
                 composer.updateRememberedValue(resultCallback);
             }
             ResultLauncher launcher = ComposeHelpers.rememberLauncher(contract, (ValueCallback) resultCallback, composer);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
+            UiModifier fillMaxWidth = UiModifier.of(androidx.compose.foundation.layout.b.a);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeDefaults.topArrangement, UiConstants.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
@@ -187,7 +186,7 @@ public abstract class RecaptchaTokenProvider {
             // The code card receives codeValue, so edits survive recomposition until initialCode
             // changes
             CardKit.card(CardKit.border(fillMaxWidth, 1.0F, ThemeAccess.colors(composer).outline, CornerShapes.rounded(18.0F)), codeCardShape, codeCardColors, null,
-                    ComposeHelpers.composableLambda(690144506, new WatchCodeCardContent(activeCode, matchBroadcast, onOpenMatch, codeValue, onWatchCode), composer), composer, 196608, 24);
+                    ComposeHelpers.composableLambda(690144506, new WatchMatchSection(activeCode, matchBroadcast, onOpenMatch, codeValue, onWatchCode), composer), composer, 196608, 24);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 14.0F));
             CornerShape scanCardShape = CornerShapes.rounded(18.0F);
             CardColorSet scanCardColors = ComposeDefaults.cardColors(ThemeAccess.colors(composer).surfaceVariant, 0L, composer, 14);

@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The icon is built on first use and stored in CricketMatchJson.holder, and
                     // later calls reuse the stored value. Edits to this path only show up when the
                     // field is still null.
-                    ImageVector icon = CricketMatchJson.holder;
+                    VectorIcon icon = CricketMatchJson.holder;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Integer) p2).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cached in IconCache.playArrow on first build, like the other icons.
-                    ImageVector icon = IconCache.playArrow;
+                    VectorIcon icon = IconCache.playArrow;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Integer) p2).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cached in AppUtils.primaryIcon on first build.
-                    ImageVector icon = AppUtils.primaryIcon;
+                    VectorIcon icon = AppUtils.primaryIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;

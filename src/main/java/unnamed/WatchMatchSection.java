@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.model.MatchBroadcast;
@@ -123,12 +125,12 @@ public final class WatchMatchSection implements Function3Lambda {
             // Tinted with the theme primary color and given a null content description.
             IconView.icon(matchIcon, null, null, ((ColorScheme) composer.consume(colorSchemeKey)).primary, composer, 48, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(8.0f));
-            CompositionLocalKey typographyKey = ScoreTypographyKt.LocalTypography;
+            CompositionLocalKey typographyKey = new CompositionLocalKey(ScoreTypographyKt.LocalTypography);
             TextViews.text(StringResources.stringResource(R.string.watch_by_code, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
             // Closes the title row only; the column stays open for the rows below.
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 10.0f));
-            FillElement fillElement = androidx.compose.foundation.layout.b.a;
+            Modifier fillElement = androidx.compose.foundation.layout.b.a;
             // Children are spaced 8 apart.
             RowPolicy columnMeasurePolicy2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, SharedLambda.centerAlignment), alignment, composer, 54);
             int iHashCode = composer.compositeKeyHash;

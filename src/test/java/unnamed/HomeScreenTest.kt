@@ -55,7 +55,7 @@ class HomeScreenTest {
 
     @Test
     fun lastMatchCardShowsResultAndInnings() {
-        show { HomeScreen(lastMatch, {}, {}, {}, {}, {}, {}) }
+        show { HomeScreen(lastMatch, {}, {}, {}, {}, {}, {}, {}) }
         rule.onNodeWithText("Last match").assertExists()
         rule.onNodeWithText("Lions won by 12 runs").assertExists()
         rule.onNodeWithText("142/6 (18.3)").assertExists()
@@ -68,7 +68,7 @@ class HomeScreenTest {
     fun eachButtonCallsItsCallback() {
         val calls = mutableListOf<String>()
         val match = lastMatch.copy(undoStack = listOf(MatchSnapshot()))
-        show { HomeScreen(match, { calls += "start" }, { calls += "calculator" }, { calls += "scoreboard" }, { calls += "undo" }, { calls += "history" }, { calls += "settings" }) }
+        show { HomeScreen(match, { calls += "start" }, { calls += "calculator" }, { calls += "scoreboard" }, { calls += "undo" }, { calls += "history" }, { calls += "settings" }, { calls += "watch" }) }
         rule.onNodeWithTag("home_start").performClick()
         rule.onNodeWithTag("home_calculator").performClick()
         rule.onNodeWithTag("home_scoreboard").performClick()

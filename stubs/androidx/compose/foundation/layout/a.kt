@@ -7,6 +7,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import unnamed.ModifierChain
+import unnamed.UiModifier
 import unnamed.z22
 
 /** PaddingValues(horizontal = horizontal.dp); bit 2 of [defaults] leaves vertical at 0. */
@@ -14,6 +15,9 @@ fun a(defaults: Int, horizontal: Float): PaddingValues = PaddingValues(horizonta
 
 /** modifier.padding(all.dp). */
 fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** modifier.padding(all.dp), kept a UiModifier for the watch screen. */
+fun f(modifier: UiModifier, all: Float): UiModifier = UiModifier.of(modifier.padding(all.dp))
 
 /** modifier.padding(all.dp), on the held modifier of the theme settings. */
 fun f(modifier: z22, all: Float): z22 = z22(modifier.modifier.padding(all.dp))
@@ -43,3 +47,7 @@ fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, d
         end = if (defaults and 4 != 0) 0.dp else end.dp,
         bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
     )
+
+/** The same padding, kept a UiModifier for the watch screen. */
+fun j(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
+    UiModifier.of(j(modifier as Modifier, start, top, end, bottom, defaults))

@@ -1,0 +1,14 @@
+// Shim: Box's measure policy (BoxKt.maybeCachedBoxMeasurePolicy) under the name the watch screen calls.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}
