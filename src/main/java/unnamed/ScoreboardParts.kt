@@ -37,12 +37,12 @@ fun scoreboardScreen(model: MatchData, onBack: () -> Unit, onSave: () -> Unit, o
 }
 
 /**
- * The scoreboard's share action: the sign-in gate (ScorecardExportContinuation kind 0), then the card image and its
- * chooser (kind 2), drawn off the main thread.
+ * The scoreboard's share action: the sign-in gate, then the card image and its chooser (ScorecardExportContinuation
+ * kind 2), drawn off the main thread.
  */
 fun shareScorecard(activity: ComponentActivity, model: MatchData) {
     val scope = object : LifecycleScope, CoroutineScope by activity.lifecycleScope {}
-    val export = ClickCallback {
+    signInThen(activity) {
         scope.launch {
             val chooser = suspendCoroutineUninterceptedOrReturn<Any?> {
                 CoroutineLaunchers.runWithContext(Dispatchers.IO, ScorecardExportContinuation(activity, model, FileUriProvider(activity), null), it)
@@ -50,7 +50,12 @@ fun shareScorecard(activity: ComponentActivity, model: MatchData) {
             if (chooser is Intent) activity.startActivity(chooser)
         }
     }
-    CoroutineLaunchers.launch(scope, null, ScorecardExportContinuation(activity, CredentialClient(), export, scope, null), 3)
+}
+
+/** The sign-in gate (ScorecardExportContinuation kind 0): runs [action] once a user is signed in, signing in first if none is. */
+fun signInThen(activity: ComponentActivity, action: ClickCallback) {
+    val scope = object : TaskScope, LifecycleScope, CoroutineScope by activity.lifecycleScope {}
+    CoroutineLaunchers.launch(scope, null, ScorecardExportContinuation(activity, CredentialClient(), action, scope, null), 3)
 }
 
 /** One innings on the scoreboard: its total, batting, extras, bowling and fall of wickets (the labels the card image uses). */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.webkit.WebView
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -18,6 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -27,7 +30,8 @@ import kotlinx.coroutines.Dispatchers
 /**
  * The share screen: the share panel (MatchCardContent case 1) with the local link or the match
  * code and its QR code. In hotspot mode this device serves the live match (MatchActionHandler op 3);
- * choosing cloud stops the local server. While it serves, the page can be previewed in the app
+ * choosing cloud stops the local server and, once signed in, turns cloud sync on (op 5: the match is published
+ * under its code and each ball updates it); going back to hotspot pauses it. The cloud status shows below. While it serves, the page can be previewed in the app
  * (ScreenContentLambda cases 3 and 5, ScoreUiRenderer case 0's row over a WebView of the local link),
  * and its WebSocket handshake tried over loopback (case 4, ScoringCoroutine kind 0).
  */
@@ -35,14 +39,24 @@ import kotlinx.coroutines.Dispatchers
 fun ShareScreen(viewModel: MatchViewModel) {
     val match = viewModel.matchState.collectAsState().value ?: return
     val hotspot by viewModel.hotspotUiState.collectAsState()
-    val cloudEnabled = rememberSaveable { mutableStateOf(false) }
-    LaunchedEffect(cloudEnabled.value) { MatchActionHandler(viewModel, 3).invoke(!cloudEnabled.value) }
+    val cloudEnabled = rememberSaveable { mutableStateOf(viewModel.cloudSyncEnabled.value) }
+    val activity = LocalContext.current as ComponentActivity
+    val cloudStatus by viewModel.cloudStatus.collectAsState()
+    LaunchedEffect(cloudEnabled.value) {
+        MatchActionHandler(viewModel, 3).invoke(!cloudEnabled.value)
+        if (cloudEnabled.value) {
+            signInThen(activity) { MatchActionHandler(viewModel, 5).invoke(true) }
+        } else if (viewModel.cloudSyncEnabled.value) {
+            MatchActionHandler(viewModel, 5).invoke(false)
+        }
+    }
     val preview = rememberSaveable { mutableStateOf(false) }
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Card(Modifier.fillMaxWidth().testTag("share_screen")) {
             MatchCardContent(if (cloudEnabled.value) match.matchCode else hotspot.url, match, cloudEnabled)
                 .invoke(this, currentComposer, 0)
         }
+        if (cloudStatus.isNotEmpty()) Text(cloudStatus, Modifier.testTag("cloud_status"))
         if (!cloudEnabled.value && hotspot.hotspotActive) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (preview.value) {

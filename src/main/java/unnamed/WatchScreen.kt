@@ -52,7 +52,7 @@ fun WatchScreen(viewModel: MatchViewModel) {
     val watched by viewModel.watchedMatch.collectAsState()
     val joinStatus by viewModel.cloudJoinStatus.collectAsState()
     val ble by viewModel.bleUiState.collectAsState()
-    val scope = remember { object : TaskScope, LifecycleScope, CoroutineScope by activity.lifecycleScope {} }
+    val scope = remember { object : TaskScope, CoroutineScope by activity.lifecycleScope {} }
     val join = MatchActionHandler(viewModel, 8)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("watch_screen")) {
         if (signedIn.value) {
@@ -60,9 +60,9 @@ fun WatchScreen(viewModel: MatchViewModel) {
                 Text(stringResource(R.string.watch_sign_out))
             }
         } else {
-            TextButton({
-                CoroutineLaunchers.launch(scope, null, ScorecardExportContinuation(activity, CredentialClient(), ClickCallback { signedIn.value = true }, scope, null), 3)
-            }, Modifier.testTag("watch_sign_in")) { Text(stringResource(R.string.watch_sign_in)) }
+            TextButton({ signInThen(activity) { signedIn.value = true } }, Modifier.testTag("watch_sign_in")) {
+                Text(stringResource(R.string.watch_sign_in))
+            }
         }
         RecaptchaTokenProvider.RemoteWordList(
             "", watchState, watched, joinStatus, ble, callback(join), callback(MatchActionHandler(viewModel, 9)),

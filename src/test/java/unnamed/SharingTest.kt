@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -11,10 +12,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.espresso.Espresso
 import com.example.MainActivity
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.ConnectException
 import java.net.Socket
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Hotspot sharing from the start: the share screen serves the match on loopback, pushes each ball, and stops. */
+/** Sharing from the start: the share screen serves the match on loopback, pushes each ball, and stops; cloud mode publishes it. */
 @RunWith(RobolectricTestRunner::class)
 class SharingTest {
     @get:Rule(order = 0)
@@ -91,6 +96,35 @@ class SharingTest {
         rule.onNodeWithTag("live_code_chip").performScrollTo().performClick()
         rule.onNodeWithTag("share_mode_cloud").performClick()
         eventually { refused(flags.port) }
+    }
+
+    @Test
+    fun cloudSharingPublishesTheMatchAndEachBallUntilPaused() {
+        val vm = rule.activity.viewModel
+        rule.runOnUiThread {
+            MatchCreator(vm, mutableStateOf(true)).create("Lions", "Tigers", arrayListOf("A1", "A2"), arrayListOf("B1", "B2"), 2, "Lions", "BAT", 0, 1, 0, 0)
+        }
+        rule.onNodeWithTag("home_scoreboard").performClick()
+        eventually { rule.onAllNodesWithTagCount("history_resume") > 0 }
+        rule.onNodeWithTag("history_resume").performClick()
+        eventually { rule.onAllNodesWithTagCount("live_code_chip") > 0 }
+        rule.onNodeWithTag("live_code_chip").performClick()
+        // Cloud mode signs the local user in, then publishes the match under its code
+        rule.onNodeWithTag("share_mode_cloud").performClick()
+        val code = vm.matchState.value!!.matchCode
+        eventually { rule.onAllNodes(hasText("Synced Live • Code $code")).fetchSemanticsNodes().isNotEmpty() }
+        val watcher = MatchFirestoreRepository(FirebaseFirestore.b(null, null, null, null, "(default)", null))
+        try {
+            Espresso.pressBack()
+            rule.onNodeWithTag("run_button_4").performScrollTo().performClick()
+            eventually { runBlocking { watcher.observeMatch(code).first()?.totalRuns } == 4 }
+
+            rule.onNodeWithTag("live_code_chip").performScrollTo().performClick()
+            rule.onNodeWithTag("share_mode_hotspot").performClick()
+            eventually { rule.onAllNodes(hasText("Cloud Sync Paused (Offline-Only Mode)")).fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            FirebaseAuth.getInstance().f()
+        }
     }
 
     private fun webViewIn(view: View): WebView? = view as? WebView
