@@ -1,7 +1,10 @@
-// Shim: Kotlin's List.first(), firstOrNull(), lastOrNull(), take, toList and single (CollectionsKt) under the names the code calls.
+// Shim: Kotlin's List.first(), firstOrNull(), lastOrNull(), take, toList, joinToString, toSet, singleOrNull and single (CollectionsKt) under the names the code calls.
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 
@@ -29,6 +32,22 @@ public final class CollectionUtil {
     /** Kotlin's toList(). */
     public static List toList(Iterable values) {
         return CollectionsKt.toList(values);
+    }
+
+    /** Kotlin's joinToString(); a null argument takes the default (", ", "", "", no transform); the int is the default-argument mask. */
+    public static String joinToString(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(values, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** Kotlin's toSet(). */
+    public static Set toSet(Iterable values) {
+        return CollectionsKt.toSet(values);
+    }
+
+    /** Kotlin's singleOrNull(). */
+    public static Object singleOrNull(Iterable values) {
+        return CollectionsKt.singleOrNull(values);
     }
 
     /** Kotlin's single(). */

@@ -4,9 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.ranges.IntRange;
-import kotlin.sequences.Sequence;
 
-public final class DelimitedRangeSequence implements Sequence<IntRange> {
+public final class DelimitedRangeSequence implements RangeSequence {
     private final CharSequence input;
     private final DelimiterMatchFunction delimiters;
 

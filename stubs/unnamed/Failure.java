@@ -17,6 +17,11 @@ public final class Failure {
         throw new IllegalArgumentException(first + value + last);
     }
 
+    /** noWhenBranchMatched under the name DlsMessages calls. */
+    public static void unexpectedBranch() {
+        noWhenBranchMatched();
+    }
+
     /** noWhenBranchMatched under the name ProtoUtil calls. */
     public static void c() {
         noWhenBranchMatched();

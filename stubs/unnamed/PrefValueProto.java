@@ -1,8 +1,6 @@
 /* Stand-in: a fragment of DataStore's preferences proto (protobuf-lite) in the form DlsMessages calls it. The real DataStore library keeps its own serializer; this one only compiles and holds values. One preference value. */
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.ByteString;
-
 public final class PrefValueProto {
     /** The value case as the enum ordinal plus one: 1 boolean, 2 float, 3 integer, 4 long, 5 string, 6 string set, 7 double, 8 bytes, 9 not set. */
     private int valueCase = 9;
@@ -45,7 +43,7 @@ public final class PrefValueProto {
         set(proto, 7, value);
     }
 
-    public static void setBytes(PrefValueProto proto, ByteString value) {
+    public static void setBytes(PrefValueProto proto, ByteBlock value) {
         set(proto, 8, value);
     }
 
@@ -81,7 +79,7 @@ public final class PrefValueProto {
         return (Double) value;
     }
 
-    public ByteString getBytes() {
-        return (ByteString) value;
+    public ByteBlock getBytes() {
+        return (ByteBlock) value;
     }
 }

@@ -18,8 +18,8 @@ public final class RedValueNode implements TreeNode {
 
     /** A null child keeps the current one. */
     @Override
-    public TreeNode copy(int color, TreeNode left, TreeNode right) {
-        return new RedValueNode(key, value, left == null ? this.left : left, right == null ? this.right : right);
+    public TreeNode copy(int color, TreeNodeRef left, TreeNodeRef right) {
+        return new RedValueNode(key, value, left == null ? this.left : (TreeNode) left, right == null ? this.right : (TreeNode) right);
     }
 
     /** Inserts as a plain search tree: this stand-in does not rebalance. */

@@ -6,6 +6,6 @@ import java.io.OutputStream;
 
 public interface StreamCodec {
     String getMessageEncoding();
-    OutputStream compress(OutputStream output);
-    InputStream decompress(InputStream input);
+    OutputStream compress(EncodingOutputStream output);
+    InputStream decompress(EncodingInputStream input);
 }

@@ -2,10 +2,9 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class StringSetProto {
-    private final ArrayList<String> strings = new ArrayList<>();
+    private final ProtoStringList strings = new ProtoStringList();
 
     public static MessageBuilder newBuilder() {
         return new MessageBuilder(new StringSetProto());
@@ -17,7 +16,7 @@ public final class StringSetProto {
         }
     }
 
-    public List<String> getStringsList() {
+    public ProtoStringList getStringsList() {
         return strings;
     }
 }

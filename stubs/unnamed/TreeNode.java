@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Comparator;
 
-public interface TreeNode {
-    TreeNode copy(int color, TreeNode left, TreeNode right);
+public interface TreeNode extends TreeNodeRef {
+    TreeNode copy(int color, TreeNodeRef left, TreeNodeRef right);
     TreeNode insert(Object key, Object value, Comparator comparator);
     TreeNode remove(Object key, Comparator comparator);
     TreeNode getLeft();

@@ -6,7 +6,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,22 +17,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.ExecutorsKt;
 import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextRangeKt;
-import androidx.datastore.core.CorruptionException;
-import androidx.datastore.preferences.protobuf.ByteString;
-import androidx.datastore.preferences.protobuf.Internal;
 
 /**
  * One class serves many interfaces. The constants below are separate instances of it, told apart
@@ -124,7 +112,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                 if (argumentType != null) {
                     boolean bothCaptured = context.isCapturedType(context.originalIfDefinitelyNotNull(context.lowerBoundIfFlexible(argumentType)))
                             && context.isCapturedType(context.originalIfDefinitelyNotNull(context.lowerBoundIfFlexible(superType)));
-                    if (argumentType.equals(superType) || (bothCaptured && Objects.equals(context.typeConstructor(argumentType), context.typeConstructor(superType)))) {
+                    if (argumentType.equals(superType) || (bothCaptured && AppUtils.safeEquals(context.typeConstructor(argumentType), context.typeConstructor(superType)))) {
                         return context.getParameter(context.typeConstructor(subType), argumentIndex);
                     }
                     TypeParameterModel parameter = findSupertypeArgument(context, argumentType, superType);
@@ -169,7 +157,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
         if (context.isDenotable(context.typeConstructor(type))) {
             context.isDynamic(type);
             if (!context.isDefinitelyNotNullType(type) && !context.isNotNullTypeParameter(type)
-                    && Objects.equals(context.simpleTypeConstructor(context.lowerBoundIfFlexible(type)), context.simpleTypeConstructor(context.upperBoundIfFlexible(type)))) {
+                    && AppUtils.safeEquals(context.simpleTypeConstructor(context.lowerBoundIfFlexible(type)), context.simpleTypeConstructor(context.upperBoundIfFlexible(type)))) {
                 return true;
             }
         }
@@ -226,7 +214,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                Failure.noWhenBranchMatched();
+                                Failure.unexpectedBranch();
                                 return false;
                             }
                             result = isSubtypeWithArguments(state, superArgType, subArgType);
@@ -375,7 +363,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                         // and answers false.
                         if (visitedSupertypes.count > 1000) {
                             LogUtils.failWithDetails(new StringBuilder("Too many supertypes for type: ").append(lowerSubType), ". Supertypes = ",
-                                    CollectionsKt.joinToString(visitedSupertypes, ", ", "", "", -1, "...", null));
+                                    CollectionUtil.joinToString(visitedSupertypes, null, null, null, null, 63));
                             return false;
                         }
                         SimpleTypeRef current = (SimpleTypeRef) supertypesDeque.pop();
@@ -461,7 +449,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                     // For a class or integer-literal target, the walk first gathers the nearest
                     // class-type supertypes without expanding past them. It then collects
                     // candidates from each one.
-                    ArrayList classTypeSupertypes = new ArrayList<>();
+                    SmallList classTypeSupertypes = new SmallList();
                     state.initialize();
                     ArrayDeque supertypesDeque = state.supertypesDeque;
                     TypeHashSet visitedSupertypes = state.supertypesSet;
@@ -469,7 +457,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                     while (!supertypesDeque.isEmpty()) {
                         if (visitedSupertypes.count > 1000) {
                             LogUtils.failWithDetails(new StringBuilder("Too many supertypes for type: ").append(lowerSubType), ". Supertypes = ",
-                                    CollectionsKt.joinToString(visitedSupertypes, ", ", "", "", -1, "...", null));
+                                    CollectionUtil.joinToString(visitedSupertypes, null, null, null, null, 63));
                             return false;
                         }
                         SimpleTypeRef current = (SimpleTypeRef) supertypesDeque.pop();
@@ -495,11 +483,11 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                     state.clear();
                     ArrayList collected = new ArrayList<>();
                     for (SimpleTypeRef classType : (Iterable<SimpleTypeRef>) classTypeSupertypes) {
-                        CollectionsKt.addAll(collected, collectSupertypesFiltered(state, classType, superConstructor));
+                        MutableCollections.addAll(collected, collectSupertypesFiltered(state, classType, superConstructor));
                     }
                     candidates = collected;
                 }
-                ArrayList<SimpleTypeRef> subTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
+                ArrayList<SimpleTypeRef> subTypes = new ArrayList<>(ListUtil.collectionSizeOrDefault(candidates, 10));
                 for (SimpleTypeRef candidate : (Iterable<SimpleTypeRef>) candidates) {
                     // Each candidate is replaced by its prepared form when that is a simple type,
                     // so arguments are compared after capture.
@@ -514,7 +502,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                     // With a single candidate, its arguments are compared directly against the
                     // supertype.
                     if (size == 1) {
-                        return areArgumentsSubtypes(state, context.asArgumentList((SimpleTypeRef) CollectionsKt.first(subTypes)), upperSuperType);
+                        return areArgumentsSubtypes(state, context.asArgumentList((SimpleTypeRef) CollectionUtil.first(subTypes)), upperSuperType);
                     }
                     MutableTypeArgumentList newArguments = new MutableTypeArgumentList(context.parametersCount(superConstructor));
                     int argumentsCount = context.parametersCount(superConstructor);
@@ -526,7 +514,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                         // 2 is the covariant (out) variance
                         anyNonOutParameter = anyNonOutParameter || context.getParameterVariance(context.getParameter(superConstructor, index)) != 2;
                         if (!anyNonOutParameter) {
-                            ArrayList projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subTypes, 10));
+                            ArrayList projections = new ArrayList<>(ListUtil.collectionSizeOrDefault(subTypes, 10));
                             for (SimpleTypeRef type : subTypes) {
                                 TypeArgumentRef argument = context.getArgumentOrNull(type, index);
                                 if (argument != null) {
@@ -577,7 +565,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                         while (!supertypesDeque.isEmpty()) {
                             if (visitedSupertypes.count > 1000) {
                                 LogUtils.failWithDetails(new StringBuilder("Too many supertypes for type: ").append(lowerSubType), ". Supertypes = ",
-                                        CollectionsKt.joinToString(visitedSupertypes, ", ", "", "", -1, "...", null));
+                                        CollectionUtil.joinToString(visitedSupertypes, null, null, null, null, 63));
                                 return false;
                             }
                             SimpleTypeRef current = (SimpleTypeRef) supertypesDeque.pop();
@@ -647,7 +635,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
             try {
                 preferencesProto = PrefsProto.parseFrom(input);
             } catch (ProtoParseException e) {
-                throw new CorruptionException("Unable to parse preferences proto.", e);
+                throw new DataCorruptionException("Unable to parse preferences proto.", e);
             }
             PrefPair[] pairs = new PrefPair[0];
             MutablePrefs preferences = new MutablePrefs(false);
@@ -663,10 +651,10 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                 PrefValueProto value = (PrefValueProto) entry.getValue();
                 int valueCase = value.getValueCase();
                 // A value case of 0 or 9 means no value was set and is reported as corruption.
-                // Unknown cases end in noWhenBranchMatched.
+                // Unknown cases end in unexpectedBranch.
                 switch (valueCase == 0 ? -1 : ValueCaseMap.ORDINALS[StringUtils.ordinal(valueCase)]) {
                     case -1:
-                        throw new CorruptionException("Value case is null.", null);
+                        throw new DataCorruptionException("Value case is null.", null);
                     case 1:
                         preferences.set(new PrefKey(key), value.getBoolean());
                         continue;
@@ -692,20 +680,20 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                     case 7:
                         {
                             PrefKey prefKey = new PrefKey(key);
-                            List strings = value.getStringSet().getStringsList();
-                            preferences.set(prefKey, CollectionsKt.toSet(strings));
+                            ProtoStringList strings = value.getStringSet().getStringsList();
+                            preferences.set(prefKey, CollectionUtil.toSet(strings));
                             continue;
                         }
                     case 8:
                         {
                             PrefKey prefKey = new PrefKey(key);
-                            ByteString bytes = value.getBytes();
+                            ByteBlock bytes = value.getBytes();
                             int size = bytes.size();
                             byte[] data;
                             // Empty byte values share EMPTY_BYTES instead of allocating a new
                             // array.
                             if (size == 0) {
-                                data = Internal.EMPTY_BYTE_ARRAY;
+                                data = ProtoInternals.EMPTY_BYTES;
                             } else {
                                 data = new byte[size];
                                 bytes.copyTo(data, size);
@@ -714,9 +702,9 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                             continue;
                         }
                     case 9:
-                        throw new CorruptionException("Value not set.", null);
+                        throw new DataCorruptionException("Value not set.", null);
                     default:
-                        Failure.noWhenBranchMatched();
+                        Failure.unexpectedBranch();
                         return null;
                 }
             }
@@ -772,7 +760,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
         } else {
             length = bytes.length;
         }
-        return new String(bytes, 0, length, StandardCharsets.UTF_8);
+        return new String(bytes, 0, length, TextCharsets.DEFAULT);
     }
 
     // Interpolates the resource table row between whole wicket steps
@@ -813,7 +801,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                 break;
             }
             Collection overridden = member.getOverriddenDescriptors();
-            descriptor = (CallableMemberRef) CollectionsKt.singleOrNull((Iterable) overridden);
+            descriptor = (CallableMemberRef) CollectionUtil.singleOrNull((Iterable) overridden);
             if (descriptor == null) {
                 return null;
             }
@@ -849,7 +837,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
      * Each supported value type maps to one proto field. An unsupported type is reported and the
      * method returns before anything is written to output.
      */
-    public static void writePreferences(Object preferences, OutputStream output) throws IOException {
+    public static void writePreferences(Object preferences, OutputTarget output) throws IOException {
         Map map = ((MutablePrefs) preferences).asMap();
         MessageBuilder protoBuilder = PrefsProto.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -909,7 +897,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                 }
                 MessageBuilder builder = PrefValueProto.newBuilder();
                 byte[] bytes = (byte[]) value;
-                ByteString block = ByteString.copyFrom(bytes, 0, bytes.length);
+                ByteBlock block = ByteBlock.copyFrom(bytes, 0, bytes.length);
                 builder.copyOnWrite();
                 PrefValueProto.setBytes((PrefValueProto) builder.instance, block);
                 protoValue = (PrefValueProto) builder.build();
@@ -954,7 +942,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
     public static final boolean hasMatchingBound(TypeContext context, TypeCheckState state, SimpleTypeRef literalType, SimpleTypeRef otherType, boolean checkSupertypes) {
         Iterable possibleTypes = (Iterable) context.possibleIntegerTypes(literalType);
         for (TypeMarker possibleType : (Iterable<TypeMarker>) possibleTypes) {
-            if (Objects.equals(context.typeConstructor(possibleType), context.simpleTypeConstructor(otherType))
+            if (AppUtils.safeEquals(context.typeConstructor(possibleType), context.simpleTypeConstructor(otherType))
                     || (checkSupertypes && isSubtype(FIRST, state, otherType, possibleType))) {
                 return true;
             }
@@ -975,7 +963,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
         // list.
         if (context.isClassTypeConstructor(constructor) || !context.isClassType(type)) {
             if (!context.isCommonFinalClassConstructor(constructor)) {
-                ArrayList result = new ArrayList<>();
+                SmallList result = new SmallList();
                 state.initialize();
                 ArrayDeque supertypesDeque = state.supertypesDeque;
                 TypeHashSet visitedSupertypes = state.supertypesSet;
@@ -985,7 +973,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                     SupertypePolicy policy = null;
                     if (visitedCount > 1000) {
                         LogUtils.failWithDetails(new StringBuilder("Too many supertypes for type: ").append(type), ". Supertypes = ",
-                                CollectionsKt.joinToString(visitedSupertypes, ", ", "", "", -1, "...", null));
+                                CollectionUtil.joinToString(visitedSupertypes, null, null, null, null, 63));
                         return null;
                     }
                     SimpleTypeRef current = (SimpleTypeRef) supertypesDeque.pop();
@@ -1021,10 +1009,10 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
             // needed.
             if (context.areEqualTypeConstructors(context.simpleTypeConstructor(type), constructor)) {
                 SimpleTypeModel captured = context.captureFromArguments(type);
-                return CollectionsKt.listOf(captured != null ? captured : type);
+                return ListUtil.listOf(captured != null ? captured : type);
             }
         }
-        return CollectionsKt.emptyList();
+        return EmptyListHolder.INSTANCE;
     }
 
     /**
@@ -1102,9 +1090,9 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
         List parts;
         if (delimiter.length() == 0) {
             List delimiterList = Arrays.asList(delimiters);
-            Sequence ranges = new DelimitedRangeSequence(requestLine, new DelimiterMatchFunction(delimiterList, 14));
-            Iterable rangeIterable = SequencesKt.asIterable(ranges);
-            ArrayList splitParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
+            RangeSequence ranges = new DelimitedRangeSequence(requestLine, new DelimiterMatchFunction(delimiterList, 14));
+            SequenceIterable rangeIterable = new SequenceIterable(ranges, 2);
+            ArrayList splitParts = new ArrayList<>(ListUtil.collectionSizeOrDefault(rangeIterable, 10));
             parts = splitParts;
             Iterator iterator = ranges.iterator();
             while (iterator.hasNext()) {
@@ -1112,7 +1100,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                 splitParts.add(requestLine.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
         } else {
-            parts = StringsKt.split(requestLine, new String[]{delimiter}, false, 0);
+            parts = StringSearch.split(requestLine, delimiter);
         }
         String path = parts.size() >= 2 ? (String) parts.get(1) : "/";
         LinkedHashMap headers = new LinkedHashMap<>();
@@ -1127,14 +1115,14 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
             if (++headerCount > 50) {
                 throw new IOException("More than 50 HTTP headers");
             }
-            int colon = StringsKt.indexOf(line, ':', 0, false);
+            int colon = StringSearch.indexOf(line, ':', 0, 6);
             // Lines with no colon, or a colon in first position, are skipped. Names are trimmed
             // and lower-cased with Locale.ROOT, so lookups are case-insensitive regardless of
             // device locale. A repeated name keeps the last value.
             if (colon > 0) {
-                String name = StringsKt.trim((CharSequence) line.substring(0, colon)).toString().toLowerCase(Locale.ROOT);
+                String name = StringSearch.trim(line.substring(0, colon)).toString().toLowerCase(Locale.ROOT);
                 colon++;
-                headers.put(name, StringsKt.trim((CharSequence) line.substring(colon)).toString());
+                headers.put(name, StringSearch.trim(line.substring(colon)).toString());
             }
         }
     }
@@ -1149,7 +1137,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
     }
 
     @Override
-    public TreeNode copy(int color, TreeNode left, TreeNode right) {
+    public TreeNode copy(int color, TreeNodeRef left, TreeNodeRef right) {
         return this;
     }
 
@@ -1222,7 +1210,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
     public long getWordBoundary(TextBoundaryRequest request, int offset) {
         String text = ((TextLayoutResult) request.layoutResult).getLayoutInput().getText().getText();
         // Start and end offsets of the word at offset are packed into one long.
-        return TextRangeKt.TextRange(WordBoundaries.start(text, offset), WordBoundaries.end(text, offset));
+        return TextRanges.pack(WordBoundaries.start(text, offset), WordBoundaries.end(text, offset));
     }
 
     @Override
@@ -1236,7 +1224,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
     }
 
     @Override
-    public OutputStream compress(OutputStream output) {
+    public OutputStream compress(EncodingOutputStream output) {
         return output;
     }
 
@@ -1289,7 +1277,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
     }
 
     @Override
-    public InputStream decompress(InputStream input) {
+    public InputStream decompress(EncodingInputStream input) {
         return input;
     }
 
@@ -1316,7 +1304,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
         if (type1 instanceof ClassDescriptorRef && type2 instanceof ClassDescriptorRef) {
             ClassifierRef firstClassifier = (ClassDescriptorRef) type1;
             ClassifierRef secondClassifier = (ClassDescriptorRef) type2;
-            return Objects.equals(firstClassifier.getTypeConstructor(), secondClassifier.getTypeConstructor());
+            return AppUtils.safeEquals(firstClassifier.getTypeConstructor(), secondClassifier.getTypeConstructor());
         }
         if (type1 instanceof TypeParameterModel && type2 instanceof TypeParameterModel) {
             return areSameIndexedMember((TypeParameterModel) type1, (TypeParameterModel) type2, checkExt, EquivalenceFallbacks.DEFAULT);
@@ -1328,9 +1316,9 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
                 // Callables need the same name, the same expect flag when both are members, and
                 // neither may be local. Within the same container they also need checkExt and the
                 // same single source.
-                if (Objects.equals(me.getName(), other.getName())
+                if (AppUtils.safeEquals(me.getName(), other.getName())
                         && (!(me instanceof MemberDescriptorRef) || !(other instanceof MemberDescriptorRef) || ((MemberDescriptorRef) me).isExpect() == ((MemberDescriptorRef) other).isExpect())
-                        && (!Objects.equals(me.getContainingDeclaration(), other.getContainingDeclaration()) || checkExt && Objects.equals(singleSource(me), singleSource(other)))
+                        && (!AppUtils.safeEquals(me.getContainingDeclaration(), other.getContainingDeclaration()) || checkExt && AppUtils.safeEquals(singleSource(me), singleSource(other)))
                         && !DescriptorHelpers.isLocal(me) && !DescriptorHelpers.isLocal(other)) {
                     DeclarationRef meContainer = me.getContainingDeclaration();
                     DeclarationRef otherContainer = other.getContainingDeclaration();
@@ -1348,9 +1336,9 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
             return true;
         }
         if (type1 instanceof PackageFragmentRef && type2 instanceof PackageFragmentRef) {
-            return Objects.equals(((PackageFragmentImpl) (PackageFragmentRef) type1).fqName, ((PackageFragmentImpl) (PackageFragmentRef) type2).fqName);
+            return AppUtils.safeEquals(((PackageFragmentImpl) (PackageFragmentRef) type1).fqName, ((PackageFragmentImpl) (PackageFragmentRef) type2).fqName);
         }
-        return Objects.equals(type1, type2);
+        return AppUtils.safeEquals(type1, type2);
     }
 
     /**
@@ -1358,9 +1346,9 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
      * fallback decides when either container is a callable member, otherwise areEquivalent does,
      * and the indexes must also match.
      */
-    public boolean areSameIndexedMember(TypeParameterModel first, TypeParameterModel second, boolean checkExt, Function2 fallback) {
+    public boolean areSameIndexedMember(TypeParameterModel first, TypeParameterModel second, boolean checkExt, BiFunctionRef fallback) {
         if (!first.equals(second)) {
-            if (!Objects.equals(first.getContainingDeclaration(), second.getContainingDeclaration())) {
+            if (!AppUtils.safeEquals(first.getContainingDeclaration(), second.getContainingDeclaration())) {
                 DeclarationRef firstContainer = first.getContainingDeclaration();
                 DeclarationRef secondContainer = second.getContainingDeclaration();
                 if ((!(firstContainer instanceof CallableMemberRef) && !(secondContainer instanceof CallableMemberRef) ? areEquivalent(firstContainer, secondContainer, checkExt)
@@ -1380,7 +1368,7 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
     public Object createComponent(ComponentLookup container) {
         // The Executor is looked up under the BackgroundMarker qualifier.
         Object executor = container.get(new QualifiedType(BackgroundMarker.class, Executor.class));
-        return ExecutorsKt.from((Executor) executor);
+        return ExecutorAdapters.wrap((Executor) executor);
     }
 
     @Override
@@ -1407,5 +1395,114 @@ public final class DlsMessages implements HierarchyErrorReporter, FlexibleTypeFa
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The templates under StringTemplates' first names, handed on to the English ones above.
+    @Override
+    public String formatDouble(double i) {
+        return firstInningsRunRate(i);
+    }
+
+    @Override
+    public String getEmptyMarker() {
+        return teamOneName();
+    }
+
+    @Override
+    public String getDefaultText() {
+        return teamTwoName();
+    }
+
+    @Override
+    public String quoteString(String s) {
+        return noResult(s);
+    }
+
+    @Override
+    public String formatInt(int i) {
+        return oversPerSide(i);
+    }
+
+    @Override
+    public String quoteStringIf(String s, boolean flag) {
+        return tossWonChoice(s, flag);
+    }
+
+    @Override
+    public String formatPair(int a, int b) {
+        return dlsTarget(a, b);
+    }
+
+    @Override
+    public String formatTextRange(String s, int start, int end, String op) {
+        return inningsEndsNow(s, start, end, op);
+    }
+
+    @Override
+    public String formatLabelFlagged(int value, String s, boolean flag) {
+        return wonByWickets(value, s, flag);
+    }
+
+    @Override
+    public String formatPairFlagged(int a, int b, boolean flag) {
+        return matchTied(a, b, flag);
+    }
+
+    @Override
+    public String formatIntIntText(int a, int b, String c) {
+        return needsRunsInBalls(a, b, c);
+    }
+
+    @Override
+    public String formatRangedText(String s, int a, int b, String c) {
+        return inningsFinished(s, a, b, c);
+    }
+
+    @Override
+    public String formatIntPairWithText(int i, int j, String s) {
+        return needsRunsInOvers(i, j, s);
+    }
+
+    @Override
+    public String joinStrings(String s, String s2) {
+        return wonWithReason(s, s2);
+    }
+
+    @Override
+    public String formatIdLabel(int id, String label) {
+        return willNeedToWin(id, label);
+    }
+
+    @Override
+    public String formatIndexedLabel(int i, String s, int k, int l) {
+        return newTarget(i, s, k, l);
+    }
+
+    @Override
+    public String formatIdLabelFlag(int id, String label, boolean flag) {
+        return wonByRuns(id, label, flag);
+    }
+
+    @Override
+    public String formatSingle(String s) {
+        return withFullStop(s);
+    }
+
+    @Override
+    public String formatStringFlag(String s, boolean b) {
+        return tossElected(s, b);
+    }
+
+    // The DLS table's lookups under the names MatchHelper calls them by.
+    public static int nextIndex(int firstInningsScore, int firstResources, int secondResources) {
+        return revisedTarget(firstInningsScore, firstResources, secondResources);
+    }
+
+    public static int resourceFor(int remaining, int wicketsLost, int wicketCount) {
+        return resourcesRemaining(remaining, wicketsLost, wicketCount);
+    }
+
+    public static String formatMargin(String firstTeam, String secondTeam, int firstRuns, int secondRuns, StringTemplates templates) {
+        return dlsResultText(firstTeam, secondTeam, firstRuns, secondRuns, templates);
     }
 }

@@ -119,7 +119,7 @@ fun describeChase(innings: InningsState, text: StringTemplates): String {
     // Target 151, 120 scored, 20 overs, and 100 balls bowled gives 31 off 20.
     val runsNeeded = (innings.targetRuns - innings.totalRuns).coerceAtLeast(0)
     val ballsLeft = (innings.maxOvers * 6 - innings.legalBalls).coerceAtLeast(0)
-    return text.needsRunsInBalls(runsNeeded, ballsLeft, innings.battingTeamName)
+    return text.formatIntIntText(runsNeeded, ballsLeft, innings.battingTeamName)
 }
 
 fun normalizeText(text: String): String {
@@ -145,10 +145,10 @@ fun advanceInnings(
         // The second innings gets the first innings' overs; after a cut the target comes from the resource table.
         val secondInningsOvers = finished.maxOvers
         val secondInningsTarget = if (finished.isResourceAdjusted()) {
-            DlsMessages.revisedTarget(
+            DlsMessages.nextIndex(
                 finished.totalRuns,
                 finished.resourcePar(),
-                DlsMessages.resourcesRemaining(secondInningsOvers * 6, 0, 10)
+                DlsMessages.resourceFor(secondInningsOvers * 6, 0, 10)
             )
         } else {
             finished.totalRuns + 1
@@ -178,7 +178,7 @@ fun advanceInnings(
         match.copy(
             currentInningsIndex = 1,
             innings = updatedInnings,
-            matchResult = text.needsRunsInOvers(secondInningsTarget, secondInningsOvers, newBatting),
+            matchResult = text.formatIntPairWithText(secondInningsTarget, secondInningsOvers, newBatting),
             undoStack = match.undoStack.plus(snapshot),
             updatedAtEpoch = System.currentTimeMillis()
         )
@@ -191,17 +191,17 @@ fun advanceInnings(
             // If the target is reached, the margin is wickets in hand: with an 11-player roster
             // and 4 down, that is 10 - 4 = 6. It is never less than 1.
             finished.totalRuns >= finished.targetRuns ->
-                text.wonByWickets(
+                text.formatLabelFlagged(
                     (battingTeamSize - finished.wickets).coerceAtLeast(1), finished.battingTeamName, resourceRevised
                 )
             // If the chase falls more than one run short, the fielding side wins by the shortfall:
             // target 151 and 140 scored gives 10.
             finished.totalRuns < finished.targetRuns - 1 ->
-                text.wonByRuns(
+                text.formatIdLabelFlag(
                     finished.targetRuns - 1 - finished.totalRuns, finished.bowlingTeamName, resourceRevised
                 )
             else ->
-                text.matchTied(finished.totalRuns, first.totalRuns, resourceRevised)
+                text.formatPairFlagged(finished.totalRuns, first.totalRuns, resourceRevised)
         }
         match.copy(
             innings = updatedInnings,
@@ -274,14 +274,14 @@ fun targetUpdateText(match: CricketMatch, text: StringTemplates): String? {
     val current = match.activeInnings
     // This is the chasing side's remaining resources. Subtracting it from their total gives the
     // resources used so far.
-    val allowance = DlsMessages.resourcesRemaining(
+    val allowance = DlsMessages.resourceFor(
         current.maxOvers * 6 - current.legalBalls, current.wickets, (current.battingRoster.size - 1).coerceAtLeast(1)
     )
     // Par score for the resources used so far: one below the target for them.
-    val lead = DlsMessages.revisedTarget(
+    val lead = DlsMessages.nextIndex(
         first.totalRuns, first.resourcePar(), current.resourcePar() - allowance
     ) - 1
-    return DlsMessages.dlsResultText(first.battingTeamName, current.battingTeamName, current.totalRuns, lead, text)
+    return DlsMessages.formatMargin(first.battingTeamName, current.battingTeamName, current.totalRuns, lead, text)
 }
 
 /** End the current innings and advance the match. */
@@ -296,16 +296,16 @@ fun CricketMatch.endCurrentInnings(text: StringTemplates): CricketMatch {
 }
 
 /** Describe an event for the scoreboard; null to ignore it. */
-fun CricketMatch.describeEvent(event: MatchEndReason, text: StringTemplates): String? =
+fun CricketMatch.describeEvent(event: BallEvent, text: StringTemplates): String? =
     when (event) {
         is TeamMessageEvent -> {
             // Only relay a message from a team that is in this match.
             val team = event.teamName
             if (team == teamAName || team == teamBName) {
-                text.wonWithReason(team, normalizeText(event.text))
+                text.joinStrings(team, normalizeText(event.text))
             } else null
         }
-        is TextEvent -> text.noResult(normalizeText(event.text))
+        is TextEvent -> text.quoteString(normalizeText(event.text))
         SummaryEvent -> targetUpdateText(this, text)
     }
 
@@ -353,10 +353,10 @@ fun CricketMatch.applyRainCut(
         val battingTeamSize = (innings.battingRoster.size - 1).coerceAtLeast(1)
         // These are the resources left under the old limit and under the new one, with the same
         // balls bowled and wickets fallen. Their difference is what the cut takes away.
-        val currentRemaining = DlsMessages.resourcesRemaining(
+        val currentRemaining = DlsMessages.resourceFor(
             innings.maxOvers * 6 - innings.legalBalls, innings.wickets, battingTeamSize
         )
-        val newRemaining = DlsMessages.resourcesRemaining(
+        val newRemaining = DlsMessages.resourceFor(
             maxOvers * 6 - innings.legalBalls, innings.wickets, battingTeamSize
         )
         // oversAtStart keeps the pre-cut overs so isResourceAdjusted sees maxOvers below it.
@@ -388,7 +388,7 @@ fun CricketMatch.applyRainCut(
 
     val firstInnings = this.innings[0]
     // Revised target for the resources the chasing side now has.
-    val finalDeliver = DlsMessages.revisedTarget(
+    val finalDeliver = DlsMessages.nextIndex(
         firstInnings.totalRuns,
         firstInnings.resourcePar(),
         updatedInnings.resourcePar()
@@ -414,7 +414,7 @@ fun CricketMatch.applyRainCut(
     } else {
         // The overs ran out: report the result against the revised par.
         advanced.copy(
-            matchResult = DlsMessages.dlsResultText(
+            matchResult = DlsMessages.formatMargin(
                 firstInnings.battingTeamName,
                 completed.battingTeamName,
                 completed.totalRuns,
@@ -474,7 +474,7 @@ fun buildPlayers(
 
 /** Total resources of this innings less those lost to interruptions. */
 fun InningsState.resourcePar(): Int =
-    DlsMessages.resourcesRemaining(effectiveOvers * 6, 0, 10) - resourceLostTenths
+    DlsMessages.resourceFor(effectiveOvers * 6, 0, 10) - resourceLostTenths
 
 fun CricketMatch.snapshot(label: String): MatchSnapshot {
     return MatchSnapshot(
@@ -531,3 +531,6 @@ fun withResolvedNames(battingTeamName: String, names: ArrayList<String>, target:
         currentOverDeliveries = target.currentOverDeliveries.map { it.withReplayedNames(idToName) }
     )
 }
+
+/** The end-of-match events under the name describeEvent takes them by. */
+typealias BallEvent = MatchEndReason

@@ -365,7 +365,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    }
 
    @Override
-   public String needsRunsInOvers(int runs, int overs, String team) {
+   public String formatIntPairWithText(int runs, int overs, String team) {
       return team + "-\u098f\u09b0 \u09a6\u09b0\u0995\u09be\u09b0 " + runs + " \u09b0\u09be\u09a8, " + overs
             + " \u0993\u09ad\u09be\u09b0\u09c7";
    }
@@ -379,7 +379,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
     * An empty message gets a fixed text instead of empty parentheses.
     */
    @Override
-   public String noResult(String message) {
+   public String quoteString(String message) {
       return message.length() == 0
             ? "\u09ab\u09b2\u09be\u09ab\u09b2 \u09a8\u09c7\u0987 (\u09ae\u09cd\u09af\u09be\u099a \u09aa\u09b0\u09bf\u09a4\u09cd\u09af\u0995\u09cd\u09a4)"
             : StringUtils.concat("\u09ab\u09b2\u09be\u09ab\u09b2 \u09a8\u09c7\u0987 (", message, ")");
@@ -391,7 +391,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    }
 
    @Override
-   public String tossWonChoice(String team, boolean choseBatting) {
+   public String quoteStringIf(String team, boolean choseBatting) {
       StringBuilder builder = new StringBuilder();
       builder.append(team);
 
@@ -619,7 +619,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
     * is shown as 7.46.
     */
    @Override
-   public String firstInningsRunRate(double runRate) {
+   public String formatDouble(double runRate) {
       return "\u09aa\u09cd\u09b0\u09a5\u09ae \u0987\u09a8\u09bf\u0982\u09b8 \u2022 CRR " + (String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(runRate)}, 1)));
    }
 
@@ -734,7 +734,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    }
 
    @Override
-   public String dlsTarget(int tag, int dls) {
+   public String formatPair(int tag, int dls) {
       return "\u099f\u09be\u09b0\u09cd\u0997\u09c7\u099f " + tag + " \u09b0\u09be\u09a8, " + dls
             + " \u0993\u09ad\u09be\u09b0\u09c7 (DLS \u09aa\u09a6\u09cd\u09a7\u09a4\u09bf)";
    }
@@ -786,7 +786,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
             }
             break;
          default:
-            equal = AppUtils.safeEquals(first, second);
+            equal = AppUtils.areEqual(first, second);
       }
 
       return equal;
@@ -797,7 +797,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
     * parentheses.
     */
    @Override
-   public String matchTied(int tag, int dls, boolean dlsApplied) {
+   public String formatPairFlagged(int tag, int dls, boolean dlsApplied) {
       String text;
       if (dlsApplied) {
          text = "\u09ae\u09cd\u09af\u09be\u099a \u099f\u09be\u0987 (DLS \u09aa\u09a6\u09cd\u09a7\u09a4\u09bf)";
@@ -913,7 +913,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
     * An empty message2 is replaced by a fixed reason, while message1 is used as given.
     */
    @Override
-   public String wonWithReason(String message1, String message2) {
+   public String joinStrings(String message1, String message2) {
       String reason;
       if (message2.length() == 0) {
          reason = "\u0986\u0997\u09c7\u0987 \u09ae\u09cd\u09af\u09be\u099a \u09b6\u09c7\u09b7 \u0995\u09b0\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7";
@@ -945,7 +945,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    }
 
    @Override
-   public String teamTwoName() {
+   public String getDefaultText() {
       return "\u09a6\u09cd\u09ac\u09bf\u09a4\u09c0\u09af\u09bc \u09a6\u09b2";
    }
 
@@ -984,7 +984,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
     * The DLS suffix is added only when dls is true.
     */
    @Override
-   public String wonByWickets(int dlsId, String label, boolean dls) {
+   public String formatLabelFlagged(int dlsId, String label, boolean dls) {
       String suffix;
       if (dls) {
          suffix = " (DLS \u09aa\u09a6\u09cd\u09a7\u09a4\u09bf)";
@@ -1012,7 +1012,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    }
 
    @Override
-   public String needsRunsInBalls(int tag, int dls, String text) {
+   public String formatIntIntText(int tag, int dls, String text) {
       StringBuilder builder = new StringBuilder();
       builder.append(text);
       builder.append("-\u098f\u09b0 \u09a6\u09b0\u0995\u09be\u09b0 ");
@@ -1024,7 +1024,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    }
 
    @Override
-   public String newTarget(int tag, String label, int dls, int tag2) {
+   public String formatIndexedLabel(int tag, String label, int dls, int tag2) {
       StringBuilder builder = new StringBuilder();
       builder.append("\u09a8\u09a4\u09c1\u09a8 \u099f\u09be\u09b0\u09cd\u0997\u09c7\u099f: ");
       builder.append(tag);
@@ -1044,7 +1044,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    }
 
    @Override
-   public String inningsFinished(String text, int dlsId, int dls, String runs) {
+   public String formatRangedText(String text, int dlsId, int dls, String runs) {
       return text + "-\u098f\u09b0 \u0987\u09a8\u09bf\u0982\u09b8 \u09b6\u09c7\u09b7 " + dlsId + "/" + dls + " (" + runs
             + " \u0993\u09ad\u09be\u09b0)\u0964";
    }
@@ -1115,7 +1115,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    }
 
    @Override
-   public String tossElected(String label, boolean dls) {
+   public String formatStringFlag(String label, boolean dls) {
       String choice;
       if (dls) {
          choice = "\u09ac\u09cd\u09af\u09be\u099f\u09bf\u0982";
@@ -1127,7 +1127,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    }
 
    @Override
-   public String willNeedToWin(int dlsId, String label) {
+   public String formatIdLabel(int dlsId, String label) {
       StringBuilder builder = new StringBuilder();
       builder.append(label);
       builder.append("-\u098f\u09b0 \u099c\u09bf\u09a4\u09a4\u09c7 \u09b2\u09be\u0997\u09ac\u09c7 ");
@@ -1137,7 +1137,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    }
 
    @Override
-   public String wonByRuns(int dlsId, String label, boolean dls) {
+   public String formatIdLabelFlag(int dlsId, String label, boolean dls) {
       StringBuilder builder = new StringBuilder();
       builder.append(label);
       builder.append(" ");
@@ -1153,7 +1153,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    }
 
    @Override
-   public String withFullStop(String message) {
+   public String formatSingle(String message) {
       return message.concat("\u0964");
    }
 
@@ -1380,13 +1380,13 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    }
 
    @Override
-   public String oversPerSide(int overs) {
+   public String formatInt(int overs) {
       return StringBuilderUtils.join("\u098f\u0996\u09a8 \u09aa\u09cd\u09b0\u09a4\u09bf \u09a6\u09b2 ", overs,
             " \u0993\u09ad\u09be\u09b0 \u0996\u09c7\u09b2\u09ac\u09c7\u0964");
    }
 
    @Override
-   public String inningsEndsNow(String text, int dlsId, int dls, String runs) {
+   public String formatTextRange(String text, int dlsId, int dls, String runs) {
       return text + "-\u098f\u09b0 \u0987\u09a8\u09bf\u0982\u09b8 \u098f\u0996\u09a8\u0987 \u09b6\u09c7\u09b7\u0964 "
             + runs + "-\u098f\u09b0 \u09a6\u09b0\u0995\u09be\u09b0 " + dlsId + " \u09b0\u09be\u09a8, " + dls
             + " \u0993\u09ad\u09be\u09b0\u09c7\u0964";
@@ -1403,7 +1403,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    }
 
    @Override
-   public String teamOneName() {
+   public String getEmptyMarker() {
       return "\u09aa\u09cd\u09b0\u09a5\u09ae \u09a6\u09b2";
    }
 
