@@ -19,6 +19,18 @@ object CoroutineLaunchers {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, defaults: Int): Job =
         scope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context) { run(block) }
 
+    /** launch as Coroutines.launch hands on the Java lambdas that take their scope as a [TaskScope]. */
+    @JvmStatic
+    fun launchTask(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, defaults: Int): Job =
+        scope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context) {
+            val coroutine = this
+            val view = object : TaskScope {
+                override val coroutineContext: CoroutineContext
+                    get() = coroutine.coroutineContext
+            }
+            view.run(block)
+        }
+
     /** withContext(context) { block }: the block's result, or COROUTINE_SUSPENDED until it is there. */
     @JvmStatic
     fun runWithContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? {

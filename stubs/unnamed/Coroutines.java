@@ -20,9 +20,10 @@ public final class Coroutines {
         return BuildersKt.launch(scope, added, CoroutineStart.DEFAULT, block);
     }
 
-    /** launch as JobHolder calls it: its scope and block under the code's names, the job as a LaunchedJob. */
+    /** launch as JobHolder, ActionRunnable and CricketHotspotServer call it: its scope and block under the code's names, the
+     *  job as a LaunchedJob; the block is called with a TaskScope and its caller's continuation (CoroutineLaunchers). */
     public static LaunchedJob launch(TaskScope scope, CoroutineContext context, FunctionWithArity block, int defaults) {
-        return new LaunchedJob(launch((CoroutineScope) scope, context, (Function2) block, defaults));
+        return new LaunchedJob(CoroutineLaunchers.launchTask(scope, context, block, defaults));
     }
 
     /** Compose's Matrix.invertTo as MatrixInverseCache calls it: false when the 4x4 matrix has no inverse. */

@@ -112,6 +112,11 @@ public final class ListUtil {
         return kotlin.text.CharsKt.equals(first, second, ignoreCase);
     }
 
+    /** collectionSizeOrDefault under the name HotspotServerTask calls. */
+    public static int sizeOrDefault(Iterable values, int defaultSize) {
+        return collectionSizeOrDefault(values, defaultSize);
+    }
+
     /** Kotlin's collectionSizeOrDefault: the size of a collection, or the default. */
     public static int collectionSizeOrDefault(Iterable values, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(values, defaultSize);

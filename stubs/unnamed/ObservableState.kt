@@ -1,10 +1,15 @@
-// Shim: kotlinx.coroutines' MutableStateFlow with the update(value) call ActionRunnable makes (its value setter).
+// Shim: kotlinx.coroutines' MutableStateFlow with the update(value) call ActionRunnable makes (its value setter), and
+// update(expected, value) as HotspotServerTask calls it (StateFlowImpl.updateState with no expected value: a plain set).
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ObservableState<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+open class ObservableState<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     fun update(value: T) {
+        this.value = value
+    }
+
+    fun update(expected: Any?, value: T) {
         this.value = value
     }
 }

@@ -12,7 +12,6 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -21,24 +20,17 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ResultKt;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend lambda with five bodies chosen by caseIndex. What payload, state and extra hold
  * differs per case, so casts must match the constructor used for that case.
  */
-public final class HotspotServerTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HotspotServerTask extends SuspendLambdaBase implements FunctionWithArity {
     public final int caseIndex;
     public Object payload;
     public final Object state;
@@ -50,9 +42,9 @@ public final class HotspotServerTask extends SuspendLambda implements Function2<
      */
     @Override public final Object invoke(Object scope, Object continuation) {
         switch (caseIndex) {
-            case 2 -> { ((HotspotServerTask) create((MatchSink) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE; }
-            case 3 -> { return ((HotspotServerTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE); }
-            default -> { ((HotspotServerTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE; }
+            case 2 -> { ((HotspotServerTask) create((MatchSink) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE; }
+            case 3 -> { return ((HotspotServerTask) create((TaskScope) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE); }
+            default -> { ((HotspotServerTask) create((TaskScope) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE; }
         }
     }
 
@@ -60,7 +52,7 @@ public final class HotspotServerTask extends SuspendLambda implements Function2<
      * Builds a fresh instance with the same captured values for each call. Cases 1 to 3 store the
      * scope argument in a field because their body reads it from there.
      */
-    @Override public final Continuation create(Object obj, Continuation cont) {
+    @Override public final CoroutineContinuation create(Object obj, CoroutineContinuation cont) {
         Object s = state;
         return switch (caseIndex) {
             case 0 -> new HotspotServerTask((String) payload, (CricketHotspotServer) s, (CricketMatch) extra, cont, 0);
@@ -84,23 +76,23 @@ public final class HotspotServerTask extends SuspendLambda implements Function2<
                     // loop, so the collection is not modified while it is iterated.
                     try { synchronized (out) { out.write(bytes); out.flush(); } } catch (Exception e) { disconnected.add(out); }
                 }
-                if (!disconnected.isEmpty()) ((CricketHotspotServer) state).webSocketClients.removeAll((Collection<?>) CollectionsKt.toSet(disconnected));
+                if (!disconnected.isEmpty()) ((CricketHotspotServer) state).webSocketClients.removeAll((Collection<?>) CollectionUtil.toSet(disconnected));
                 // An SSE event is "data: " plus the text plus a blank line. For example, {"r":1}
                 // becomes "data: {\"r\":1}\n\n".
-                byte[] sseBytes = ("data: " + (String) payload + "\n\n").getBytes(Charsets.UTF_8);
+                byte[] sseBytes = StringUtils.concat("data: ", (String) payload, "\n\n").getBytes(TextCharsets.UTF_8);
                 ArrayList<OutputStream> sseDisconnected = new ArrayList<>();
                 for (Object o : ((CricketHotspotServer) state).sseClients) {
                     OutputStream out = (OutputStream) o;
                     try { synchronized (out) { out.write(sseBytes); out.flush(); } } catch (Exception e) { sseDisconnected.add(out); }
                 }
-                if (!sseDisconnected.isEmpty()) ((CricketHotspotServer) state).sseClients.removeAll((Collection<?>) CollectionsKt.toSet(sseDisconnected));
+                if (!sseDisconnected.isEmpty()) ((CricketHotspotServer) state).sseClients.removeAll((Collection<?>) CollectionUtil.toSet(sseDisconnected));
                 // Counted after pruning, so the total covers only clients whose last write
                 // succeeded.
                 int total = ((CricketHotspotServer) state).webSocketClients.size() + ((CricketHotspotServer) state).sseClients.size();
-                MutableStateFlow flow = ((CricketHotspotServer) state).state;
+                ObservableState flow = ((CricketHotspotServer) state).state;
                 SyncFlags old = (SyncFlags) flow.getValue();
                 // Publishes the remaining client count and the current time into the shared state.
-                flow.setValue(SyncFlags.copyOf(old, false, null, 0, null, total, 0, CricketHotspotServer.currentTimestamp(), null, 175));
+                flow.update(null, SyncFlags.copyOf(old, false, null, 0, null, total, 0, CricketHotspotServer.currentTimestamp(), null, 175));
                 ((CricketHotspotServer) state).log("Broadcasted " + ((CricketMatch) extra).getActiveInnings().getTotalRuns() + "/" + ((CricketMatch) extra).getActiveInnings().getWickets() + " (" + ((CricketMatch) extra).getActiveInnings().getOversFormatted() + ") to " + total + " spectators");
                 return UnitValue.INSTANCE;
             }
@@ -110,7 +102,7 @@ public final class HotspotServerTask extends SuspendLambda implements Function2<
                 ServerSocket serverSocket = null;
                 int actualPort = 8088;
                 // Try the preferred ports in order; port 0 lets the system pick a free one.
-                for (Object port : ArraysKt.asList(new Integer[]{8088, 8088, 8089, 8090, 8888, 0})) {
+                for (Object port : ListUtil.asList(new Integer[]{8088, 8088, 8089, 8090, 8888, 0})) {
                     int p = ((Number) port).intValue();
                     ServerSocket candidate;
                     try { candidate = new ServerSocket(); candidate.setReuseAddress(true); candidate.bind(new InetSocketAddress("0.0.0.0", p)); } catch (Exception e) { Log.w("HotspotWebServer", "Port " + p + " unavailable, trying next: " + e.getMessage()); continue; }
@@ -126,9 +118,9 @@ public final class HotspotServerTask extends SuspendLambda implements Function2<
                     ((CricketHotspotServer) state).serverSocket = serverSocket;
                     AtomicInteger active = ((CricketHotspotServer) state).requestCount;
                     int p = actualPort;
-                    MutableStateFlow flow = ((CricketHotspotServer) state).state;
+                    ObservableState flow = ((CricketHotspotServer) state).state;
                     SyncFlags old = (SyncFlags) flow.getValue();
-                    flow.setValue(SyncFlags.copyOf(old, true, localIp, p, "http://" + localIp + ":" + p, 0, 0, CricketHotspotServer.currentTimestamp(), null, 176));
+                    flow.update(null, SyncFlags.copyOf(old, true, localIp, p, "http://" + localIp + ":" + p, 0, 0, CricketHotspotServer.currentTimestamp(), null, 176));
                     ((CricketHotspotServer) state).log("Hotspot HTTP + WebSocket Server listening at http://" + localIp + ":" + p);
                     // Connections beyond 50 are handed to the rejecting handler (mode 0).
                     try { while (CoroutineScopeKt.isActive((CoroutineScope) extra) && !serverSocket.isClosed()) { Socket client = serverSocket.accept(); int pool = active.get(); if (pool + ((CricketHotspotServer) state).sseClients.size() >= 50) { BuildersKt.launch((CoroutineScope) extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientHandlerTask((CricketHotspotServer) state, client, null, 0)); } else { active.incrementAndGet(); BuildersKt.launch((CoroutineScope) extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientHandlerTask((CricketHotspotServer) state, client, null, 1)); } } } catch (Exception e) { if (((SyncFlags) flow.getValue()).hotspotActive) { Log.d("HotspotWebServer", "Server accept loop ended: " + e.getMessage()); } }
@@ -141,8 +133,8 @@ public final class HotspotServerTask extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 // Both update variants run concurrently in the same scope; the job of the second
                 // is returned.
-                BuildersKt.launch((CoroutineScope) payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreUpdateTask((FlowSource) state, (FlowStore) extra, null, 1));
-                return BuildersKt.launch((CoroutineScope) payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreUpdateTask((FlowSource) state, (FlowStore) extra, null, 2));
+                Coroutines.launch((TaskScope) payload, null, new StoreUpdateTask((FlowSource) state, (FlowStore) extra, null, 1), 1);
+                return Coroutines.launch((TaskScope) payload, null, new StoreUpdateTask((FlowSource) state, (FlowStore) extra, null, 2), 1);
             }
             // Notifies once per active match whose broadcast is completed but has an empty
             // scorecard. Does nothing unless the UI state is LoadedState.
@@ -158,15 +150,15 @@ public final class HotspotServerTask extends SuspendLambda implements Function2<
                     // Completed broadcasts that still have no scorecard.
                     ArrayList<MatchBroadcast> completedBroadcasts = new ArrayList<>();
                     for (MatchBroadcast broadcast : broadcastMatches) {
-                        if (Objects.equals(broadcast.getStatus(), "completed") && broadcast.getScorecard().length() == 0) {
+                        if (AppUtils.areEqual(broadcast.getStatus(), "completed") && broadcast.getScorecard().length() == 0) {
                             completedBroadcasts.add(broadcast);
                         }
                     }
-                    ArrayList<String> completedCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(completedBroadcasts, 10));
+                    ArrayList<String> completedCodes = new ArrayList<>(ListUtil.sizeOrDefault(completedBroadcasts, 10));
                     for (MatchBroadcast broadcast : completedBroadcasts) {
                         completedCodes.add(broadcast.getMatchCode());
                     }
-                    Set<String> liveCodes = CollectionsKt.toSet(completedCodes);
+                    Set<String> liveCodes = CollectionUtil.toSet(completedCodes);
                     ArrayList<CricketMatch> liveActives = new ArrayList<>();
                     for (CricketMatch m : activeMatches) {
                         if (liveCodes.contains(m.getMatchCode())) {
@@ -192,7 +184,7 @@ public final class HotspotServerTask extends SuspendLambda implements Function2<
         }
     }
 
-    public HotspotServerTask(Object obj, Object obj2, Object obj3, Continuation cont, int caseIndex) {
+    public HotspotServerTask(Object obj, Object obj2, Object obj3, CoroutineContinuation cont, int caseIndex) {
         super(2, cont); this.caseIndex = caseIndex;
         payload = obj; state = obj2; extra = obj3;
     }
@@ -200,7 +192,7 @@ public final class HotspotServerTask extends SuspendLambda implements Function2<
     /**
      * Leaves payload null; create sets it afterwards for cases 2 and 3.
      */
-    public HotspotServerTask(Object obj, Object obj2, Continuation cont, int caseIndex) {
+    public HotspotServerTask(Object obj, Object obj2, CoroutineContinuation cont, int caseIndex) {
         super(2, cont); this.caseIndex = caseIndex;
         state = obj; extra = obj2;
     }
@@ -208,7 +200,7 @@ public final class HotspotServerTask extends SuspendLambda implements Function2<
     /**
      * Used only for case 1, the server start; extra receives the scope in create.
      */
-    public HotspotServerTask(CricketHotspotServer state, String localIp, Continuation cont) {
+    public HotspotServerTask(CricketHotspotServer state, String localIp, CoroutineContinuation cont) {
         super(2, cont); this.caseIndex = 1;
         this.state = state; this.payload = localIp;
     }
