@@ -22,6 +22,11 @@ public final class Failure {
         noWhenBranchMatched();
     }
 
+    /** noWhenBranchMatched under the name ScoreCardRenderer calls. */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
+
     /** noWhenBranchMatched under the name ProtoUtil calls. */
     public static void c() {
         noWhenBranchMatched();

@@ -55,7 +55,7 @@ public final class ListUtil {
     }
 
     /** Kotlin's listOf(vararg elements). */
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -61,6 +61,11 @@ public final class AppUtils {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 
+    /** kotlinx.coroutines' CoroutineScope.isActive, as HotspotServerTask calls it. */
+    public static boolean isScopeActive(TaskScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     /** safeEquals under the name NamedItem calls. */
     public static boolean areEqual(Object first, Object second) {
         return safeEquals(first, second);

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 import com.example.data.model.BallDelivery
 import com.example.data.model.BallExtraType
@@ -54,6 +57,10 @@ object CricketMatchJson {
      * The undo stack is written only when includeUndoStack is true; the spectator page does not
      * need it.
      */
+    /** AndroidX's ViewModel.viewModelScope, as HotspotServerTask calls it. */
+    @JvmStatic
+    fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
     @JvmStatic
     fun matchToJson(match: CricketMatch, includeUndoStack: Boolean): String {
         val json = JSONObject(

@@ -17,14 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.ViewModelKt;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda with five bodies chosen by caseIndex. What payload, state and extra hold
@@ -66,7 +59,7 @@ public final class HotspotServerTask extends SuspendLambdaBase implements Functi
     @Override public final Object invokeSuspend(Object result) {
         switch (caseIndex) {
             case 0 -> {
-                ResultKt.throwOnFailure(result);
+                ScorerUtils.throwIfFailure(result);
                 byte[] bytes = NetworkUtils.webSocketTextFrame((String) payload);
                 ArrayList<OutputStream> disconnected = new ArrayList<>();
                 for (Object o : ((CricketHotspotServer) state).webSocketClients) {
@@ -98,7 +91,7 @@ public final class HotspotServerTask extends SuspendLambdaBase implements Functi
             }
             case 1 -> {
                 String localIp = (String) payload;
-                ResultKt.throwOnFailure(result);
+                ScorerUtils.throwIfFailure(result);
                 ServerSocket serverSocket = null;
                 int actualPort = 8088;
                 // Try the preferred ports in order; port 0 lets the system pick a free one.
@@ -123,14 +116,14 @@ public final class HotspotServerTask extends SuspendLambdaBase implements Functi
                     flow.update(null, SyncFlags.copyOf(old, true, localIp, p, "http://" + localIp + ":" + p, 0, 0, CricketHotspotServer.currentTimestamp(), null, 176));
                     ((CricketHotspotServer) state).log("Hotspot HTTP + WebSocket Server listening at http://" + localIp + ":" + p);
                     // Connections beyond 50 are handed to the rejecting handler (mode 0).
-                    try { while (CoroutineScopeKt.isActive((CoroutineScope) extra) && !serverSocket.isClosed()) { Socket client = serverSocket.accept(); int pool = active.get(); if (pool + ((CricketHotspotServer) state).sseClients.size() >= 50) { BuildersKt.launch((CoroutineScope) extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientHandlerTask((CricketHotspotServer) state, client, null, 0)); } else { active.incrementAndGet(); BuildersKt.launch((CoroutineScope) extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClientHandlerTask((CricketHotspotServer) state, client, null, 1)); } } } catch (Exception e) { if (((SyncFlags) flow.getValue()).hotspotActive) { Log.d("HotspotWebServer", "Server accept loop ended: " + e.getMessage()); } }
+                    try { while (AppUtils.isScopeActive((TaskScope) extra) && !serverSocket.isClosed()) { Socket client = serverSocket.accept(); int pool = active.get(); if (pool + ((CricketHotspotServer) state).sseClients.size() >= 50) { Coroutines.launch((TaskScope) extra, null, new ClientHandlerTask((CricketHotspotServer) state, client, null, 0), 3); } else { active.incrementAndGet(); Coroutines.launch((TaskScope) extra, null, new ClientHandlerTask((CricketHotspotServer) state, client, null, 1), 3); } } } catch (Exception e) { if (((SyncFlags) flow.getValue()).hotspotActive) { Log.d("HotspotWebServer", "Server accept loop ended: " + e.getMessage()); } }
                 }
                 return UnitValue.INSTANCE;
             }
             // Forwards the captured item and Long to the sink passed in as scope.
-            case 2 -> { ResultKt.throwOnFailure(result); ((MatchSink) payload).submit((SinkItem) state, (Long) extra); return UnitValue.INSTANCE; }
+            case 2 -> { ScorerUtils.throwIfFailure(result); ((MatchSink) payload).submit((SinkItem) state, (Long) extra); return UnitValue.INSTANCE; }
             case 3 -> {
-                ResultKt.throwOnFailure(result);
+                ScorerUtils.throwIfFailure(result);
                 // Both update variants run concurrently in the same scope; the job of the second
                 // is returned.
                 Coroutines.launch((TaskScope) payload, null, new StoreUpdateTask((FlowSource) state, (FlowStore) extra, null, 1), 1);
@@ -139,7 +132,7 @@ public final class HotspotServerTask extends SuspendLambdaBase implements Functi
             // Notifies once per active match whose broadcast is completed but has an empty
             // scorecard. Does nothing unless the UI state is LoadedState.
             default -> {
-                ResultKt.throwOnFailure(result);
+                ScorerUtils.throwIfFailure(result);
                 WatchState value = (WatchState) ((MutableState) payload).getValue();
                 WatchMatches loaded = value instanceof WatchMatches ? (WatchMatches) value : null;
                 if (loaded != null) {
@@ -175,7 +168,7 @@ public final class HotspotServerTask extends SuspendLambdaBase implements Functi
                         String text = MatchHelper.normalizeText(MatchBroadcastSyncKt.plainScorecardText(match, viewModel.getMatchRules()));
                         // An empty summary launches no notifier.
                         if (text.length() > 0) {
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MatchNotifier(viewModel, match, text, null, 6));
+                            Coroutines.launch(CricketMatchJson.getViewModelScope(viewModel), null, new MatchNotifier(viewModel, match, text, null, 6), 3);
                         }
                     }
                 }

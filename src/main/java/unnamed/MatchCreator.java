@@ -68,7 +68,7 @@ public final class MatchCreator implements StartMatchCallback {
         // Six random characters from an alphabet without look-alike symbols form the match id.
         IntRange range = new IntRange(1, 6);
         // 10 is only the fallback capacity; this range has exactly 6 elements.
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+        ArrayList arrayList3 = new ArrayList(ListUtil.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) it;

@@ -14,9 +14,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-
 /**
  * Draws a match scorecard into a bitmap 1080 pixels wide. Every row uses a 48-pixel margin on each
  * side, which leaves a content width of 984.
@@ -72,7 +69,7 @@ public final class ScoreCardRenderer {
         // If no prefix fits, length reaches 0 and the result is "…" alone, even when that is wider
         // than maxWidth.
         while (length > 0) {
-            String prefix = StringsKt.trim(text.substring(0, length)).toString();
+            String prefix = TextUtil.trim(text.substring(0, length)).toString();
             String candidate = prefix + "…";
             float width = paint.measureText(candidate);
             if (width <= maxWidth) {
@@ -81,7 +78,7 @@ public final class ScoreCardRenderer {
             length--;
         }
         // Rebuilds the same prefix that the loop accepted.
-        String basePrefix = StringsKt.trim(text.substring(0, length)).toString();
+        String basePrefix = TextUtil.trim(text.substring(0, length)).toString();
         return basePrefix + "…";
     }
 
@@ -130,7 +127,7 @@ public final class ScoreCardRenderer {
             }
 
             String batsmanLabel = labels.batsman;
-            List<String> headingValues = CollectionsKt.listOf(
+            List<String> headingValues = ListUtil.listOf(
                     "R", "B", "4s", "6s", "SR"
             );
             inningsRows.add(new StatRow(batsmanLabel, headingValues, true, false));
@@ -143,7 +140,7 @@ public final class ScoreCardRenderer {
                 inningsRows.add(new TextRow(batterNote, 28f, false, MUTED_COLOR, 12f));
             }
             if (!fallOfWickets.isEmpty()) {
-                String joinedWickets = CollectionsKt.joinToString(fallOfWickets, ", ", "", "", -1, "...", null);
+                String joinedWickets = CollectionUtil.joinToString(fallOfWickets, null, null, null, null, 63);
                 // labels.didNotBat is a format string that receives the joined list as its only
                 // argument.
                 String fallOfWicketsLabel = String.format(labels.didNotBat, Arrays.copyOf(new Object[]{joinedWickets}, 1));
@@ -164,11 +161,11 @@ public final class ScoreCardRenderer {
             }
             // Locale.US keeps "." as the decimal separator whatever the device locale.
             String runRateText = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{runsPerOver}, 1));
-            String totalValue = StringsKt.append(new StringBuilder().append(inningsScore).append("-").append(wicketCount).append(" (").append(oversText), ") RR ", runRateText).toString();
+            String totalValue = BuilderUtil.appendAll(new StringBuilder().append(inningsScore).append("-").append(wicketCount).append(" (").append(oversText), ") RR ", runRateText);
             inningsRows.add(new SummaryRow(totalLabel, totalValue, true));
             inningsRows.add(new DividerRow());
             String bowlerLabel = labels.bowler;
-            List<String> bowlerValues = CollectionsKt.listOf("O", "M", "R", "W", "ER");
+            List<String> bowlerValues = ListUtil.listOf("O", "M", "R", "W", "ER");
             inningsRows.add(new StatRow(bowlerLabel, bowlerValues, true, false));
 
             for (BowlingEntry bowler : innings.bowlers) {
@@ -192,7 +189,7 @@ public final class ScoreCardRenderer {
                 }
             }
             inningsRows.add(new SpacerRow(28f));
-            CollectionsKt.addAll(rows, inningsRows);
+            ListAppender.addAll(rows, inningsRows);
         }
         String datePattern = "d MMM yyyy";
         // Locale.US keeps the month abbreviation in English.
@@ -276,7 +273,7 @@ public final class ScoreCardRenderer {
                     Object item = it.next();
                     int next = index + 1;
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ListUtil.throwIndexOverflow();
                         throw null;
                     }
                     String value = (String) item;
@@ -329,7 +326,7 @@ public final class ScoreCardRenderer {
                 canvas.drawLine(startX, lineY, endX, lineY, linePaint);
             } else if (!(row instanceof SpacerRow)) {
                 // If Failure.unreachable returns, no bitmap is returned for an unknown row type.
-                Failure.noWhenBranchMatched();
+                Failure.unreachable();
                 return null;
             }
             renderY += row.height;

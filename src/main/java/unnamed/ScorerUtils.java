@@ -13,6 +13,11 @@ public final class ScorerUtils {
     private ScorerUtils() {
     }
 
+    /** Rethrows the failure a coroutine was resumed with (ResultChecks), as HotspotServerTask calls it. */
+    public static void throwIfFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
     /** An innings on the scoreboard (ScoreboardContent draws one per innings; ScoreUiRenderer case 12 restarts it). */
     public static void inningsHeader(InningsData innings, Composer composer, int changed) {
         ScoreboardPartsKt.inningsCard(innings, composer, 0);

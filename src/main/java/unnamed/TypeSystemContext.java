@@ -1356,7 +1356,7 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
             // names the input list.
             if (anyError) {
                String[] arguments = {types.toString()};
-               return ErrorTypes.createErrorType(ErrorKind.INTERSECTION_OF_ERROR_TYPES, arguments);
+               return ErrorTypes.createErrorType(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, arguments);
             }
 
             IntersectionTypeFactory factory = IntersectionTypeFactory.INSTANCE;

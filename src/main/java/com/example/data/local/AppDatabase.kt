@@ -1,10 +1,9 @@
 package com.example.data.local
 
-import androidx.room.RoomDatabase
-
 import unnamed.MatchDao
+import unnamed.oy2
 
-abstract class AppDatabase : RoomDatabase() {
+abstract class AppDatabase : oy2() {
     abstract fun localMatchDao(): MatchDao
 
     companion object {

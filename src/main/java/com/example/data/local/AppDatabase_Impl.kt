@@ -8,6 +8,8 @@ import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import unnamed.AppDatabaseOpenDelegate
 import unnamed.MatchDao
+import unnamed.rl0
+import unnamed.vd1
 
 public class AppDatabase_Impl : AppDatabase() {
   /**
@@ -19,7 +21,7 @@ public class AppDatabase_Impl : AppDatabase() {
   }
 
   public override fun createOpenDelegate(): RoomOpenDelegate {
-    val _openDelegate: RoomOpenDelegate = AppDatabaseOpenDelegate(this)
+    val _openDelegate: rl0 = AppDatabaseOpenDelegate(this)
     return _openDelegate
   }
 
@@ -27,7 +29,7 @@ public class AppDatabase_Impl : AppDatabase() {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
     // Both maps stay empty, and "local_matches" is the only table name passed.
-    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "local_matches")
+    return vd1(this, _shadowTablesMap, _viewTables, "local_matches")
   }
 
   public override fun getRequiredTypeConverterClasses(): Map<KClass<out Any>, List<KClass<out Any>>> {
