@@ -17,6 +17,16 @@ public final class Failure {
         throw new IllegalArgumentException(first + value + last);
     }
 
+    /** noWhenBranchMatched under the name DlsMessages calls. */
+    public static void unexpectedBranch() {
+        noWhenBranchMatched();
+    }
+
+    /** noWhenBranchMatched under the name ScoreCardRenderer calls. */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
+
     /** noWhenBranchMatched under the name ProtoUtil calls. */
     public static void c() {
         noWhenBranchMatched();

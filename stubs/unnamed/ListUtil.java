@@ -55,7 +55,7 @@ public final class ListUtil {
     }
 
     /** Kotlin's listOf(vararg elements). */
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -110,6 +110,11 @@ public final class ListUtil {
     /** Kotlin's Char.equals(other, ignoreCase). */
     public static boolean charEquals(char first, char second, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(first, second, ignoreCase);
+    }
+
+    /** collectionSizeOrDefault under the name HotspotServerTask calls. */
+    public static int sizeOrDefault(Iterable values, int defaultSize) {
+        return collectionSizeOrDefault(values, defaultSize);
     }
 
     /** Kotlin's collectionSizeOrDefault: the size of a collection, or the default. */
