@@ -3,6 +3,7 @@
  * kept as an int and Kotlin's isBlank;
  * and the layout code's key-hash write (Updaters.updateCompositeKeyHash) under the names the scoring screen's
  * files call, kept to keep first-commit lines within the line budget;
+ * appendAndBuild, sameOrdinal (FirestoreQueryCoroutine);
  * and hasFlag (RemoteDocumentType): an unboxed enum value compared with one of its values; append, appendValue (UserId, FontWeightInterceptor).
  */
 package unnamed;
@@ -98,5 +99,15 @@ public final class StringUtils {
     /** The builder with prefix then suffix appended, as a string (ParcelDataReader, issue 14). */
     public static String prefixed(StringBuilder builder, String prefix, String suffix) {
         return builder.append(prefix).append(suffix).toString();
+    }
+
+    /** Appends two more strings to builder and gives its text. */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** Two enum values kept as ints are the same one. */
+    public static boolean sameOrdinal(int first, int second) {
+        return first == second;
     }
 }

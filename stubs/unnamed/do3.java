@@ -9,4 +9,24 @@ public final class do3 {
         this.seconds = seconds;
         this.nanoseconds = nanoseconds;
     }
+
+    /** The seconds under the decoder's name. */
+    public long x() {
+        return seconds;
+    }
+
+    /** The nanoseconds under the decoder's name. */
+    public int y() {
+        return nanoseconds;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof do3 && seconds == ((do3) other).seconds && nanoseconds == ((do3) other).nanoseconds;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(seconds) * 31 + nanoseconds;
+    }
 }

@@ -1,5 +1,5 @@
 // Shim: Compose's composableLambda(key, block) under the minified name the theme settings call, handing on to
-// rememberComposableLambda.
+// rememberComposableLambda; and Firestore's Logger.doLog (s).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,15 @@ public final class ua1 {
 
     public static ComposableLambda J(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    /** Firestore's Logger.doLog: a message of the given level (2 a warning, else debug) under its tag. */
+    public static void s(int level, String tag, String format, Object... args) {
+        String message = String.format(format, args);
+        if (level == 2) {
+            android.util.Log.w(tag, message);
+        } else {
+            android.util.Log.d(tag, message);
+        }
     }
 }

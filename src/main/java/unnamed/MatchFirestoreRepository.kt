@@ -8,11 +8,19 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.tasks.await
+import com.google.firebase.firestore.DocumentReference as bi0
+import unnamed.DocumentKeyRef as vh0
+import unnamed.ProtoValue as qw3
+import unnamed.SegmentPath as bw2
 
 /**
  * Firestore access for match broadcasts.
  */
 class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
+
+    /** The same database under the name FirestoreQueryCoroutine reads. */
+    val store: FirebaseFirestore
+        get() = firestore
 
     /**
      * Retrieves current authenticated user ID.
@@ -35,26 +43,115 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
         callbackFlow(FirestoreQueryCoroutine(this, getCurrentUserId(), null, 1) as suspend ProducerScope<List<MatchBroadcast>>.() -> Unit)
 
     /**
-     * Every key must be a String, or the cast throws. Values are decoded recursively, and an empty
-     * map gives an empty HashMap.
+     * Every key must be a String and every value a qw3, or the cast throws. Values are decoded
+     * recursively, and an empty map gives an empty HashMap.
      */
     fun convertMap(map: Map<*, *>): HashMap<String, Any?> {
         val result = HashMap<String, Any?>()
         for ((key, value) in map) {
-            result[key as String] = decodeValue(value)
+            result[key as String] = decodeValue(value as qw3)
         }
         return result
     }
 
     /**
-     * Converts a stored Firestore value into its client-side representation. The in-memory
-     * Firestore keeps plain values (timestamps as do3), so only maps and lists need decoding.
+     * Converts a stored Firestore value into its client-side representation.
      */
-    fun decodeValue(value: Any?): Any? {
-        return when (value) {
-            is Map<*, *> -> convertMap(value)
-            is List<*> -> value.map { decodeValue(it) }
-            else -> value
+    fun decodeValue(value: qw3): Any? {
+        // Codes not listed here, such as 1, 9, 11, 12 and 14, fall through to the throwing else
+        // branch.
+        return when (cx3.v(value)) {
+            0 -> null
+            2 -> value.I()
+            4 -> {
+                if (value.X()) value.P() else value.L()
+            }
+            3 -> {
+                if (value.X()) value.P() else value.L()
+            }
+            5 -> {
+                val ts = value.T()
+                do3(ts.x(), ts.y())
+            }
+            6 -> {
+                // This sub-branch depends only on nb.t(2), not on value. Any result other than 1
+                // or 2 decodes to null.
+                val serverValue = nb.t(2)
+                when (serverValue) {
+                    1 -> {
+                        val ts = j73.d(value)
+                        do3(ts.x(), ts.y())
+                    }
+                    // A null result from j73.e stays null. Otherwise it is decoded recursively.
+                    2 -> j73.e(value)?.let { decodeValue(it) }
+                    else -> null
+                }
+            }
+            7 -> value.S()
+            8 -> {
+                val bytes = value.J()
+                // A null ByteString is rejected here, before it is wrapped.
+                q3.A(bytes, "Provided ByteString must not be null.")
+                sl(bytes)
+            }
+            10 -> {
+                val refName = value.R()
+                val name = bw2.s(refName)
+                // Names follow the form projects/{p}/databases/{d}/..., so at least four segments
+                // are needed. For example, projects/p1/databases/d1/documents/m/x gives projectId
+                // p1 and databaseId d1.
+                qd4.F(
+                    name.a.size > 3 && name.p(0) == "projects" && name.p(2) == "databases",
+                    "Tried to parse an invalid resource name: %s",
+                    name
+                )
+                val projectId = name.p(1)
+                val databaseId = name.p(3)
+                val expectedDb = w90(projectId, databaseId)
+                val key = vh0.c(refName)
+                val db = firestore.c
+                // A reference into another database is only logged. It is still bound to this
+                // repository's database below.
+                if (!expectedDb.equals(db)) {
+                    ua1.s(
+                        2,
+                        "DocumentSnapshot",
+                        "Document %s contains a document reference within a different database (%s/%s) which is not supported. It will be treated as a reference in the current database (%s/%s) instead.",
+                        key.a,
+                        projectId,
+                        databaseId,
+                        db.a,
+                        db.b
+                    )
+                }
+                bi0(key, firestore)
+            }
+            13 -> {
+                val geoPoint = value.O()
+                u11(geoPoint.x(), geoPoint.y())
+            }
+            15 -> {
+                val array = value.H()
+                array.a().map { decodeValue(it) }
+            }
+            16 -> {
+                val mapVal = value.Q()
+                // The map must hold a "value" entry. A missing entry makes the cast throw.
+                val vectorType = mapVal.x()["value"] as qw3
+                val values = vectorType.H().a().map { it.L() }
+                // Elements are copied in their stored order.
+                px3(DoubleArray(values.size) { i -> values[i] })
+            }
+            17 -> {
+                val mapVal = value.Q()
+                convertMap(mapVal.x())
+            }
+            else -> {
+                // Even if qd4.x returns, the throw ends this branch, so an unknown type never
+                // decodes to a value.
+                qd4.x("Unknown value type: " + ds3.i(value.U()))
+                throw NullPointerException()
+            }
         }
     }
 
@@ -69,7 +166,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
         // applies the same rule so both reach the same document.
         val docId = if (broadcast.id.isBlank()) broadcast.matchCode else broadcast.id
 
-        val doc = firestore.collection().document(docId)
+        val doc = firestore.a().a(docId)
         // createdAt and updatedAt are both set to the same tq0.a.
         val broadcastMap = hashMapOf(
             "userId" to uid,
@@ -120,7 +217,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
     suspend fun deleteMatch(matchCode: String): Result<Unit> {
         // The result is discarded. The call only stops signed-out users before any write.
         getCurrentUserId()
-        val doc = firestore.collection().document(matchCode)
+        val doc = firestore.a().a(matchCode)
         return try {
             // matchCode is used directly as the document id here, unlike the blank-id fallback in
             // saveBroadcast.
@@ -139,7 +236,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
      */
     suspend fun updateMatchField(matchCode: String, field: String, value: Any?): Result<Unit> {
         getCurrentUserId()
-        val doc = firestore.collection().document(matchCode)
+        val doc = firestore.a().a(matchCode)
         return try {
             // Only this field is written; the others stay as they are.
             doc.d(field, value).await()
@@ -158,7 +255,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
     suspend fun updateBroadcast(broadcast: MatchBroadcast): Result<Unit> {
         getCurrentUserId()
         val docId = if (broadcast.id.isBlank()) broadcast.matchCode else broadcast.id
-        val doc = firestore.collection().document(docId)
+        val doc = firestore.a().a(docId)
         // userId, matchCode, the team names and createdAt are left out. Only the keys listed here
         // are sent.
         val map = hashMapOf(

@@ -13,7 +13,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -61,7 +60,7 @@ class CloudSyncTest {
             assertEquals(1, updated.wickets)
             assertEquals("Lions", updated.teamAName)
             // The update leaves createdAt as the first save wrote it
-            assertSame(found.createdAt, updated.createdAt)
+            assertEquals(found.createdAt, updated.createdAt)
             updates.cancel()
         }
         // A code nobody published finds nothing

@@ -1,6 +1,6 @@
 // Stand-in for Firestore's DocumentReference on the in-memory store. Its members keep the names the
 // app calls them by: a() delete, b() path, c() set, d() and e() update, each giving a completed Task.
-// Written server timestamps (tq0.a) become the write time as a do3.
+// Values are stored as ProtoValues read by the instance's reader (server timestamps become the write time).
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -9,34 +9,35 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.Executor;
 
-import unnamed.do3;
-import unnamed.tq0;
+import unnamed.DocumentKeyRef;
+import unnamed.ListenClient;
+import unnamed.ParseState;
+import unnamed.ProtoValue;
 
 public final class DocumentReference {
-    private final FirebaseFirestore firestore;
-    private final String path;
+    public final DocumentKeyRef documentKey;
+    public final FirebaseFirestore db;
 
-    DocumentReference(FirebaseFirestore firestore, String path) {
-        this.firestore = firestore;
-        this.path = path;
+    public DocumentReference(DocumentKeyRef documentKey, FirebaseFirestore db) {
+        this.documentKey = documentKey;
+        this.db = db;
     }
 
     /** Deletes the document. */
     public Task<Void> a() {
-        FirebaseFirestore.write(path, current -> null);
+        ListenClient.write(documentKey, current -> null);
         return done(null);
     }
 
     /** The document's path, e.g. "matches/AB12CD". */
     public String b() {
-        return path;
+        return documentKey.path().toString();
     }
 
     /** Replaces the document with the given map of fields. */
     public Task<Void> c(Object data) {
-        FirebaseFirestore.write(path, current -> resolve(new HashMap<>(), (Map<?, ?>) data));
+        ListenClient.write(documentKey, current -> parse(new HashMap<>(), (Map<?, ?>) data, 1));
         return done(null);
     }
 
@@ -48,11 +49,11 @@ public final class DocumentReference {
     /** Sets the given fields of an existing document; fails when there is no such document. */
     public Task<Void> e(Map<?, ?> fields) {
         try {
-            FirebaseFirestore.write(path, current -> {
+            ListenClient.write(documentKey, current -> {
                 if (current == null) {
-                    throw new IllegalStateException("NOT_FOUND: No document to update: " + path);
+                    throw new IllegalStateException("NOT_FOUND: No document to update: " + b());
                 }
-                return resolve(new HashMap<>(current), fields);
+                return parse(new HashMap<>(current), fields, 3);
             });
         } catch (IllegalStateException failure) {
             return done(failure);
@@ -60,18 +61,10 @@ public final class DocumentReference {
         return done(null);
     }
 
-    public ListenerRegistration addSnapshotListener(Executor executor, EventListener<DocumentSnapshot> listener) {
-        String id = path.substring(path.lastIndexOf('/') + 1);
-        return FirebaseFirestore.listen(() -> new DocumentSnapshot(id, FirebaseFirestore.DOCUMENTS.get(path)),
-                executor, listener);
-    }
-
-    private static Map<String, Object> resolve(Map<String, Object> document, Map<?, ?> fields) {
-        long now = System.currentTimeMillis();
-        do3 timestamp = new do3(now / 1000, (int) (now % 1000) * 1_000_000);
+    private Map<String, ProtoValue> parse(Map<String, ProtoValue> document, Map<?, ?> fields, int source) {
+        ParseState state = new ParseState(source);
         for (Map.Entry<?, ?> entry : fields.entrySet()) {
-            Object value = entry.getValue();
-            document.put((String) entry.getKey(), value == tq0.a ? timestamp : value);
+            document.put((String) entry.getKey(), db.g.parseQueryValue(entry.getValue(), state.rootContext()));
         }
         return document;
     }

@@ -1,31 +1,38 @@
-// Stand-in for Firestore's DocumentSnapshot: one document's fields at one moment, mapped to a class
-// by property name. The @uh0 property gets the document id, @h73 properties the stored do3
-// timestamps; whole numbers are narrowed to the property's type.
+// Stand-in for Firestore's DocumentSnapshot: one document's stored fields at one moment, mapped to a class
+// by property name. The fields are decoded as Firestore's UserDataWriter does, which the optimizer merged
+// into MatchFirestoreRepository (convertMap). The @uh0 property gets the document id, @h73 properties
+// the stored do3 timestamps; whole numbers are narrowed to the property's type.
 package com.google.firebase.firestore;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
+import unnamed.MatchFirestoreRepository;
+import unnamed.ProtoValue;
 import unnamed.do3;
 import unnamed.h73;
 import unnamed.uh0;
 
 public final class DocumentSnapshot {
-    private final String id;
-    private final Map<String, Object> data;
+    private final DocumentReference reference;
+    private final Map<String, ProtoValue> fields;
 
-    DocumentSnapshot(String id, Map<String, Object> data) {
-        this.id = id;
-        this.data = data;
+    /** fields: null when the document does not exist. */
+    public DocumentSnapshot(DocumentReference reference, Map<String, ProtoValue> fields) {
+        this.reference = reference;
+        this.fields = fields;
     }
 
     /** The document as an instance of type (which needs a no-argument constructor), or null when it does not exist. */
     public <T> T toObject(Class<T> type) {
-        if (data == null) {
+        if (fields == null) {
             return null;
         }
+        Map<String, Object> data = new MatchFirestoreRepository(reference.db).convertMap(fields);
+        List<String> segments = reference.documentKey.path().a();
+        String id = segments.get(segments.size() - 1);
         try {
             T object = type.getDeclaredConstructor().newInstance();
             for (Field field : type.getDeclaredFields()) {
@@ -58,16 +65,5 @@ public final class DocumentSnapshot {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Could not map document " + id + " to " + type.getName(), e);
         }
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DocumentSnapshot && id.equals(((DocumentSnapshot) other).id)
-                && Objects.equals(data, ((DocumentSnapshot) other).data);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(id, data);
     }
 }

@@ -3,12 +3,21 @@ package com.google.firebase.firestore;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import unnamed.DocumentKeyRef;
+import unnamed.ProtoValue;
+import unnamed.SegmentPath;
 
 public final class QuerySnapshot {
-    private final List<DocumentSnapshot> documents;
+    private final List<DocumentSnapshot> documents = new ArrayList<>();
 
-    QuerySnapshot(List<DocumentSnapshot> documents) {
-        this.documents = documents;
+    /** results: each matched document's fields by its path, as the listen client gives them. */
+    public QuerySnapshot(Map<String, Map<String, ProtoValue>> results, FirebaseFirestore firestore) {
+        for (Map.Entry<String, Map<String, ProtoValue>> entry : results.entrySet()) {
+            DocumentKeyRef key = new DocumentKeyRef(SegmentPath.fromString(entry.getKey()));
+            documents.add(new DocumentSnapshot(new DocumentReference(key, firestore), entry.getValue()));
+        }
     }
 
     public <T> List<T> toObjects(Class<T> type) {
@@ -17,15 +26,5 @@ public final class QuerySnapshot {
             objects.add(document.toObject(type));
         }
         return objects;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof QuerySnapshot && documents.equals(((QuerySnapshot) other).documents);
-    }
-
-    @Override
-    public int hashCode() {
-        return documents.hashCode();
     }
 }
