@@ -3,6 +3,8 @@ package unnamed
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,6 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -19,19 +22,23 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewModelScope
+import com.golicricket.scorer.R
 import kotlinx.coroutines.Dispatchers
 
 /**
  * The share screen: the share panel (MatchCardContent case 1) with the local link or the match
  * code and its QR code. In hotspot mode this device serves the live match (MatchActionHandler op 3);
  * choosing cloud stops the local server and, once signed in, turns cloud sync on (op 5: the match is published
- * under its code and each ball updates it); going back to hotspot pauses it. The cloud status shows below. While it serves, the page can be previewed in the app
+ * under its code and each ball updates it); going back to hotspot pauses it. The cloud status shows below the panel;
+ * above it, the switch that advertises the match to nearby phones over Bluetooth LE (op 4) and its status. While it serves, the page can be previewed in the app
  * (ScreenContentLambda cases 3 and 5, ScoreUiRenderer case 0's row over a WebView of the local link),
  * and its WebSocket handshake tried over loopback (case 4, ScoringCoroutine kind 0).
  */
@@ -42,6 +49,7 @@ fun ShareScreen(viewModel: MatchViewModel) {
     val cloudEnabled = rememberSaveable { mutableStateOf(viewModel.cloudSyncEnabled.value) }
     val activity = LocalContext.current as ComponentActivity
     val cloudStatus by viewModel.cloudStatus.collectAsState()
+    val ble by viewModel.bleUiState.collectAsState()
     LaunchedEffect(cloudEnabled.value) {
         MatchActionHandler(viewModel, 3).invoke(!cloudEnabled.value)
         if (cloudEnabled.value) {
@@ -51,7 +59,13 @@ fun ShareScreen(viewModel: MatchViewModel) {
         }
     }
     val preview = rememberSaveable { mutableStateOf(false) }
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // Nearby phones: advertise this match's code over Bluetooth LE (MatchActionHandler op 4)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.share_ble_advertise), Modifier.weight(1f))
+            Switch(ble.isAdvertising, { MatchActionHandler(viewModel, 4).invoke(it) }, Modifier.testTag("ble_advertise_switch"))
+        }
+        if (ble.statusMessage.isNotEmpty()) Text(ble.statusMessage, Modifier.testTag("ble_share_status"))
         Card(Modifier.fillMaxWidth().testTag("share_screen")) {
             MatchCardContent(if (cloudEnabled.value) match.matchCode else hotspot.url, match, cloudEnabled)
                 .invoke(this, currentComposer, 0)

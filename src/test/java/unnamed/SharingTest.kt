@@ -27,6 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBluetoothAdapter
+import org.robolectric.shadows.ShadowBluetoothLeAdvertiser
 
 /** Sharing from the start: the share screen serves the match on loopback, pushes each ball, and stops; cloud mode publishes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,13 +79,13 @@ class SharingTest {
         rule.onNodeWithText(flags.url).assertExists()
         rule.onNodeWithTag("broadcast_qr_code").assertExists()
 
-        rule.onNodeWithTag("share_preview_button").performClick()
+        rule.onNodeWithTag("share_preview_button").performScrollTo().performClick()
         rule.onNodeWithText("Browser preview: ${flags.url}").assertExists()
         assertEquals(flags.url, shadowOf(webViewIn(rule.activity.window.decorView)).lastLoadedUrl)
-        rule.onNodeWithText("Close preview").performClick()
+        rule.onNodeWithText("Close preview").performScrollTo().performClick()
         rule.onNodeWithTag("share_preview_page").assertDoesNotExist()
         val requests = vm.hotspotUiState.value.requestCount
-        rule.onNodeWithTag("share_ws_test_button").performClick()
+        rule.onNodeWithTag("share_ws_test_button").performScrollTo().performClick()
         eventually { vm.hotspotUiState.value.requestCount == requests + 1 }
 
         val code = vm.matchState.value!!.matchCode
@@ -94,7 +97,7 @@ class SharingTest {
         assertTrue(generateSequence { events.readLine() }.first { it.startsWith("data: ") && it.contains("\"totalRuns\":4") }.isNotEmpty())
 
         rule.onNodeWithTag("live_code_chip").performScrollTo().performClick()
-        rule.onNodeWithTag("share_mode_cloud").performClick()
+        rule.onNodeWithTag("share_mode_cloud").performScrollTo().performClick()
         eventually { refused(flags.port) }
     }
 
@@ -110,7 +113,7 @@ class SharingTest {
         eventually { rule.onAllNodesWithTagCount("live_code_chip") > 0 }
         rule.onNodeWithTag("live_code_chip").performClick()
         // Cloud mode signs the local user in, then publishes the match under its code
-        rule.onNodeWithTag("share_mode_cloud").performClick()
+        rule.onNodeWithTag("share_mode_cloud").performScrollTo().performClick()
         val code = vm.matchState.value!!.matchCode
         eventually { rule.onAllNodes(hasText("Synced Live • Code $code")).fetchSemanticsNodes().isNotEmpty() }
         val watcher = MatchFirestoreRepository(FirebaseFirestore.b(null, null, null, null, "(default)", null))
@@ -120,11 +123,32 @@ class SharingTest {
             eventually { runBlocking { watcher.observeMatch(code).first()?.totalRuns } == 4 }
 
             rule.onNodeWithTag("live_code_chip").performScrollTo().performClick()
-            rule.onNodeWithTag("share_mode_hotspot").performClick()
+            rule.onNodeWithTag("share_mode_hotspot").performScrollTo().performClick()
             eventually { rule.onAllNodes(hasText("Cloud Sync Paused (Offline-Only Mode)")).fetchSemanticsNodes().isNotEmpty() }
         } finally {
             FirebaseAuth.getInstance().f()
         }
+    }
+
+    @Test
+    fun theShareScreenAdvertisesTheMatchToNearbyPhones() {
+        val vm = rule.activity.viewModel
+        val advertiser = Shadow.extract<ShadowBluetoothLeAdvertiser>(vm.bleScanner.adapter!!.bluetoothLeAdvertiser)
+        Shadow.extract<ShadowBluetoothAdapter>(vm.bleScanner.adapter).setEnabled(true)
+        rule.runOnUiThread {
+            MatchCreator(vm, mutableStateOf(true)).create("Lions", "Tigers", arrayListOf("A1", "A2"), arrayListOf("B1", "B2"), 2, "Lions", "BAT", 0, 1, 0, 0)
+        }
+        rule.onNodeWithTag("home_scoreboard").performClick()
+        eventually { rule.onAllNodesWithTagCount("history_resume") > 0 }
+        rule.onNodeWithTag("history_resume").performClick()
+        eventually { rule.onAllNodesWithTagCount("live_code_chip") > 0 }
+        rule.onNodeWithTag("live_code_chip").performClick()
+        rule.onNodeWithTag("ble_advertise_switch").performClick()
+        assertEquals(1, advertiser.advertisementRequestCount)
+        rule.onNodeWithText("Advertising match ${vm.matchState.value!!.matchCode} over BLE").assertExists()
+        rule.onNodeWithTag("ble_advertise_switch").performClick()
+        assertEquals(0, advertiser.advertisementRequestCount)
+        rule.onNodeWithText("BLE advertising stopped").assertExists()
     }
 
     private fun webViewIn(view: View): WebView? = view as? WebView
