@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -11,8 +13,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The app's root: which screen shows, moved between by the callbacks the screens take. */
@@ -37,24 +43,34 @@ object MatchScreens {
         val saved by viewModel.localRepository.matches.collectAsState(emptyList())
         // The match on screen, or else the last one saved on the device.
         val lastMatch = match ?: saved.firstOrNull()
+        // The update check runs once at the start (ActionRunnable kind 5); Home offers what it finds.
+        val activity = LocalContext.current as ComponentActivity
+        val updates = remember { UpdateController() }
+        LaunchedEffect(Unit) {
+            ActionRunnable(object : TaskScope, CoroutineScope by activity.lifecycleScope {}, updates, activity, 5).invoke()
+        }
+        val update by updates.state.collectAsState()
         BackHandler(screen != HOME) { screen = if (screen == SHARE) SCORING else if (screen == SCOREBOARD) scoreboardFrom else HOME }
         when (screen) {
-            HOME -> HomeScreen(
-                lastMatch = lastMatch,
-                onStartMatch = { screen = SETUP },
-                onCalculator = { screen = CALCULATOR },
-                onScoreboard = {
-                    if (match == null && lastMatch != null) {
-                        viewModel.viewModelScope.launch(block = FetchMatchTask(viewModel, lastMatch.id, null, 0))
-                    }
-                    scoreboardFrom = HOME
-                    screen = SCOREBOARD
-                },
-                onUndo = { viewModel.undo() },
-                onHistory = { screen = HISTORY },
-                onSettings = { screen = SETTINGS },
-                onWatch = { screen = WATCH },
-            )
+            HOME -> {
+                HomeScreen(
+                    lastMatch = lastMatch,
+                    onStartMatch = { screen = SETUP },
+                    onCalculator = { screen = CALCULATOR },
+                    onScoreboard = {
+                        if (match == null && lastMatch != null) {
+                            viewModel.viewModelScope.launch(block = FetchMatchTask(viewModel, lastMatch.id, null, 0))
+                        }
+                        scoreboardFrom = HOME
+                        screen = SCOREBOARD
+                    },
+                    onUndo = { viewModel.undo() },
+                    onHistory = { screen = HISTORY },
+                    onSettings = { screen = SETTINGS },
+                    onWatch = { screen = WATCH },
+                )
+                update?.let { UpdateOffer(updates, it, activity) }
+            }
             SETUP -> {
                 // MatchCreator sets this false once the match is live.
                 val settingUp = remember { mutableStateOf(true) }
@@ -76,7 +92,6 @@ object MatchScreens {
             SHARE -> ShareScreen(viewModel)
             // The scoreboard of the match on screen: back, save it on the device, share its card.
             SCOREBOARD -> match?.let { shown ->
-                val activity = LocalContext.current as ComponentActivity
                 ScorerUtils.expandableSection(MatchData(shown), { screen = scoreboardFrom }, { viewModel.publish(shown, false) },
                     { shareScorecard(activity, MatchData(shown)) }, currentComposer, 0)
             }
@@ -93,4 +108,19 @@ object MatchScreens {
             )
         }
     }
+}
+
+/** The update prompt: the offer's text (ScoreUiRenderer kind 7), "Update now" opening its page (ActionRunnable kind 3), "Later" (kind 6). */
+@Composable
+private fun UpdateOffer(updates: UpdateController, release: ReleaseInfo, activity: ComponentActivity) {
+    AlertDialog(
+        onDismissRequest = PromptAction(updates, 0),
+        confirmButton = {
+            TextButton({ ActionRunnable(updates, activity, release, 3).invoke() }, Modifier.testTag("update_now_button")) {
+                ScreenContentLambda(23).invoke(this, currentComposer, 0)
+            }
+        },
+        dismissButton = { ScoreUiRenderer(updates, 6).invoke(currentComposer, 0) },
+        text = { ScoreUiRenderer(release, 7).invoke(currentComposer, 0) },
+    )
 }

@@ -1,12 +1,15 @@
 package unnamed
 
+import android.content.Context
+
 import unnamed.AnyContinuation as CoroutineContinuation
 import unnamed.AnyFunction2 as TwoArgFunction
 
 /**
  * Several suspend blocks sharing one class, launched in a scope (Coroutines.launch): [kind] selects the block and
- * [first] and [second] are what it works on. Kind 7 (sign-out's account step, on an AccountModel) and kind 26 (the
- * update check, on an UpdateController and a Context) are not recovered yet: every kind finishes at once.
+ * [first] and [second] are what it works on. Kind 26 is the update check, on an UpdateController and a Context: the
+ * latest release of the site's feed is offered when it is not the installed version. Kind 7 (sign-out's account step,
+ * on an AccountModel) is not recovered yet and finishes at once.
  */
 class SuspendBlock(
     val first: Any?,
@@ -21,5 +24,14 @@ class SuspendBlock(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (create(scope, continuation as CoroutineContinuation) as SuspendBlock).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? = Unit
+    override fun invokeSuspend(result: Any?): Any? {
+        if (kind == 26) {
+            val context = second as Context
+            val release = ReleaseFeed.latest
+            if (release != null && release.version != context.packageManager.getPackageInfo(context.packageName, 0).versionName) {
+                (first as UpdateController).state.update(release)
+            }
+        }
+        return Unit
+    }
 }

@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import com.golicricket.scorer.R
 
-/** The app-update prompt (ScoreUiRenderer kinds 6 and 7); its screen is not recovered yet. */
-interface UpdatePrompt
+/** The app-update prompt (ScoreUiRenderer kinds 6 and 7, on Home): an offer that can be dismissed. */
+interface UpdatePrompt {
+    fun dismiss()
+}
 
 /** An available update: its version (shown by the prompt) and the path of its page on the site. */
 class ReleaseInfo(val version: String, @JvmField val path: String)
@@ -17,14 +19,17 @@ typealias AppUpdate = ReleaseInfo
  * The update check: [state] holds the update the prompt offers, or null. ActionRunnable kind 5 runs the check
  * (SuspendBlock kind 26); kind 3 clears the offer and opens the update's page.
  */
-class UpdateController {
+class UpdateController : UpdatePrompt {
     @JvmField
     val state = ObservableState<ReleaseInfo?>(null)
+
+    override fun dismiss() = state.update(null)
 }
 
-/** The prompt's button actions; the prompt is not recovered yet, so they do nothing. */
+/** The prompt's button actions: case 0 ("Later") dismisses the offer. */
 class PromptAction(val captured: Any?, val caseId: Int) : () -> Unit {
     override fun invoke() {
+        (captured as UpdatePrompt).dismiss()
     }
 }
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.example.MainActivity
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The settings from the start: the theme redraws the app and is stored, the language changes the result texts, the app is shared. */
+/** The settings from the start: the theme redraws the app and is stored, the language changes the result texts, the app is shared; Home offers a newer release. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTest {
@@ -77,5 +78,31 @@ class SettingsTest {
         val chooser = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("text/plain", (chooser.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.type)
+    }
+
+    @Test
+    fun aNewerReleaseIsOfferedOnHomeAndUpdateOpensItsPage() {
+        try {
+            // The installed version (1.0) is not offered
+            ReleaseFeed.latest = ReleaseInfo("1.0", "/releases/1.0")
+            rule.activityRule.scenario.recreate()
+            rule.onNodeWithTag("home_start").assertExists()
+            rule.onNodeWithTag("update_now_button").assertDoesNotExist()
+
+            ReleaseFeed.latest = ReleaseInfo("2.0", "/releases/2.0")
+            rule.activityRule.scenario.recreate()
+            rule.onNodeWithText("Version 2.0 is available. Update now?").assertExists()
+            rule.onNodeWithTag("update_later_button").performClick()
+            rule.onNodeWithTag("update_now_button").assertDoesNotExist()
+
+            rule.activityRule.scenario.recreate()
+            rule.onNodeWithTag("update_now_button").performClick()
+            val page = shadowOf(rule.activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, page.action)
+            assertEquals("https://scores.example/releases/2.0", page.dataString)
+            rule.onNodeWithTag("update_now_button").assertDoesNotExist()
+        } finally {
+            ReleaseFeed.latest = null
+        }
     }
 }
