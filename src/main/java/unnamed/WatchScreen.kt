@@ -9,6 +9,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -20,6 +21,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
+import com.example.data.model.CricketMatch
 import com.example.data.model.MatchBroadcast
 import com.golicricket.scorer.R
 import com.google.firebase.auth.FirebaseAuth
@@ -49,6 +51,16 @@ fun WatchScreen(viewModel: MatchViewModel) {
             .catch { emit(WatchError(it.message ?: "")) }
     }
     val watchState by myMatches.collectAsState(WatchLoading)
+    // Your finished matches whose broadcast still has no scorecard get it from the match kept on this device
+    // (HotspotServerTask kind 4, MatchNotifier).
+    val saved by viewModel.localRepository.matches.collectAsState(emptyList())
+    val shownMatches = remember { mutableStateOf<WatchState>(WatchLoading) }
+    val deviceMatches = remember { mutableStateOf(emptyList<CricketMatch>()) }
+    LaunchedEffect(watchState, saved) {
+        shownMatches.value = watchState
+        deviceMatches.value = saved
+        Coroutines.launch(object : TaskScope, CoroutineScope by this {}, null, HotspotServerTask(shownMatches, viewModel, deviceMatches, null, 4), 3)
+    }
     val watched by viewModel.watchedMatch.collectAsState()
     val joinStatus by viewModel.cloudJoinStatus.collectAsState()
     val ble by viewModel.bleUiState.collectAsState()

@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -18,6 +19,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
@@ -29,7 +31,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBluetoothAdapter
 import org.robolectric.shadows.ShadowBluetoothLeScanner
 
-/** The watch screen from the start: sign-in, your matches, join by code, sign-out, and the Bluetooth scan. */
+/** The watch screen from the start: sign-in, your matches, join by code, sign-out, a finished match's scorecard, and the Bluetooth scan. */
 @RunWith(RobolectricTestRunner::class)
 class WatchScreenTest {
     @get:Rule(order = 0)
@@ -85,6 +87,21 @@ class WatchScreenTest {
 
         rule.onNodeWithTag("watch_sign_out").performScrollTo().performClick()
         eventually { shown("watch_sign_in") }
+    }
+
+    @Test
+    fun aFinishedMatchFillsTheScorecardOfItsBroadcast() {
+        val vm = rule.activity.viewModel
+        FirebaseAuth.getInstance().e(IdTokenCredential("id-token", null))
+        rule.runOnUiThread {
+            MatchCreator(vm, mutableStateOf(true)).create("Lions", "Tigers", arrayListOf("A1", "A2"), arrayListOf("B1", "B2"), 2, "Lions", "BAT", 0, 1, 0, 0)
+            MatchActionHandler(vm, 7).invoke(TeamMessageEvent("Tigers", ""))
+        }
+        val match = vm.matchState.value!!
+        val repository = MatchFirestoreRepository(FirebaseFirestore.b(null, null, null, null, "(default)", null))
+        runBlocking { repository.saveBroadcast(MatchBroadcast(id = match.id, matchCode = match.matchCode, status = "completed")).getOrThrow() }
+        openWatch()
+        eventually { runBlocking { repository.observeMatch(match.id).first()!!.scorecard }.contains("Lions") }
     }
 
     // A phone's advertisement of a match code, as BleScanner listens for it.
