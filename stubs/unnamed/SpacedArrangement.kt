@@ -1,8 +1,7 @@
-// Stand-in: the minified spacedBy arrangement the scoreboard screen builds (space in dp, alignment): it is the real
-// Arrangement.spacedBy(space.dp); the alignment is ComposeLambda.SPACING_ALIGNMENT, none.
+// Shim: Arrangement.spacedBy (space in dp) under the name the scoreboard and watch section build it by; it hands on to
+// Arrangements.spacedBy, the one spacedBy shim (df holds the same); the alignment is ComposeLambda.SPACING_ALIGNMENT, none.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.unit.dp
 
-class SpacedArrangement(space: Float, alignment: ComposeLambda?) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+class SpacedArrangement(space: Float, alignment: ComposeLambda?) : Arrangement.HorizontalOrVertical by Arrangements.spacedBy(space)
