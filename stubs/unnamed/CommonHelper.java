@@ -10,4 +10,8 @@ public final class CommonHelper {
     /** The composable this fragment recomposes; what it drew is not known, so it draws nothing. */
     public static void renderElement(UiModifier modifier, float scale, long durationMillis, ComposerHandle composer, int changed, int defaults) {
     }
+
+    /** gRPC's helper.refreshNameResolution (SubchannelStateListener): name resolution is the real gRPC's. */
+    public void requestRefresh() {
+    }
 }

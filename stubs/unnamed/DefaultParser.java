@@ -2,4 +2,10 @@
 package unnamed;
 
 public class DefaultParser implements MessageParser {
+    public DefaultParser() {
+    }
+
+    /** Issue 14 (PipelineConfig): a parser of the given message type. */
+    public DefaultParser(Object defaultInstance) {
+    }
 }

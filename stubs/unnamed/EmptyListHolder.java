@@ -5,6 +5,8 @@ import java.util.List;
 
 public final class EmptyListHolder {
     public static final List INSTANCE = EmptyLists.EMPTY;
+    /** The same list under the name CombinedSource reads (issue 14). */
+    public static final List EMPTY = INSTANCE;
 
     private EmptyListHolder() {
     }

@@ -13,4 +13,9 @@ public final class MessageFormats {
     public static void applyKeyHash(int value, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         Updaters.updateCompositeKeyHash(value, composer.real, key, setter);
     }
+
+    /** protobuf-lite's MethodToInvoke ordinal of a method number (numbers start at 1). */
+    public static int toIndex(int method) {
+        return method - 1;
+    }
 }

@@ -5,6 +5,16 @@ public final class SubchannelRef {
     private SubchannelRef() {
     }
 
+    /** gRPC's subchannel (issue 14, SubchannelStateListener): its addresses; the real gRPC shuts it down. */
+    private AddressGroup addressGroup;
+
+    public AddressGroup getAddressGroup() {
+        return addressGroup;
+    }
+
+    public void shutdown() {
+    }
+
     public static void registerHandler(CancelableJob job, boolean onCancelling, JoinHandler handler) {
     }
 }

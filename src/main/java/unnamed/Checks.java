@@ -22,4 +22,14 @@ public final class Checks {
             throw new NullPointerException(name);
         }
     }
+
+    /** Reports a failed preset build and returns: ConfigPresets leaves that preset and the later ones unset. */
+    public static void handleError(Exception e) {
+        e.printStackTrace();
+    }
+
+    /** Fails on a value no branch handles: the message followed by the value. */
+    public static void unexpectedValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -25,3 +25,10 @@ fun option(text: String, selected: Boolean, tag: String, onClick: () -> Unit) {
 
 /** Kotlin's Iterable.toList as ScorecardExportContinuation calls it. */
 fun <T> toList(items: Iterable<T>): List<T> = items.toList()
+
+/** Kotlin's scope-result concat as CombinedSource calls it: an absent or empty side gives the other, else both in order, once each. */
+fun <T> merge(first: Collection<T>?, second: Collection<T>): Collection<T> = when {
+    first == null || first.isEmpty() -> second
+    second.isEmpty() -> first
+    else -> LinkedHashSet(first).apply { addAll(second) }
+}

@@ -23,4 +23,9 @@ public final class Failures {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Fails an unsupported operation (PipelineConfig's method switch). */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -76,6 +76,9 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    public static final TypeSystemContext Type27 = new TypeSystemContext(27);
    /** The context DispatchInvoker kind 10 builds its configuration with; no kind of its own, so every switch takes its default. */
    public static final TypeSystemContext DEFAULT_CONTEXT = new TypeSystemContext(0);
+   /** ServiceConfig's fixed dispatchers: kind 7 hands out the background executor, the default context the UI one. */
+   public static final TypeSystemContext IO = Type7;
+   public static final TypeSystemContext DEFAULT = DEFAULT_CONTEXT;
    public static final FeatureState KIND_21 = new FeatureState(21);
    public static InstanceHolder instance;
    public final int kind;

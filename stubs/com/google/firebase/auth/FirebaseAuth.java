@@ -7,6 +7,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import unnamed.IdTokenCredential;
 import unnamed.RecaptchaHelper;
+import unnamed.oe3;
+import unnamed.rr0;
 
 public final class FirebaseAuth {
     public static final String LOCAL_USER_ID = "local-user";
@@ -18,6 +20,11 @@ public final class FirebaseAuth {
 
     /** The reCAPTCHA helper, once set up (read under this instance's lock); none here. */
     public RecaptchaHelper j;
+
+    /** The app and the backend that email-link requests go to (EmailLinkSignInTask). */
+    public final rr0 a = new rr0() {
+    };
+    public final oe3 e = new oe3();
 
     private FirebaseAuth() {
     }

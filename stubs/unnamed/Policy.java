@@ -1,0 +1,8 @@
+/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+/** A service's retry or timeout policy; ServiceConfig keeps the defaults. */
+public final class Policy {
+    public static final Policy DEFAULT_RETRY = new Policy();
+    public static final Policy DEFAULT_TIMEOUT = new Policy();
+}

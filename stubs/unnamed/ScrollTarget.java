@@ -1,0 +1,9 @@
+/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+/** Compose's scrollable state: frozen while it takes no scroll; dispatching a delta gives what it consumed. */
+public interface ScrollTarget {
+    boolean isFrozen();
+
+    float dispatchDelta(float delta);
+}
