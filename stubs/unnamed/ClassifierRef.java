@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ClassifierRef extends DeclarationRef {
     Object getTypeConstructor();
+
+    FqName getFqName();
 }

@@ -54,4 +54,10 @@ public final class CollectionUtil {
     public static Object single(List list) {
         return CollectionsKt.single(list);
     }
+
+    /** Kotlin's joinTo(); the int is the default-argument mask (limit and truncation keep their defaults). */
+    public static StringBuilder joinToBuilder(Iterable values, StringBuilder builder, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int defaults) {
+        return (StringBuilder) CollectionsKt.joinTo(values, builder, separator, prefix, postfix, -1, "...", transform);
+    }
 }

@@ -10,4 +10,12 @@ public final class IndexChecks {
     public static int checkIndex(int index, int size) {
         return Objects.checkIndex(index, size);
     }
+
+    public static void checkElementIndex(int index, java.util.List list) {
+        Objects.checkIndex(index, list.size());
+    }
+
+    public static void checkRangeIndexes(java.util.List list, int fromIndex, int toIndex) {
+        Objects.checkFromToIndex(fromIndex, toIndex, list.size());
+    }
 }

@@ -6,7 +6,7 @@ import sun.misc.Unsafe;
  * Chooses native or fallback byte access from MemoryUtil.NATIVE_ENABLED. Every method does the
  * same work for variant 0 as for any other variant.
  */
-public final class UnsafeMemoryAccessor extends MemoryAccessBase {
+public final class UnsafeMemoryAccessor extends MemoryAccessor {
     public final int variant;
 
     @Override

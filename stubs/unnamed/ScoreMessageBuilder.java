@@ -1,0 +1,8 @@
+/* Stand-in (issue 14): a type that a library fragment names, with only what it uses; no job reaches it. */
+package unnamed;
+
+public class ScoreMessageBuilder extends MessageBuilder {
+    public ScoreMessageBuilder(ScoreMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in (issue 14): a type that a library fragment names, with only what it uses; no job reaches it. */
+package unnamed;
+
+/** Throw helpers (minified). */
+public final class u1 {
+    private u1() {
+    }
+
+    /** Throws a RuntimeException with the message and cause. */
+    public static void l(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+}
