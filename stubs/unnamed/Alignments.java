@@ -13,4 +13,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** A labeled icon's centre alignment; not served. */
+    public static final ContentAlignment center = null;
 }

@@ -11,4 +11,9 @@ public final class BoxLayouts {
     public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** A box's measure policy from the composer view (issue 14, BoxContentLambda); not served. */
+    public static LayoutPolicy measurePolicy(LayoutAlignment alignment, TypeSystemContext flag, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not served");
+    }
 }

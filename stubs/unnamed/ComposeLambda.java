@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposeLambda extends Function2 {
+public interface ComposeLambda extends Function2, SetterFn {
     /** The alignment of Arrangement.spacedBy(space): none, the items are packed at the top. */
     ComposeLambda SPACING_ALIGNMENT = null;
 }

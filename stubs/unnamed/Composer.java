@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
 public final class Composer {
     public final androidx.compose.runtime.Composer real;
     public int compositeKeyHash;
+    /** compositeKeyHash under the name LabeledIconContent reads (issue 14). */
+    public int compoundKeyHash;
+    /** compositeKeyHash and inserting under the names BoxContentLambda reads (issue 14). */
+    public int P;
+    public boolean O;
     public boolean inserting;
 
     public Composer(androidx.compose.runtime.Composer real) {
@@ -24,6 +29,9 @@ public final class Composer {
 
     private void sync() {
         compositeKeyHash = real.getCompoundKeyHash();
+        compoundKeyHash = compositeKeyHash;
+        P = compositeKeyHash;
+        O = inserting;
         inserting = real.getInserting();
     }
 
@@ -91,5 +99,93 @@ public final class Composer {
             real.endReplaceGroup();
         }
         sync();
+    }
+
+    // Members under the composer's minified names, as the issue-14 fragments (ExpandableState, LabeledIconContent,
+    // BoxContentLambda) call them; each hands on to the real composer.
+
+    /** startRestartGroup(key). */
+    public void T(int key) {
+        real.startRestartGroup(key);
+        sync();
+    }
+
+    /** endRestartGroup(); the scope is not handed back, as the code sets its block through a field of its own. */
+    public RecomposeScope s() {
+        real.endRestartGroup();
+        sync();
+        return null;
+    }
+
+    /** getSkipping(). */
+    public boolean y() {
+        return real.getSkipping();
+    }
+
+    /** skipToGroupEnd(). */
+    public void M() {
+        skipToGroupEnd();
+    }
+
+    /** changedInstance(value). */
+    public boolean h(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** rememberedValue(), with the real empty-slot marker. */
+    public Object H() {
+        return real.rememberedValue();
+    }
+
+    /** updateRememberedValue(value). */
+    public void a0(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    /** startReplaceGroup(key). */
+    public void R(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(node). */
+    public void p(boolean node) {
+        end(node);
+    }
+
+    /** The composition locals, as LabeledIconContent reads them. */
+    public LocalMap getCurrentCompositionLocalMap() {
+        return new LocalMap(real.getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode(), under its real name. */
+    public void startReusableNode() {
+        real.startReusableNode();
+        sync();
+    }
+
+    /** useNode(), under its real name. */
+    public void useNode() {
+        real.useNode();
+        sync();
+    }
+
+    /** getCurrentCompositionLocalMap(), as BoxContentLambda reads it. */
+    public LocalValues m() {
+        return new LocalValues(real.getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode(). */
+    public void U() {
+        startReusableNode();
+    }
+
+    /** createNode(factory). */
+    public void l(Function0 factory) {
+        createNode(factory);
+    }
+
+    /** useNode(). */
+    public void d0() {
+        useNode();
     }
 }

@@ -187,4 +187,31 @@ public class ComposerScope extends ComposerDelegate {
         real.skipCurrentGroup();
         sync();
     }
+
+    // Members under the composer's minified names, as ScoreboardContent2 (issue 14) calls them.
+
+    /** getSkipping(). */
+    public boolean y() {
+        return real.getSkipping();
+    }
+
+    /** skipToGroupEnd(). */
+    public void M() {
+        skipToGroupEnd();
+    }
+
+    /** changedInstance(value). */
+    public boolean h(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** rememberedValue(). */
+    public Object H() {
+        return real.rememberedValue();
+    }
+
+    /** updateRememberedValue(value). */
+    public void a0(Object value) {
+        real.updateRememberedValue(value);
+    }
 }

@@ -91,4 +91,14 @@ public final class FirestoreLogger {
             FunctionWithArity content, boolean visible, ExtraOptions extras, ComposerScope composer, int changed) {
         throw new UnsupportedOperationException("this component is not served");
     }
+
+    /** LaunchedEffect(key, block), as ExpandableState calls it (issue 14). */
+    public static void launchEffect(unnamed.Composer composer, TwoArgFunction block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
+
+    /** composableLambda under the name and composer ScoreboardContent2 passes (issue 14). */
+    public static <T> T J(int key, Object block, ComposerScope composer) {
+        return composableLambda(key, block, composer);
+    }
 }

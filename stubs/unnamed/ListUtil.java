@@ -131,4 +131,14 @@ public final class ListUtil {
     public static void matchOptions(com.example.data.model.CricketMatch match, ClickCallback action, ActionFunction onResult, Composer composer, int flags) {
         MatchViews.matchOptions(match, action, onResult, composer, flags);
     }
+
+    /** A gesture node's start value from the density and time (issue 14); not served. */
+    public static float interpolate(PixelDensity density, boolean reversed, long time) {
+        throw new UnsupportedOperationException("not served");
+    }
+
+    /** A text field's visual transformation of its text (issue 14); not served. */
+    public static ep3 y(r43 transformation, Object text) {
+        throw new UnsupportedOperationException("not served");
+    }
 }

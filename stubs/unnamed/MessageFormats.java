@@ -13,4 +13,9 @@ public final class MessageFormats {
     public static void applyKeyHash(int value, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         Updaters.updateCompositeKeyHash(value, composer.real, key, setter);
     }
+
+    /** The same from ToggleCheckbox's composer view (issue 14). */
+    public static void updateKey(int value, UiComposer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        Updaters.updateCompositeKeyHash(value, composer.real, key, setter);
+    }
 }

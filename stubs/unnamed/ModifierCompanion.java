@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    /** INSTANCE under the name ScoreboardContent2 reads (issue 14). */
+    public static final ModifierCompanion a = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -6,4 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 /** Creates a layout node. */
 public interface NodeFactory extends Function0 {
+    /** The node class's companion, as ToggleCheckbox reads it (issue 14). */
+    Object companion = new Object();
 }

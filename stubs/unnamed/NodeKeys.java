@@ -18,4 +18,9 @@ public final class NodeKeys {
     public static <T> void update(int value, Composer composer, int key, Function2<T, Integer, Unit> block) {
         updateKeyHash(value, composer, key, block);
     }
+
+    /** The same from the composer view (issue 14, LabeledIconContent). */
+    public static <T> void update(int value, unnamed.Composer composer, int key, Function2<T, Integer, Unit> block) {
+        updateKeyHash(value, composer.real, key, block);
+    }
 }

@@ -15,9 +15,25 @@ import kotlin.jvm.functions.Function2;
 public final class NodeOps {
     public static final Function0<ComposeUiNode> factory = NodeSetters.constructor;
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = NodeSetters.setMeasurePolicy;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = NodeSetters.setLocalMap;
-    public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final TwoArgLambda<ComposeUiNode, CompositionLocalMap, Unit> setLocals = (node, value) -> {
+        NodeSetters.setLocalMap.invoke(node, value);
+        return Unit.INSTANCE;
+    };
+    public static final KeyHashSetter setKeyHash = (node, value) -> {
+        NodeSetters.setCompositeKeyHash.invoke(node, value);
+        return Unit.INSTANCE;
+    };
     public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = NodeSetters.setModifier;
+
+    /** The node factory, as BoxContentLambda reads it (issue 14). */
+    public static final NodeFactory constructor = ComposeNodeFns.NODE_FACTORY;
+
+    /** The node constructor and measure-policy setter, as ToggleCheckbox reads them (issue 14). */
+    public static final EmptyContext create = NodeSetters.constructor::invoke;
+    public static final TwoArgLambda<ComposeUiNode, MeasurePolicy, Unit> setPolicy = (node, value) -> {
+        NodeSetters.setMeasurePolicy.invoke(node, value);
+        return Unit.INSTANCE;
+    };
 
     private NodeOps() {
     }

@@ -40,4 +40,9 @@ public final class NodeUpdater implements Function2 {
     public static void set(unnamed.Composer composer, Function2 block, Object value) {
         set(composer.real, block, value);
     }
+
+    /** The same from ToggleCheckbox's composer view (issue 14). */
+    public static void set(UiComposer composer, Function2 block, Object value) {
+        set(composer.real, block, value);
+    }
 }

@@ -13,4 +13,7 @@ public abstract class RecomposeScope implements ScopeUpdateScope {
     public void updateScope(Function2 block) {
         updateBlock = block;
     }
+
+    /** The recompose block, as ExpandableState sets it (issue 14). */
+    public Function2 d;
 }

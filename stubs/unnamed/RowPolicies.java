@@ -15,4 +15,9 @@ public final class RowPolicies {
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same from the composer view, as a RowPolicy (issue 14, LabeledIconContent). */
+    public static RowPolicy remember(Arrangement.Horizontal arrangement, VerticalAlignment alignment, unnamed.Composer composer, int changed) {
+        return new RowPolicy(rowMeasurePolicy(arrangement, alignment.value, composer.real, changed));
+    }
 }

@@ -13,4 +13,9 @@ public final class SerializedKey {
     public static State rememberUpdatedState(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** mutableStateOf(value) under the policy ExpandableState passes (issue 14). */
+    public static ValueState createState(Object value, TypeSystemContext policy) {
+        return new ValueState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

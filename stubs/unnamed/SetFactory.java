@@ -33,4 +33,9 @@ public final class SetFactory {
     public static List toList(double[] values) {
         return ArraysKt.toList(values);
     }
+
+    /** Arrays.fill(items, from, to, null), as AbstractGestureNode clears its queue (issue 14). */
+    public static void clearRange(Object[] items, int from, int to) {
+        java.util.Arrays.fill(items, from, to, null);
+    }
 }

@@ -110,4 +110,9 @@ public final class StringUtils {
     public static boolean sameOrdinal(int first, int second) {
         return first == second;
     }
+
+    /** The same from the composer view (issue 14, BoxContentLambda). */
+    public static void applyKeyHash(int value, unnamed.Composer composer, int key, Function2 block) {
+        updateKeyHash(value, composer.real, key, block);
+    }
 }

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 /** A materialized modifier. */
 public interface UiModifier extends Modifier {
+    /** then(other), as ScoreboardContent2 chains modifiers (issue 14). */
+    default UiModifier f(Modifier other) {
+        return of(then(other));
+    }
+
     static UiModifier of(Modifier modifier) {
         return modifier instanceof UiModifier ? (UiModifier) modifier : new Wrapped(modifier);
     }

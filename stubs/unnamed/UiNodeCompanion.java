@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class UiNodeCompanion {
-    public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final EmptyContext CONSTRUCTOR = ComposeUiNode.Companion.getConstructor()::invoke;
 
     public static final ComposeLambda SET_MEASURE_POLICY = ((Function2) ComposeUiNode.Companion.getSetMeasurePolicy())::invoke;
 

@@ -12,6 +12,12 @@ object Updaters {
         Updater<T>(composer).set(value, block)
     }
 
+    /** The same from the composer view (issue 14, BoxContentLambda); the holders it passes are unwrapped. */
+    @JvmStatic
+    fun set(composer: unnamed.Composer, block: Function2<*, *, *>, value: Any?) {
+        NodeUpdater.set(composer, block, value)
+    }
+
     /** The write inside Updater.set once the key hash differs: remember it, then apply it to the node. */
     @JvmStatic
     fun <T> updateCompositeKeyHash(value: Int, composer: Composer, key: Int, block: T.(Int) -> Unit) {

@@ -10,4 +10,9 @@ public final class pr3 {
     public static long h(int minWidth, int maxWidth, int mask) {
         return ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Constraints.Infinity : maxWidth, 0, Constraints.Infinity);
     }
+
+    /** Constraints offset by horizontal and vertical amounts (bit 2 of mask: no vertical); not served. */
+    public static long h0(long constraints, int horizontal, int vertical, int mask) {
+        throw new UnsupportedOperationException("not served");
+    }
 }

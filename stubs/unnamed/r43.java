@@ -6,4 +6,9 @@ public final class r43 {
     public static void o(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A missing element (NoSuchElementException). */
+    public static void g(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -97,4 +97,18 @@ public final class AppUtils {
     public static Object[] ordinalValues() {
         return new Object[7];
     }
+
+    /** modifier.then(element), as ScoreboardContent2 chains its modifiers (issue 14). */
+    public static UiModifier appendModifier(Modifier modifier, Modifier element) {
+        return UiModifier.of(modifier.then(element));
+    }
+
+    /** materializeModifier from the composer view, kept a UiModifier (issue 14, BoxContentLambda). */
+    public static UiModifier applyComposedGroup(unnamed.Composer composer, UiModifier modifier) {
+        return UiModifier.of(applyComposedGroup(composer.real, modifier));
+    }
+
+    /** A box's content alignments (issue 14, BoxContentLambda); not served. */
+    public static final LayoutAlignment oneFlag = null;
+    public static final LayoutAlignment zeroFlag = null;
 }

@@ -207,4 +207,14 @@ public final class ArgumentChecker {
     public static TypeVariableMarker typeParameterDescriptor(KotlinTypeMarker type) {
         throw new UnsupportedOperationException("Kotlin's type checker is not served");
     }
+
+    /** The owner of a node (issue 14, AbstractGestureNode); not served. */
+    public static NodeOwner getOwner(NodeBase node) {
+        throw new UnsupportedOperationException("not served");
+    }
+
+    /** A box's content (issue 14, BoxContentLambda); not served. */
+    public static void render(UiModifier modifier, ClickCallback content, boolean propagateMinConstraints, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not served");
+    }
 }

@@ -22,7 +22,7 @@ public final class BoxContentLambda extends LambdaBase implements TwoArgFunction
          composer.M();
       } else {
          long minimumSize = this.$minimumSize;
-         TaggedObject empty = SlotMarkers.EMPTY;
+         Object empty = SlotMarkers.EMPTY;
          ContentSlot content = this.$content;
          boolean contentAlignment = this.$contentAlignment;
          // both packed floats being NaN marks an unspecified size

@@ -28,6 +28,11 @@ public final class ContentLambda extends Lambda implements Function3 {
         this.kind = kind;
     }
 
+    /** The content as ToggleCheckbox invokes it, without a scope (issue 14); not served. */
+    public final Object invoke(Object composerArg, Object changedArg) {
+        throw new UnsupportedOperationException("not served");
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

@@ -5,7 +5,7 @@ package unnamed;
  * contribution plus one for every child whose counter is nonzero.
  */
 public final class DepthTracker {
-    public final TreeNode owner;
+    public final LayoutNode owner;
     public int state;
     public final MeasureDelegate listener;
     public SecondaryDelegate parent;
@@ -28,7 +28,7 @@ public final class DepthTracker {
     public int activeDepth;
     public final TrackerTask updater;
 
-    public DepthTracker(TreeNode node) {
+    public DepthTracker(LayoutNode node) {
         this.owner = node;
         this.state = 5;
         this.listener = new MeasureDelegate(this);
@@ -50,8 +50,8 @@ public final class DepthTracker {
         int i2 = this.depth;
         this.depth = i;
         if ((i2 == 0) != (i == 0)) {
-            TreeNode node = this.owner;
-            TreeNode parentNode = node.getParent();
+            LayoutNode node = this.owner;
+            LayoutNode parentNode = node.getParent();
             DepthTracker parentTracker = null;
             if (parentNode != null) {
                 parentTracker = parentNode.tracker;
@@ -78,7 +78,7 @@ public final class DepthTracker {
         int i2 = this.activeDepth;
         this.activeDepth = i;
         if ((i2 == 0) != (i == 0)) {
-            TreeNode parentNode = this.owner.getParent();
+            LayoutNode parentNode = this.owner.getParent();
             DepthTracker parentTracker = null;
             if (parentNode != null) {
                 parentTracker = parentNode.tracker;
@@ -157,15 +157,15 @@ public final class DepthTracker {
         MeasureDelegate delegate = this.listener;
         DepthTracker delegateTracker = delegate.tracker;
         Object data = delegate.parentData;
-        TreeNode node = this.owner;
+        LayoutNode node = this.owner;
         // Nothing happens when both the cached and current parent data are null. Otherwise the
         // refresh runs only when marked dirty, and the flag is cleared first.
         if ((data != null || delegateTracker.getSharedState().getParentData() != null) && delegate.parentDataDirty) {
             delegate.parentDataDirty = false;
             delegate.parentData = delegateTracker.getSharedState().getParentData();
-            TreeNode parentNode = node.getParent();
+            LayoutNode parentNode = node.getParent();
             if (parentNode != null) {
-                TreeNode.invalidateMeasure(parentNode, false, 7);
+                LayoutNode.invalidateMeasure(parentNode, false, 7);
             }
         }
         SecondaryDelegate secondaryDelegate = this.parent;
@@ -186,15 +186,15 @@ public final class DepthTracker {
                 // Under a secondary root the parent's measure is invalidated; otherwise only its
                 // layout is.
                 if (NodeUtil.hasSecondaryRoot(node)) {
-                    TreeNode parentNode = node.getParent();
+                    LayoutNode parentNode = node.getParent();
                     if (parentNode != null) {
-                        TreeNode.invalidateMeasure(parentNode, false, 7);
+                        LayoutNode.invalidateMeasure(parentNode, false, 7);
                         return;
                     }
                 } else {
-                    TreeNode parentNode = node.getParent();
+                    LayoutNode parentNode = node.getParent();
                     if (parentNode != null) {
-                        TreeNode.invalidateLayout(parentNode, false, 7);
+                        LayoutNode.invalidateLayout(parentNode, false, 7);
                     }
                 }
             }

@@ -6,6 +6,16 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** materializeModifier from ToggleCheckbox's composer view (issue 14). */
+    public static UiModifier resolveModifier(UiComposer composer, UiModifier modifier) {
+        return UiModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, modifier));
+    }
+
+    /** Kotlin's areEqual of a remembered value and a key hash (issue 14, ToggleCheckbox). */
+    public static boolean same(Object value, int keyHash) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, keyHash);
+    }
+
     /** Fails with IllegalStateException (library fragments report a broken state this way). */
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);

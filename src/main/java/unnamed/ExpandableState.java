@@ -22,7 +22,7 @@ public final class ExpandableState {
          composer.M();
       } else {
          Object stored = composer.H();
-         TaggedObject empty = SlotMarkers.EMPTY;
+         Object empty = SlotMarkers.EMPTY;
          // The state holder is created only once and is then reused from the slot.
          if (stored == empty) {
             stored = SerializedKey.createState(null, TypeSystemContext.statePolicy);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable content taking (composer, changed flags): an outer box with an optional leading icon,
  * then a padded row holding the label.
@@ -11,11 +13,11 @@ public final class LabeledIconContent extends BaseFunction implements FunctionWi
     public final LabelContent labelContent;
 
     public LabeledIconContent(IconTint iconTint, FunctionWithArity functionWithArity, long color, LabelContent labelContent, long otherColor) {
+        super(2);
         this.iconTint = iconTint;
         this.leadingIcon = functionWithArity;
         this.iconColor = color;
         this.labelContent = labelContent;
-        super(2);
     }
 
     @Override

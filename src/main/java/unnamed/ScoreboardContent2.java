@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two-argument composable body, hence super(2). It lays out the scoreboard with its modifier chain
  * and content.

@@ -7,4 +7,7 @@ public abstract class StateHolder {
     * One process-wide atomic slot, starting at Singletons.DEFAULT_STATE.
     */
    public static final AtomicReference state = new AtomicReference<>(Singletons.DEFAULT_STATE);
+
+   /** The held value, as OnBackHandler reads its callback (issue 14). */
+   public abstract Object getValue();
 }

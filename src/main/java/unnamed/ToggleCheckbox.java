@@ -47,8 +47,8 @@ public final class ToggleCheckbox extends BaseFunction implements FunctionWithAr
             composer.skipGroup();
         } else {
             LocalKey sizeKey = InteractiveSizeKt.localSize;
-            MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.a;
-            UiModifier minimum = this.modifier.then(minimumInteractiveModifier);
+            MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
+            UiModifier minimum = UiModifier.of(this.modifier.then(minimumInteractiveModifier));
             long colorProvider = SurfaceStyles.tonalColor(this.iconColor, iconSize, composer);
             float strokePx = ((DensityValue) composer.consume(DensityLocals.localDensity)).toPx(this.strokeWidth);
             UiModifier decorated = SurfaceStyles.decorate(minimum, this.toggleState, colorProvider, this.interactionSource, strokePx);

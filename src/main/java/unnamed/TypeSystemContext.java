@@ -76,6 +76,14 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    public static final TypeSystemContext Type27 = new TypeSystemContext(27);
    /** The context DispatchInvoker kind 10 builds its configuration with; no kind of its own, so every switch takes its default. */
    public static final TypeSystemContext DEFAULT_CONTEXT = new TypeSystemContext(0);
+   /** GraphicsLayer's default mode (issue 14); no kind of its own. */
+   public static final TypeSystemContext G = DEFAULT_CONTEXT;
+   /** The state policy ExpandableState creates its states with: structural equality. */
+   public static final TypeSystemContext statePolicy = STRUCTURAL_EQUALITY;
+   /** The flag BoxContentLambda builds its box policy with (issue 14); no kind of its own. */
+   public static final TypeSystemContext measureFlag = DEFAULT_CONTEXT;
+   /** The alignment ToggleCheckbox builds its box policy with (issue 14); no kind of its own. */
+   public static final TypeSystemContext boxAlign = DEFAULT_CONTEXT;
    public static final FeatureState KIND_21 = new FeatureState(21);
    public static InstanceHolder instance;
    public final int kind;

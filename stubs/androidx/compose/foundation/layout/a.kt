@@ -51,3 +51,6 @@ fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, d
 /** The same padding, kept a UiModifier for the watch screen. */
 fun j(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
     UiModifier.of(j(modifier as Modifier, start, top, end, bottom, defaults))
+
+/** modifier.padding(paddingValues) as a labeled icon's box calls it (issue 14); not served. */
+fun e(modifier: Modifier, padding: unnamed.IconTint): Modifier = throw UnsupportedOperationException("not served")

@@ -1,0 +1,14 @@
+/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+/** The recompose block a restart scope is given; not served. */
+public final class LambdaWrapper extends LambdaBase implements FunctionWithArity {
+    public LambdaWrapper(Object owner, int changed, int kind) {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("not served");
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+/** The measure pass delegate of a layout node: its parent data and whether it is stale. */
+public final class MeasureDelegate {
+    public final DepthTracker tracker;
+    public Object parentData;
+    public boolean parentDataDirty = true;
+
+    public MeasureDelegate(DepthTracker tracker) {
+        this.tracker = tracker;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+/** Compose's LayoutDirection. */
+public interface gn1 {
+}

@@ -1,0 +1,13 @@
+/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+/** A text field's change callback; not served. */
+public final class o implements iz0 {
+    public o(hq1 state, int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("not served");
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+/** Empty placement blocks. */
+public final class t5 {
+    public static final Object s = new Object();
+    public static final Object C = new Object();
+
+    private t5() {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+/** Compose's Placeable: width (a) and height (b). */
+public abstract class uh2 {
+    public int a;
+    public int b;
+}
