@@ -18,4 +18,9 @@ public final class MessageFormats {
     public static int toIndex(int method) {
         return method - 1;
     }
+
+    /** The same from ToggleCheckbox's composer view (issue 14). */
+    public static void updateKey(int value, UiComposer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        Updaters.updateCompositeKeyHash(value, composer.real, key, setter);
+    }
 }
