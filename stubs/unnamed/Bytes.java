@@ -4,6 +4,8 @@ package unnamed;
 /** protobuf's ByteString.copyFrom, as the code names it. */
 public final class Bytes {
     public final byte[] data;
+    /** A packed range (DeferredAction reads its start). */
+    public long value;
 
     private Bytes(byte[] data) {
         this.data = data;

@@ -9,9 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.lang.reflect.Field;
 
-public final class FirestoreLogger {
-    private FirestoreLogger() {
+public abstract class FirestoreLogger {
+    protected FirestoreLogger() {
     }
+
+    /** The name a handle gives (NamedHandle, a library fragment, extends this class). */
+    public abstract String getName();
 
     /** SafeParcelWriter.beginObjectHeader: the header id and a length slot; returns where the body starts. */
     public static int beginObjectHeader(android.os.Parcel parcel, int id) {

@@ -6,11 +6,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class SuspendContinuation implements Continuation<Object> {
+public class SuspendContinuation implements Continuation<Object> {
     private final CancellableContinuationImpl<Object> continuation;
 
     public SuspendContinuation(int resumeMode, Continuation<Object> delegate) {
         continuation = new CancellableContinuationImpl<>(delegate, resumeMode);
+    }
+
+    /**
+     * Kotlin's ContinuationImpl, a suspend function's own continuation, as SuspendDelegate and
+     * SuspendedCallContinuation (library fragments) extend it under this name; not served.
+     */
+    protected SuspendContinuation(Continuation<?> completion) {
+        continuation = null;
+    }
+
+    /** The suspend function's next step, run on resume; the state machines override it. */
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("not served");
     }
 
     public void initCancellability() {

@@ -12,12 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class AppUtils {
+public abstract class AppUtils {
     /** Icon built on first use by the screen content that draws it, then reused. */
     public static VectorIcon primaryIcon;
 
-    private AppUtils() {
+    protected AppUtils() {
     }
+
+    /** A member taken into the scope being collected (ScopeCollector, a library fragment, extends this class). */
+    public abstract void onMatch(ScopeEntry entry);
+
+    /** Two members of the scope that clash. */
+    public abstract void onConflict(ScopeEntry cur, ScopeEntry rem);
 
     /** Kotlin's == on two references (Intrinsics.areEqual), as the UI code calls it. */
     public static boolean safeEquals(Object first, Object second) {

@@ -16,7 +16,7 @@ public final class CallbackRunner extends BaseFunction implements ClickCallback 
 
     @Override
     public final Object invoke() {
-        UnitHolder unitHolder = UnitHolder.INSTANCE;
+        kotlin.Unit unitHolder = UnitHolder.INSTANCE;
         switch (this.which) {
             case 0:
                 this.callbacks.onConfirm();

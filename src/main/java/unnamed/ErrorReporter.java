@@ -2,8 +2,21 @@ package unnamed;
 
 import android.util.Log;
 
-public final class ErrorReporter {
-    private ErrorReporter() {
+public abstract class ErrorReporter {
+    protected ErrorReporter() {
+    }
+
+    /** What a reported member is, as its JVM signature (MethodPair, a library fragment, extends this class). */
+    public abstract String getDescription();
+
+    /** kotlinx.coroutines' coroutineScope around a merged flow lambda, as FlowRunner (a library fragment) calls it; not served. */
+    public static Object runCallbackSuspending(Object block) {
+        throw new UnsupportedOperationException("not served");
+    }
+
+    /** A flow collected by a merged flow lambda, as FlowRunner calls it; not served. */
+    public static Object runInNestedContext(FlowSource source, Object collector) {
+        throw new UnsupportedOperationException("not served");
     }
 
     /** Fails with IllegalStateException (library fragments report a broken state this way). */

@@ -56,3 +56,7 @@ fun resultPanel(result: CalculatorResult) {
         ScoreboardLambda(state, 2).invoke(this, currentComposer, 0)
     }
 }
+
+/** A method's JVM signature, its name and descriptor (kotlin-reflect's form), as MethodPair describes its getter. */
+fun signatureOf(method: java.lang.reflect.Method): String =
+    method.name + java.lang.invoke.MethodType.methodType(method.returnType, method.parameterTypes).toMethodDescriptorString()

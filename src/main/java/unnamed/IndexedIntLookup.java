@@ -9,9 +9,9 @@ public final class IndexedIntLookup extends BaseFunction implements Function3Lam
     public final int[] values;
 
     public IndexedIntLookup(int i, int[] values) {
+        super(3);
         this.kind = i;
         this.values = values;
-        super(3);
     }
 
     @Override

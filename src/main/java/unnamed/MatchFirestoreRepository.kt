@@ -214,6 +214,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
     /**
      * Deletes the given document.
      */
+    @JvmName("deleteMatch")
     suspend fun deleteMatch(matchCode: String): Result<Unit> {
         // The result is discarded. The call only stops signed-out users before any write.
         getCurrentUserId()

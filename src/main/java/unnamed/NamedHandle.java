@@ -7,8 +7,8 @@ public final class NamedHandle extends FirestoreLogger {
     public final NamedSource source;
 
     public NamedHandle(NamedSource source) {
-        this.source = source;
         super();
+        this.source = source;
         this.name = source.resolveName();
     }
 

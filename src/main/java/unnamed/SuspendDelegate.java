@@ -16,6 +16,6 @@ public final class SuspendDelegate extends SuspendContinuation {
         // The sign bit is set before re-entering map with this continuation, since map reads label
         // to tell a resume from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.map(null, this);
+        return this.owner.apply(null, this);
     }
 }

@@ -12,17 +12,17 @@ public final class ValueFilter extends ResultVisitor {
    public final Serializable state;
 
    public ValueFilter(ActionFunction predicate, ValueHolder holder) {
-      this.$tag = 1;
       super();
+      this.$tag = 1;
       this.state = holder;
       this.arg = predicate;
    }
 
    public ValueFilter(Object arg, Serializable state, int tag) {
+      super();
       this.$tag = tag;
       this.arg = arg;
       this.state = state;
-      super();
    }
 
    @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Holds one a43 reference, fixed at construction.
+ * Holds one reference, given at construction; ValueFilter sets it as it walks.
  */
-public final class ValueHolder {
-    public final a43 value;
+public final class ValueHolder implements java.io.Serializable {
+    public Object value;
     public ValueHolder(a43 value) {
         this.value = value;
     }

@@ -1,0 +1,13 @@
+// Stand-in (issue 14): library fragment that DeferredAction (a left-out first-commit file) names; only the members it uses, no job reaches it.
+package unnamed;
+
+/** What a DeferredAction state gives back: the value it acted on and a tag. */
+public final class ActionResult {
+    public final Object value;
+    public final int tag;
+
+    public ActionResult(Object value, int tag) {
+        this.value = value;
+        this.tag = tag;
+    }
+}

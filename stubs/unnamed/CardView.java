@@ -1,0 +1,17 @@
+// Stand-in (issue 14): library fragment that DeferredAction (a left-out first-commit file) names; only the members it uses, no job reaches it.
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/** A card view that DeferredAction state 2 adds to its parent, then binds. */
+public abstract class CardView extends android.view.View {
+    public ViewGroup parent;
+    public ViewGroup.LayoutParams layout;
+
+    protected CardView(Context context) {
+        super(context);
+    }
+
+    public abstract void bindContent(ClickCallback callback, Item item, String arguments, Options options);
+}

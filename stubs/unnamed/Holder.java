@@ -1,0 +1,7 @@
+// Stand-in (issue 14): library fragment that DeferredAction (a left-out first-commit file) names; only the members it uses, no job reaches it.
+package unnamed;
+
+/** Holds the layout DeferredAction state 1 reads, or null before there is one. */
+public final class Holder {
+    public Layout layout;
+}

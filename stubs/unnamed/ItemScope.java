@@ -1,0 +1,6 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+/** The scope an item lambda (IndexedIntLookup) receives. */
+public interface ItemScope {
+}

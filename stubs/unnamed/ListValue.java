@@ -1,0 +1,13 @@
+// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+package unnamed;
+
+import java.util.List;
+
+/** A list MatchMapper's mode 0 hands on wrapped. */
+public final class ListValue {
+    public final List<?> list;
+
+    public ListValue(List<?> list) {
+        this.list = list;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (issue 14): library fragment that DeferredAction (a left-out first-commit file) names; only the members it uses, no job reaches it.
+package unnamed;
+
+/** Keys of the composition locals DeferredAction reads. */
+public final class LocalKeys {
+    public static final Object transformSpec = new Object();
+
+    private LocalKeys() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (issue 14): library fragment that DeferredAction (a left-out first-commit file) names; only the members it uses, no job reaches it.
+package unnamed;
+
+/** Options a card is bound with. */
+public interface Options {
+}

@@ -1,0 +1,17 @@
+// Stand-in (issue 14): library fragment that DeferredAction (a left-out first-commit file) names; only the members it uses, no job reaches it.
+package unnamed;
+
+/** A rectangle by its four edges. */
+public final class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
