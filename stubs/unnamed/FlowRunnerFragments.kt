@@ -11,8 +11,6 @@ class StateProducer(val store: FlowStore, val kind: Int)
 
 class EventProducer(val store: FlowStore, val kind: Int)
 
-class LambdaWrapper(val value: Any, val kind: Int)
-
 /** The combined task of FlowRunner's other types. */
 class CombinedFlowTask(
     val context: CoroutineContext, val first: Any?, val state: Any?, val store: Any?, val events: Any?, val async: Any?,

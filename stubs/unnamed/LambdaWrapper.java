@@ -1,9 +1,14 @@
 /* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
 package unnamed;
 
-/** The recompose block a restart scope is given; not served. */
+/** The recompose block a restart scope is given, and FlowRunner's wrapped values; not served. */
 public final class LambdaWrapper extends LambdaBase implements FunctionWithArity {
     public LambdaWrapper(Object owner, int changed, int kind) {
+        super(2);
+    }
+
+    /** FlowRunner's wrapper of a store or producer (issue 14). */
+    public LambdaWrapper(Object value, int kind) {
         super(2);
     }
 
