@@ -1,5 +1,5 @@
 /* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
 package unnamed;
 
-public interface CallableMember {
+public interface CallableMember extends zq {
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 /** Key parameters. */
 public class e84 {
+
+    /** Issue 14: the bytes. */
+    public byte[] b() {
+        throw new UnsupportedOperationException("not served");
+    }
 }

@@ -23,4 +23,9 @@ public final class o53 {
     public static void A(Composer composer, i setter, z22 value) {
         Updaters.set(composer, setter, value.modifier);
     }
+
+    /** Issue 14: Tink's primitive of a configuration through a wrapper. */
+    public static Object G(oe3 configuration, qi2 wrapper) {
+        throw new UnsupportedOperationException("not served");
+    }
 }

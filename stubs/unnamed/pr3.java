@@ -10,4 +10,14 @@ public final class pr3 {
     public static long h(int minWidth, int maxWidth, int mask) {
         return ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Constraints.Infinity : maxWidth, 0, Constraints.Infinity);
     }
+
+    /** Issue 14: the source element of a member. */
+    public static sv W(br member) {
+        throw new UnsupportedOperationException("not served");
+    }
+
+    /** Issue 14: the JVM descriptor of a function. */
+    public static String w(te1 function, int mode) {
+        throw new UnsupportedOperationException("not served");
+    }
 }

@@ -15,4 +15,9 @@ public final class q3 {
     public static <T> T notNull(T reference, Object message) {
         return A(reference, message);
     }
+
+    /** Issue 14: the type parameter a type constructor stands for, if any. */
+    public static sr3 W(yq3 constructor) {
+        throw new UnsupportedOperationException("not served");
+    }
 }

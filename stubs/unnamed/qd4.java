@@ -19,4 +19,9 @@ public final class qd4 {
     public static AssertionError x(String message) {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
     }
+
+    /** Issue 14: whether a property is a Java field. */
+    public static boolean I(km2 property) {
+        throw new UnsupportedOperationException("not served");
+    }
 }

@@ -10,4 +10,19 @@ public final class u1 {
     public static void l(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
+
+    /** Issue 14: an illegal argument, with the value appended. */
+    public static void i(String message, long value) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    /** Issue 14: an illegal argument. */
+    public static void e(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Issue 14: an illegal argument. */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -23,4 +23,9 @@ public final class ua1 {
             android.util.Log.d(tag, message);
         }
     }
+
+    /** Issue 14: Compose's DisposableEffect(key, effect). */
+    public static void b(Object key, kz0 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

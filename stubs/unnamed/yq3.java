@@ -3,4 +3,6 @@ package unnamed;
 
 public interface yq3 {
     ea0 c();
+
+    java.util.List getParameters();
 }

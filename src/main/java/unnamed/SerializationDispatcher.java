@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.security.GeneralSecurityException;
@@ -135,8 +136,8 @@ public final class SerializationDispatcher implements bj2, zl2, q60, yt4, dd4, e
     }
 
     /** Returns the holder cached for the current view and registers its disposal with the composer. */
-    public static k24 current(o10 composer) {
-        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+    public static k24 current(Composer composer) {
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         WeakHashMap holders = k24.v;
         k24 holder;
         // WeakHashMap is not synchronized, so the lookup and insert share one lock, giving one
@@ -151,12 +152,12 @@ public final class SerializationDispatcher implements bj2, zl2, q60, yt4, dd4, e
         }
         // The non-short-circuit | runs both h calls on every composition, so the composer sees
         // both values.
-        boolean changed = composer.h(holder) | composer.h(view);
-        Object remembered = composer.H();
+        boolean changed = composer.changedInstance(holder) | composer.changedInstance(view);
+        Object remembered = composer.rememberedValue();
         // The effect is rebuilt when holder or view changed, or when the slot still holds j10.a.
         if (changed || remembered == j10.a) {
             remembered = new wr2(19, holder, view);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ua1.b(holder, (kz0) remembered, composer);
         return holder;

@@ -1,0 +1,9 @@
+/* Stand-in (issue 14): a type that a library fragment (SerializationDispatcher) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/** Tink's KeySerializer. */
+public interface dd4 {
+    fl a(d73 key) throws GeneralSecurityException;
+}

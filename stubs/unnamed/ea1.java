@@ -1,0 +1,18 @@
+/* Stand-in (issue 14): a type that a library fragment (SerializationDispatcher) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+/** A selector of a value parameter's type. */
+public class ea1 implements kz0 {
+    public final Object a;
+    public final int b;
+
+    public ea1(Object a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("not served");
+    }
+}

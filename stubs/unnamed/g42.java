@@ -1,0 +1,8 @@
+/* Stand-in (issue 14): a type that a library fragment (SerializationDispatcher) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+/** Kotlin's MutabilityQualifier. */
+public enum g42 {
+    READ_ONLY,
+    MUTABLE
+}

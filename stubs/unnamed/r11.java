@@ -1,0 +1,6 @@
+/* Stand-in (issue 14): a type that a library fragment (SerializationDispatcher) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+/** Compose's GenericFontFamily. */
+public class r11 {
+}

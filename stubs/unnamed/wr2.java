@@ -1,0 +1,22 @@
+/* Stand-in (issue 14): a type that a library fragment (SerializationDispatcher) names, with only what it uses; no job reaches it. */
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/** The insets holder's effect (tag 19): nothing to undo on disposal. */
+public class wr2 implements kz0 {
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    public wr2(int a, Object b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (DisposableEffectResult) () -> { };
+    }
+}
