@@ -15,4 +15,14 @@ public final class pr3 {
     public static long h0(long constraints, int horizontal, int vertical, int mask) {
         throw new UnsupportedOperationException("not served");
     }
+
+    /** Issue 14: the source element of a member. */
+    public static sv W(br member) {
+        throw new UnsupportedOperationException("not served");
+    }
+
+    /** Issue 14: the JVM descriptor of a function. */
+    public static String w(te1 function, int mode) {
+        throw new UnsupportedOperationException("not served");
+    }
 }
