@@ -13,7 +13,7 @@ public final class SuspendDelegate extends SuspendContinuation {
     @Override
     public final Object invokeSuspend(Object param) {
         this.result = param;
-        // The sign bit is set before re-entering map with this continuation, since map reads label
+        // The sign bit is set before re-entering apply with this continuation, since apply reads label
         // to tell a resume from a fresh call.
         this.label |= Integer.MIN_VALUE;
         return this.owner.apply(null, this);
