@@ -63,9 +63,8 @@ class SharingTest {
         true
     }
 
-    @Test
-    fun theShareScreenServesTheLiveMatchUntilSharingStops() {
-        val vm = rule.activity.viewModel
+    // A new match, resumed from the saved matches, then its share screen through the match code chip.
+    private fun openShareScreen(vm: MatchViewModel) {
         rule.runOnUiThread {
             MatchCreator(vm, mutableStateOf(true)).create("Lions", "Tigers", arrayListOf("A1", "A2"), arrayListOf("B1", "B2"), 2, "Lions", "BAT", 0, 1, 0, 0)
         }
@@ -74,6 +73,12 @@ class SharingTest {
         rule.onNodeWithTag("history_resume").performClick()
         eventually { rule.onAllNodesWithTagCount("live_code_chip") > 0 }
         rule.onNodeWithTag("live_code_chip").performClick()
+    }
+
+    @Test
+    fun theShareScreenServesTheLiveMatchUntilSharingStops() {
+        val vm = rule.activity.viewModel
+        openShareScreen(vm)
         eventually { vm.hotspotUiState.value.hotspotActive }
         val flags = vm.hotspotUiState.value
         rule.onNodeWithText(flags.url).assertExists()
@@ -104,14 +109,7 @@ class SharingTest {
     @Test
     fun cloudSharingPublishesTheMatchAndEachBallUntilPaused() {
         val vm = rule.activity.viewModel
-        rule.runOnUiThread {
-            MatchCreator(vm, mutableStateOf(true)).create("Lions", "Tigers", arrayListOf("A1", "A2"), arrayListOf("B1", "B2"), 2, "Lions", "BAT", 0, 1, 0, 0)
-        }
-        rule.onNodeWithTag("home_scoreboard").performClick()
-        eventually { rule.onAllNodesWithTagCount("history_resume") > 0 }
-        rule.onNodeWithTag("history_resume").performClick()
-        eventually { rule.onAllNodesWithTagCount("live_code_chip") > 0 }
-        rule.onNodeWithTag("live_code_chip").performClick()
+        openShareScreen(vm)
         // Cloud mode signs the local user in, then publishes the match under its code
         rule.onNodeWithTag("share_mode_cloud").performScrollTo().performClick()
         val code = vm.matchState.value!!.matchCode
@@ -135,14 +133,7 @@ class SharingTest {
         val vm = rule.activity.viewModel
         val advertiser = Shadow.extract<ShadowBluetoothLeAdvertiser>(vm.bleScanner.adapter!!.bluetoothLeAdvertiser)
         Shadow.extract<ShadowBluetoothAdapter>(vm.bleScanner.adapter).setEnabled(true)
-        rule.runOnUiThread {
-            MatchCreator(vm, mutableStateOf(true)).create("Lions", "Tigers", arrayListOf("A1", "A2"), arrayListOf("B1", "B2"), 2, "Lions", "BAT", 0, 1, 0, 0)
-        }
-        rule.onNodeWithTag("home_scoreboard").performClick()
-        eventually { rule.onAllNodesWithTagCount("history_resume") > 0 }
-        rule.onNodeWithTag("history_resume").performClick()
-        eventually { rule.onAllNodesWithTagCount("live_code_chip") > 0 }
-        rule.onNodeWithTag("live_code_chip").performClick()
+        openShareScreen(vm)
         rule.onNodeWithTag("ble_advertise_switch").performClick()
         assertEquals(1, advertiser.advertisementRequestCount)
         rule.onNodeWithText("Advertising match ${vm.matchState.value!!.matchCode} over BLE").assertExists()
