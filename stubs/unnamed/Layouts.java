@@ -1,4 +1,4 @@
-// Shim: the one place the holders of the watch screen's layout values (measure policies, locals, modifiers) give
+// Shim: the one place the holders of the screens' layout values (measure policies, locals, modifiers) give
 // up the real value they hold, for Updater.set.
 package unnamed;
 
@@ -21,6 +21,9 @@ final class Layouts {
         }
         if (value instanceof HorizontalPolicy) {
             return ((HorizontalPolicy) value).value;
+        }
+        if (value instanceof ModifierChain) {
+            return ((ModifierChain) value).modifier;
         }
         if (value instanceof LocalMap) {
             return ((LocalMap) value).map;

@@ -1,5 +1,5 @@
 // Shim: Compose's Updater.set under the second name the layout code calls (NodeUpdater.set); it hands
-// on to Updaters.set, so those call lines stand as they were; the holders the scoreboard screen passes are unwrapped.
+// on to Updaters.set, so those call lines stand as they were; the holders the screens pass are unwrapped (Layouts).
 // An instance is one of ComposeUiNode's setters under the type name the watch screen declares.
 package unnamed;
 
@@ -22,18 +22,6 @@ public final class NodeUpdater implements Function2 {
     /** Updater(composer).set(value, block). */
     public static void set(Composer composer, Function2 block, Object value) {
         Updaters.set(composer, block, Layouts.unwrap(value));
-    }
-
-    public static void set(Composer composer, Function2 block, ColumnPolicy value) {
-        Updaters.set(composer, block, value.policy);
-    }
-
-    public static void set(Composer composer, Function2 block, RowPolicy value) {
-        Updaters.set(composer, block, value.policy);
-    }
-
-    public static void set(Composer composer, Function2 block, ModifierChain value) {
-        Updaters.set(composer, block, value.modifier);
     }
 
     /** The same from the watch section's composer view. */

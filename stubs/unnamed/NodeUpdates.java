@@ -1,4 +1,4 @@
-// Shim: Updater.set under the name the watch screen calls, with the held values it passes unwrapped.
+// Shim: Updater.set under the name the watch screen calls; it hands on to NodeUpdater.set.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,6 @@ public final class NodeUpdates {
     }
 
     public static void set(Composer composer, NodeUpdater updater, Object value) {
-        Updaters.set(composer, updater, Layouts.unwrap(value));
+        NodeUpdater.set(composer, updater, value);
     }
 }

@@ -10,8 +10,4 @@ public final class ResultLauncher {
     public ResultLauncher(ActivityResultLauncher launcher) {
         this.launcher = launcher;
     }
-
-    public void launch(Object input) {
-        launcher.launch(input);
-    }
 }
