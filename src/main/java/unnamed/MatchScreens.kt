@@ -64,7 +64,7 @@ object MatchScreens {
                         scoreboardFrom = HOME
                         screen = SCOREBOARD
                     },
-                    onUndo = { viewModel.undo() },
+                    onUndo = { viewModel.undo(lastMatch) },
                     onHistory = { screen = HISTORY },
                     onSettings = { screen = SETTINGS },
                     onWatch = { screen = WATCH },
@@ -104,7 +104,11 @@ object MatchScreens {
                     MatchActionHandler(viewModel, 2).invoke(it)
                     screen = SCORING
                 },
-                onDelete = { viewModel.viewModelScope.launch { viewModel.localRepository.deleteMatch(it) } },
+                onDelete = { id ->
+                    viewModel.viewModelScope.launch { viewModel.localRepository.deleteMatch(id) }
+                    // A deleted match is no longer the one on screen.
+                    if (match?.id == id) viewModel.matchState.value = null
+                },
             )
         }
     }

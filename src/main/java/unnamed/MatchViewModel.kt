@@ -215,8 +215,8 @@ class MatchViewModel(
         it.copy(strikerId = it.nonStrikerId, nonStrikerId = it.strikerId)
     }
 
-    /** Sends [playerId] in at the end left empty by the last wicket. */
-    fun selectNextBatter(playerId: String) = updateInnings("New batter") { innings ->
+    /** Sends [playerId] in at the end left empty by the last wicket; not [undoable] when the wicket's ball is the step. */
+    fun selectNextBatter(playerId: String, undoable: Boolean = true) = updateInnings(if (undoable) "New batter" else null) { innings ->
         if (innings.availableNextBatsmen.none { it.playerId == playerId }) return@updateInnings innings
         val roster = innings.battingRoster.map { if (it.playerId == playerId) it.copy(didBat = true) else it }
         when {
@@ -226,7 +226,7 @@ class MatchViewModel(
         }
     }
 
-    private fun updateInnings(label: String, change: (InningsState) -> InningsState) {
+    private fun updateInnings(label: String?, change: (InningsState) -> InningsState) {
         val match = matchState.value ?: return
         if (match.status != "live" || match.innings.isEmpty()) return
         val innings = match.activeInnings
@@ -236,15 +236,15 @@ class MatchViewModel(
         store(
             match.copy(
                 innings = list,
-                undoStack = match.undoStack + match.snapshot(label),
+                undoStack = if (label == null) match.undoStack else match.undoStack + match.snapshot(label),
                 updatedAtEpoch = System.currentTimeMillis()
             )
         )
     }
 
-    /** Restores the state before the last action that took a snapshot. */
-    fun undo() {
-        val match = matchState.value ?: return
+    /** Restores [shown] (the match on screen, or Home's last match) to its state before its last action that took a snapshot. */
+    fun undo(shown: CricketMatch? = matchState.value) {
+        val match = shown ?: return
         val last = match.undoStack.lastOrNull() ?: return
         store(
             match.copy(

@@ -65,7 +65,7 @@ class ScoreActions(val viewModel: MatchViewModel) {
 
     /**
      * Records a wicket ball: [runs] completed before it, the [dismissed] end, the fielder when the type
-     * names one; then sends in [nextBatterId] when one was chosen.
+     * names one; then sends in [nextBatterId] when one was chosen, as part of the same undo step.
      */
     fun recordWicket(
         wicketType: WicketType,
@@ -76,7 +76,7 @@ class ScoreActions(val viewModel: MatchViewModel) {
         extraType: BallExtraType
     ) {
         viewModel.recordDelivery(runs, extraType, wicketType, dismissed, fielderName.trim().ifEmpty { null })
-        if (nextBatterId != null) viewModel.selectNextBatter(nextBatterId)
+        if (nextBatterId != null) viewModel.selectNextBatter(nextBatterId, false)
     }
 }
 

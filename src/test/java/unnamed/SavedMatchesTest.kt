@@ -3,8 +3,12 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import com.example.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -56,5 +60,29 @@ class SavedMatchesTest {
         rule.onNodeWithTag("history_delete").performClick()
         settle()
         rule.onNodeWithTag("history_$id").assertDoesNotExist()
+        // The deleted match was the one on screen: Home has no last match now.
+        rule.activity.onBackPressedDispatcher.let { d -> rule.runOnUiThread { d.onBackPressed() } }
+        rule.onNodeWithTag("home_last_match").assertDoesNotExist()
+    }
+
+    /** After a restart, Home's Undo takes back the last ball of the match its card shows, on the card and the device. */
+    @Test
+    fun homeUndoActsOnTheShownMatchAfterARestart() {
+        val vm = rule.activity.viewModel
+        rule.runOnUiThread {
+            MatchCreator(vm, mutableStateOf(true)).create("Lions", "Tigers", arrayListOf("A1", "A2"), arrayListOf("B1", "B2"), 2, "Lions", "BAT", 0, 1, 0, 0)
+            vm.recordDelivery(4)
+            vm.recordDelivery(2)
+        }
+        settle()
+        rule.activityRule.scenario.onActivity { it.viewModelStore.clear() }
+        rule.activityRule.scenario.recreate()
+        settle()
+        rule.onNodeWithText("6/0 (0.2)").assertExists()
+        rule.onNodeWithTag("undo_button").performScrollTo().performClick()
+        settle()
+        rule.onNodeWithText("4/0 (0.1)").assertExists()
+        val stored = runBlocking { rule.activity.viewModel.localRepository.matches.first() }
+        assertEquals(4, stored.single().activeInnings.totalRuns)
     }
 }

@@ -101,6 +101,23 @@ class ScoreScreenTest {
         assertEquals(striker, innings.strikerId)
     }
 
+    /** One Undo takes back a wicket ball and the batter it sent in: both ends filled, runs and balls as before. */
+    @Test
+    fun oneUndoTakesBackAWicketBall() {
+        start()
+        runs(1)
+        tap("wicket_button")
+        rule.onNodeWithTag("wicket_type_BOWLED").performClick()
+        rule.onNode(hasTestTag("confirm_wicket")).performClick()
+        assertEquals("Cal", innings.striker!!.name)
+        tap("undo_button")
+        assertEquals(listOf(0, 1, 1), listOf(innings.wickets, innings.totalRuns, innings.legalBalls))
+        assertEquals(setOf("Ann", "Ben"), setOf(innings.striker!!.name, innings.nonStriker!!.name))
+        assertTrue(innings.battingRoster.none { it.isOut })
+        tap("undo_button")
+        assertEquals(0, innings.totalRuns)
+    }
+
     @Test
     fun overEndBowlerChoiceSecondInningsTargetAndResult() {
         start()
