@@ -238,14 +238,14 @@ fun createInnings(
     // share an id.
     val batstats = batNames.mapIndexed { i, name ->
         PlayerStats(
-            playerId = "bat_${inningsNumber}_${i}_${UUID.randomUUID()}",
+            playerId = "bat_${inningsNumber}_${UUID.randomUUID()}_$i",
             name = name,
             didBat = i == si || i == ni
         )
     }
     val bowlerStats = bowlNames.mapIndexed { i, name ->
         PlayerStats(
-            playerId = "bowl_${inningsNumber}_${i}_${UUID.randomUUID()}",
+            playerId = "bowl_${inningsNumber}_${UUID.randomUUID()}_$i",
             name = name
         )
     }

@@ -101,6 +101,19 @@ class ScoreScreenTest {
         assertEquals(striker, innings.strikerId)
     }
 
+    /** Tapping a batter's row opens the name dialog: a blank name is refused, a new one renames the player. */
+    @Test
+    fun tappingABatterRowRenamesThePlayer() {
+        start()
+        rule.onNodeWithText("Ben").performScrollTo().performClick()
+        rule.onNodeWithTag("player_name_field").performTextReplacement(" ")
+        rule.onNodeWithTag("dialog_save").assertIsNotEnabled()
+        rule.onNodeWithTag("player_name_field").performTextReplacement("Bob")
+        rule.onNodeWithTag("dialog_save").performClick()
+        rule.onNodeWithText("Bob").assertExists()
+        assertEquals("Bob", innings.nonStriker!!.name)
+    }
+
     /** One Undo takes back a wicket ball and the batter it sent in: both ends filled, runs and balls as before. */
     @Test
     fun oneUndoTakesBackAWicketBall() {
