@@ -22,12 +22,14 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import com.example.MainActivity
 import com.example.data.model.CricketMatch
 import com.golicricket.scorer.R
 
@@ -103,8 +105,13 @@ fun renderRainDialog(match: CricketMatch, onDismiss: () -> Unit, onSelect: (Int)
     val range = match.overCutRange()
     val text = remember(match.id) { mutableStateOf("") }
     val overs = text.value.toIntOrNull()?.takeIf { range != null && it in range }
-    // A valid cut previews the revised target in a chase, else the new overs per side.
-    val preview = overs?.let { targetUpdateText(match.applyRainCut(it, DlsMessages.FIRST), DlsMessages.FIRST) ?: DlsMessages.FIRST.oversPerSide(it) }
+    val rules = (LocalContext.current as MainActivity).viewModel.matchRules
+    // A valid cut previews the revised target in a chase (the one Save sets), else the new overs per side.
+    val preview = overs?.let {
+        val cut = match.applyRainCut(it, rules)
+        if (match.currentInningsIndex == 1) rules.formatPair(cut.innings[1].targetRuns, it)
+        else targetUpdateText(cut, DlsMessages.FIRST) ?: DlsMessages.FIRST.oversPerSide(it)
+    }
     AlertDialog(
         onDismiss, { SaveButton(overs != null) { onSelect(overs ?: 0) } }, Modifier.testTag("rain_dialog"),
         dismissButton = { cancelButton(onDismiss) },

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
@@ -174,6 +175,24 @@ class ScoreScreenTest {
         rule.onNodeWithTag("dialog_save").performClick()
         assertEquals("completed", vm.matchState.value!!.status)
         assertEquals("No result (match abandoned)", vm.matchState.value!!.matchResult)
+    }
+
+    /** A rain cut in the chase previews the revised target, and Save sets that target. */
+    @Test
+    fun rainCutInTheChasePreviewsTheRevisedTarget() {
+        start()
+        runs(1, 1, 1, 1, 1, 1)
+        rule.onNodeWithTag("bowler_row_" + innings.bowlingRoster[1].playerId).performClick()
+        runs(6, 6, 0, 0, 0, 0)
+        rule.onNodeWithTag("bowler_row_" + innings.bowlingRoster[0].playerId).performClick()
+        runs(1)
+        tap("more_button")
+        rule.onNodeWithTag("menu_rain").performClick()
+        rule.onNodeWithTag("rain_overs_input").performTextReplacement("1")
+        val preview = rule.onNodeWithTag("rain_preview_text").fetchSemanticsNode().config[SemanticsProperties.Text].single().text
+        rule.onNodeWithTag("dialog_save").performClick()
+        assertEquals(1, innings.maxOvers)
+        assertEquals("Target ${innings.targetRuns} in 1 overs (DLS method)", preview)
     }
 
     /** The end-match picker: nothing to confirm before a choice, no rain rule in the first innings, a winner with the reason typed, previewed. */
