@@ -9,6 +9,7 @@ import com.example.data.model.DismissedBatsmanSlot
 import com.example.data.model.InningsState
 import com.example.data.model.MatchBroadcast
 import com.example.data.model.WicketType
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -56,7 +57,9 @@ class MatchViewModel(
         }
         if (cloudSyncEnabled.value) {
             syncJob?.cancel()
-            syncJob = viewModelScope.launch { syncBroadcast(this@MatchViewModel, match, isNew) }
+            // The repository throws when no user is signed in: the ball stays recorded and the sync waits.
+            val pending = CoroutineExceptionHandler { _, _ -> cloudStatus.value = "Local Saved • Cloud Sync Pending" }
+            syncJob = viewModelScope.launch(pending) { syncBroadcast(this@MatchViewModel, match, isNew) }
         }
     }
 

@@ -128,6 +128,38 @@ class SharingTest {
         }
     }
 
+    /** Signed out while the match syncs: the next ball is recorded and the sync waits; signed in again, it syncs. */
+    @Test
+    fun signingOutWhileSyncingKeepsScoringAndSyncsAgainAfterSignIn() {
+        val vm = rule.activity.viewModel
+        openShareScreen(vm)
+        rule.onNodeWithTag("share_mode_cloud").performScrollTo().performClick()
+        val code = vm.matchState.value!!.matchCode
+        eventually { vm.cloudStatus.value == "Synced Live • Code $code" }
+        val watcher = MatchFirestoreRepository(FirebaseFirestore.b(null, null, null, null, "(default)", null))
+        // From the scoring screen: Home, Watch a match, sign out or in, back, resume the match and score a ball.
+        fun scoreAfter(signButton: String, runs: Int) {
+            Espresso.pressBack()
+            rule.onNodeWithTag("home_watch").performScrollTo().performClick()
+            rule.onNodeWithTag(signButton).performScrollTo().performClick()
+            Espresso.pressBack()
+            rule.onNodeWithTag("home_scoreboard").performClick()
+            rule.onNodeWithTag("history_resume").performClick()
+            rule.onNodeWithTag("run_button_$runs").performScrollTo().performClick()
+        }
+        try {
+            Espresso.pressBack()
+            scoreAfter("watch_sign_out", 4)
+            assertEquals(4, vm.matchState.value!!.activeInnings.totalRuns)
+            eventually { vm.cloudStatus.value == "Local Saved • Cloud Sync Pending" }
+            scoreAfter("watch_sign_in", 1)
+            eventually { runBlocking { watcher.observeMatch(code).first()?.totalRuns } == 5 }
+            assertEquals("Synced Live • Code $code", vm.cloudStatus.value)
+        } finally {
+            FirebaseAuth.getInstance().f()
+        }
+    }
+
     @Test
     fun theShareScreenAdvertisesTheMatchToNearbyPhones() {
         val vm = rule.activity.viewModel
