@@ -75,6 +75,17 @@ class SharingTest {
         rule.onNodeWithTag("live_code_chip").performClick()
     }
 
+    // Cloud mode signs the local user in, then publishes the match under its code, which it returns.
+    private fun shareToCloud(vm: MatchViewModel): String {
+        openShareScreen(vm)
+        rule.onNodeWithTag("share_mode_cloud").performScrollTo().performClick()
+        val code = vm.matchState.value!!.matchCode
+        eventually { rule.onAllNodes(hasText("Synced Live • Code $code")).fetchSemanticsNodes().isNotEmpty() }
+        return code
+    }
+
+    private val watcher get() = MatchFirestoreRepository(FirebaseFirestore.b(null, null, null, null, "(default)", null))
+
     @Test
     fun theShareScreenServesTheLiveMatchUntilSharingStops() {
         val vm = rule.activity.viewModel
@@ -109,12 +120,7 @@ class SharingTest {
     @Test
     fun cloudSharingPublishesTheMatchAndEachBallUntilPaused() {
         val vm = rule.activity.viewModel
-        openShareScreen(vm)
-        // Cloud mode signs the local user in, then publishes the match under its code
-        rule.onNodeWithTag("share_mode_cloud").performScrollTo().performClick()
-        val code = vm.matchState.value!!.matchCode
-        eventually { rule.onAllNodes(hasText("Synced Live • Code $code")).fetchSemanticsNodes().isNotEmpty() }
-        val watcher = MatchFirestoreRepository(FirebaseFirestore.b(null, null, null, null, "(default)", null))
+        val code = shareToCloud(vm)
         try {
             Espresso.pressBack()
             rule.onNodeWithTag("run_button_4").performScrollTo().performClick()
@@ -132,11 +138,7 @@ class SharingTest {
     @Test
     fun signingOutWhileSyncingKeepsScoringAndSyncsAgainAfterSignIn() {
         val vm = rule.activity.viewModel
-        openShareScreen(vm)
-        rule.onNodeWithTag("share_mode_cloud").performScrollTo().performClick()
-        val code = vm.matchState.value!!.matchCode
-        eventually { vm.cloudStatus.value == "Synced Live • Code $code" }
-        val watcher = MatchFirestoreRepository(FirebaseFirestore.b(null, null, null, null, "(default)", null))
+        val code = shareToCloud(vm)
         // From the scoring screen: Home, Watch a match, sign out or in, back, resume the match and score a ball.
         fun scoreAfter(signButton: String, runs: Int) {
             Espresso.pressBack()
