@@ -293,7 +293,7 @@ public final class ScoreboardLambda2 implements Function2 {
                 TextComposables.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerScope, 0, 0, 65530);
                 composerScope.endNode();
                 Arrangement.Vertical spacing = Arrangements.spacedBy(14.0f);
-                Modifier listModifier = androidx.compose.foundation.layout.a.g(ScrollUtil.verticalScroll(Modifier.Companion.then(fillElement), ScrollUtil.rememberScrollState(composerScope)), 20.0f, 8.0f);
+                Modifier listModifier = androidx.compose.foundation.layout.a.g(ScrollUtil.verticalScroll(new LayoutWeightElement(1.0f, true).then(fillElement), ScrollUtil.rememberScrollState(composerScope)), 20.0f, 8.0f);
                 MeasurePolicy measurePolicyFinal3 = ColumnKt.columnMeasurePolicy(spacing, alignment2, composerScope, 6);
                 int keyHash7 = composerScope.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap7 = composerScope.getCurrentCompositionLocalMap();

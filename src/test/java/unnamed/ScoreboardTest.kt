@@ -39,7 +39,7 @@ class ScoreboardTest {
     fun theScoreboardShowsTheMatchWithARenamedPlayerAndSharesItsCard() {
         rule.runOnUiThread {
             MatchCreator(rule.activity.viewModel, mutableStateOf(true))
-                .create("Lions", "Tigers", arrayListOf("Ann", "Ben"), arrayListOf("Dee", "Eve"), 2, "Lions", "BAT", 0, 1, 0, 0)
+                .create("Lions", "Tigers", arrayListOf("Ann", *Array(10) { "Lion$it" }), arrayListOf(*Array(11) { "Tiger$it" }), 11, "Lions", "BAT", 0, 1, 0, 0)
         }
         tap("home_scoreboard")
         tap("history_resume")
