@@ -110,7 +110,7 @@ fun renderRainDialog(match: CricketMatch, onDismiss: () -> Unit, onSelect: (Int)
     val preview = overs?.let {
         val cut = match.applyRainCut(it, rules)
         if (match.currentInningsIndex == 1) rules.formatPair(cut.innings[1].targetRuns, it)
-        else targetUpdateText(cut, DlsMessages.FIRST) ?: DlsMessages.FIRST.oversPerSide(it)
+        else targetUpdateText(cut, rules) ?: rules.oversPerSide(it)
     }
     AlertDialog(
         onDismiss, { SaveButton(overs != null) { onSelect(overs ?: 0) } }, Modifier.testTag("rain_dialog"),
@@ -132,9 +132,10 @@ fun renderEndMatchDialog(match: CricketMatch, onDismiss: () -> Unit, onSelect: (
         "dls" -> SummaryEvent
         else -> null
     }
-    // The rain rule is offered only while it gives a result (a live chase).
-    val rain = match.describeEvent(SummaryEvent, DlsMessages.FIRST)
-    val preview = event?.let { match.describeEvent(it, DlsMessages.FIRST) }
+    // The rain rule is offered only while it gives a result (a live chase); previews use the templates Save stores with.
+    val rules = (LocalContext.current as MainActivity).viewModel.matchRules
+    val rain = match.describeEvent(SummaryEvent, rules)
+    val preview = event?.let { match.describeEvent(it, rules) }
     AlertDialog(
         onDismiss,
         { TextButton({ event?.let(onSelect) }, Modifier.testTag("dialog_save"), enabled = preview != null) { Text(stringResource(R.string.end_confirm)) } },

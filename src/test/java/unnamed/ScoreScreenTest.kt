@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.espresso.Espresso
 import com.example.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -195,9 +196,12 @@ class ScoreScreenTest {
         assertEquals("Target ${innings.targetRuns} in 1 overs (DLS method)", preview)
     }
 
-    /** The end-match picker: nothing to confirm before a choice, no rain rule in the first innings, a winner with the reason typed, previewed. */
+    /** The end-match picker in Bengali: nothing to confirm before a choice, no rain rule in the first innings, a winner with the reason typed, previewed as Save stores it. */
     @Test
     fun endsTheMatchWithAWinnerAndAReason() {
+        tap("home_settings")
+        rule.onNodeWithTag("language_BENGALI").performClick()
+        Espresso.pressBack()
         start()
         runs(1)
         tap("more_button")
@@ -206,8 +210,9 @@ class ScoreScreenTest {
         rule.onNodeWithTag("end_by_dls").assertDoesNotExist()
         rule.onNodeWithTag("end_winner_team_b").performClick()
         rule.onNodeWithTag("end_reason_input").performTextReplacement("bad light")
-        rule.onNodeWithTag("end_result_preview").assertTextEquals("Result: Tigers won (bad light)")
+        val result = TypeSystemContext.Type2.wonWithReason("Tigers", "bad light")
+        rule.onNodeWithTag("end_result_preview").assertTextEquals("Result: $result")
         rule.onNodeWithTag("dialog_save").performClick()
-        assertEquals("Tigers won (bad light)", vm.matchState.value!!.matchResult)
+        assertEquals(result, vm.matchState.value!!.matchResult)
     }
 }
