@@ -9,8 +9,8 @@ public final class OffsetDelta {
         this.value = value;
     }
 
-    /** IntOffset plus: x and y added apart. */
-    public static long add(long a, long b) {
-        return ((long) ((int) (a >> 32) + (int) (b >> 32)) << 32) | (((int) a + (int) b) & 0xffffffffL);
+    /** IntOffset minus: x and y subtracted apart. */
+    public static long subtract(long a, long b) {
+        return ((long) ((int) (a >> 32) - (int) (b >> 32)) << 32) | (((int) a - (int) b) & 0xffffffffL);
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 /** A draw scope. */
 public interface RenderScope {
     void save();
+
+    void restore();
 }

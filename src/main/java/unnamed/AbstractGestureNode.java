@@ -84,6 +84,7 @@ public abstract class AbstractGestureNode extends NodeBase implements Scalable, 
         if (activeEffect != null) activeEffect.apply(scope, progress, easing.current());
 
         drawContent(scope);
+        scope.restore();
     }
 
     @Override

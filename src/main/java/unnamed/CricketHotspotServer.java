@@ -189,6 +189,7 @@ public final class CricketHotspotServer {
 
             isApiRequest = str.startsWith("/api/match");
         } catch (Exception e) {
+            if (server.webSocketClients.remove(outputStream)) server.updateClientCount();
             try {
                 socket.close();
             } catch (Throwable unused) {

@@ -43,9 +43,8 @@ public final class FlexMeasurePolicy implements r02 {
       crossTotal.a = scope.K(12.0F) + previousTotal;
     }
 
-    // rows takes each new line at index 0, so it ends up in reverse line order. lineCrossSizes and
-    // lineOffsets are appended in line order.
-    rows.add(0, xx.P0(lineItems));
+    // rows, lineCrossSizes and lineOffsets are all appended in line order.
+    rows.add(xx.P0(lineItems));
     lineCrossSizes.add(Integer.valueOf(lineCross.a));
     lineOffsets.add(Integer.valueOf(crossTotal.a));
     crossTotal.a += lineCross.a;

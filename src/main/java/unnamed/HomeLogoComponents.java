@@ -497,6 +497,7 @@ public abstract class HomeLogoComponents {
                             // other than group are passed over here.
                             parser.next();
                         }
+                        xml.close();
                         // The built vector is stored together with the resource's
                         // changingConfigurations from the TypedValue.
                         cachedImageVector = new ImageVectorCache.ImageVectorEntry(vectorBuilder.build().vector, changingConfigurations);

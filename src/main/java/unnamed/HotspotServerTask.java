@@ -97,8 +97,8 @@ public final class HotspotServerTask extends SuspendLambdaBase implements Functi
                 // Try the preferred ports in order; port 0 lets the system pick a free one.
                 for (Object port : ListUtil.asList(new Integer[]{8088, 8088, 8089, 8090, 8888, 0})) {
                     int p = ((Number) port).intValue();
-                    ServerSocket candidate;
-                    try { candidate = new ServerSocket(); candidate.setReuseAddress(true); candidate.bind(new InetSocketAddress("0.0.0.0", p)); } catch (Exception e) { Log.w("HotspotWebServer", "Port " + p + " unavailable, trying next: " + e.getMessage()); continue; }
+                    ServerSocket candidate = null;
+                    try { candidate = new ServerSocket(); candidate.setReuseAddress(true); candidate.bind(new InetSocketAddress("0.0.0.0", p)); } catch (Exception e) { Log.w("HotspotWebServer", "Port " + p + " unavailable, trying next: " + e.getMessage()); if (candidate != null) try { candidate.close(); } catch (Exception ignored) {} continue; }
                     // Read back from the socket because port 0 binds to a system-chosen port, not
                     // 0.
                     actualPort = candidate.getLocalPort();

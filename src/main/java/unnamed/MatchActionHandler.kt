@@ -228,7 +228,7 @@ class MatchActionHandler(val viewModel: MatchViewModel, val opcode: Int) : (Any?
                 // Input is trimmed and upper-cased first, so " ab12cd " becomes "AB12CD" and its
                 // length is checked after trimming.
                 val code = input.trim().uppercase(Locale.ROOT)
-                if (code.length < 4) {
+                if (code.length < 6) {
                     joinStatus.value = "Enter a valid 6-character match code"
                 } else {
                     // Any earlier join is cancelled before the new fetch starts, so only the

@@ -69,8 +69,8 @@ public final class OffsetMapperLambda extends BaseFunction implements ActionFunc
                             long apply = activeTransform.apply(size, mappedSize, Direction.Ltr);
                             OffsetTransform offsetTransform = offsetOwner2.transform;
                             // Both transforms are applied to the same original and mapped sizes in
-                            // Ltr direction, and their results are summed.
-                            return new OffsetDelta(OffsetDelta.add(apply, offsetTransform.apply(size, mappedSize, Direction.Ltr)));
+                            // Ltr direction; the delta is the active one's offset less the other's.
+                            return new OffsetDelta(OffsetDelta.subtract(apply, offsetTransform.apply(size, mappedSize, Direction.Ltr)));
                         }
                         return new OffsetDelta(0L);
                     }

@@ -109,30 +109,30 @@ class ScoringCoroutine(
                         // If the server state is not a SyncFlags yet, the cast throws and the
                         // failure is only logged.
                         val port = ((captured as MatchViewModel).hotspotUiState.value as SyncFlags).port
-                        val socket = Socket("127.0.0.1", port)
+                        Socket("127.0.0.1", port).use { socket ->
+                            // The blank line at the end closes the header block. The server's reply is
+                            // never parsed, only drained.
+                            val handshake = "GET /ws HTTP/1.1\r\n" +
+                                    "Host: 127.0.0.1:$port\r\n" +
+                                    "Upgrade: websocket\r\n" +
+                                    "Connection: Upgrade\r\n" +
+                                    "Sec-WebSocket-Key: dGhlIHNhbXBsZSBub25jZQ==\r\n" +
+                                    "Sec-WebSocket-Version: 13\r\n\r\n"
 
-                        // The blank line at the end closes the header block. The server's reply is
-                        // never parsed, only drained.
-                        val handshake = "GET /ws HTTP/1.1\r\n" +
-                                "Host: 127.0.0.1:$port\r\n" +
-                                "Upgrade: websocket\r\n" +
-                                "Connection: Upgrade\r\n" +
-                                "Sec-WebSocket-Key: dGhlIHNhbXBsZSBub25jZQ==\r\n" +
-                                "Sec-WebSocket-Version: 13\r\n\r\n"
+                            socket.getOutputStream().apply {
+                                write(handshake.toByteArray(CharsetHolder.charset))
+                                flush()
+                            }
 
-                        socket.getOutputStream().apply {
-                            write(handshake.toByteArray(CharsetHolder.charset))
-                            flush()
+                            // Keep reading until the server closes the connection
+                            val reader = BufferedReader(InputStreamReader(socket.getInputStream()))
+                            // read() blocks until a character arrives or the stream ends. A result of
+                            // -1 means the server closed its side.
+                            while (socket.isConnected && !socket.isClosed) {
+                                if (reader.read() == -1) break
+                            }
+                            return unit
                         }
-
-                        // Keep reading until the server closes the connection
-                        val reader = BufferedReader(InputStreamReader(socket.getInputStream()))
-                        // read() blocks until a character arrives or the stream ends. A result of
-                        // -1 means the server closed its side.
-                        while (socket.isConnected && !socket.isClosed) {
-                            if (reader.read() == -1) break
-                        }
-                        return unit
                     } catch (e: Exception) {
                         error = e
                     }

@@ -82,7 +82,7 @@ public abstract class SwitchMaps {
         try {
             phases[6] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$Stage = phases;
+        $SwitchMap$unnamed$Stage = stages;
         // Ordinals 0 to 5 map straight to cases 1 to 6.
         int[] sixValues = new int[EnumUtil.values(6).length];
         try {
