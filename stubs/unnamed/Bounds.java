@@ -1,4 +1,4 @@
-// Stand-in (issue 14): library fragment that DeferredAction (a left-out first-commit file) names; only the members it uses, no job reaches it.
+// Stand-in: a library type that DeferredAction names; only the members it uses, no job reaches it.
 package unnamed;
 
 /** Bounds holding a text layout. */

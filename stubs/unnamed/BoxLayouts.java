@@ -12,7 +12,7 @@ public final class BoxLayouts {
         return new BoxPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
-    /** A box's measure policy from the composer view (issue 14, BoxContentLambda); not served. */
+    /** A box's measure policy from the composer view (BoxContentLambda); not served. */
     public static LayoutPolicy measurePolicy(LayoutAlignment alignment, TypeSystemContext flag, unnamed.Composer composer, int changed) {
         throw new UnsupportedOperationException("not served");
     }

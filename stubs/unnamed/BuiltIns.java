@@ -8,6 +8,6 @@ public interface BuiltIns {
 
     Type getPrimitiveType(PrimitiveType type);
 
-    /** The element type of an array type (a library fragment of issue 14 calls it). */
+    /** The element type of an array type (a library fragment calls it). */
     TypeNode getArrayElementType(TypeNode arrayType);
 }

@@ -1,4 +1,4 @@
-// Stand-in: the types and the call that the library fragment CallbackDispatcher (issue 14) names; no job reaches it.
+// Stand-in: the types and the call that the library fragment CallbackDispatcher names; no job reaches it.
 package unnamed
 
 /** Compose's MutableVector: an array and how many of its slots are used. */

@@ -1,5 +1,4 @@
-// Shim: Compose's updateChangedFlags under another name the UI code calls; hands on to ComposeUtils (kept
-// under this name only to keep first-commit lines within the line budget).
+// Shim: Compose's updateChangedFlags under another name the UI code calls; hands on to ComposeUtils.
 package unnamed;
 
 public final class ChangedFlags {

@@ -1,4 +1,4 @@
-// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+// Stand-in: a library type that a library fragment names; only the members it uses, no job reaches it.
 package unnamed;
 
 public final class ChunkAllocator {

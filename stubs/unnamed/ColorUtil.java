@@ -1,6 +1,5 @@
-// Shim: Compose's Color.Transparent and Color.White (as packed colours; White also in ColorMath, kept here only
-// to keep first-commit lines within the line budget) and DrawScope's default blend mode (as its int value)
-// under the names the UI code reads.
+// Shim: Compose's Color.Transparent and Color.White (as packed colours; White also in ColorMath)
+// and DrawScope's default blend mode (as its int value) under the names the UI code reads.
 package unnamed;
 
 public final class ColorUtil {

@@ -1,4 +1,4 @@
-// Shim (issue 14): Compose's updateChangedFlags under the name MatchActionLambda calls; hands on to ComposeUtils.
+// Shim: Compose's updateChangedFlags under the name MatchActionLambda calls; hands on to ComposeUtils.
 package unnamed;
 
 public final class ComposeUtil {

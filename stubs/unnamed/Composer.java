@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class Composer {
     public final androidx.compose.runtime.Composer real;
     public int compositeKeyHash;
-    /** compositeKeyHash under the name LabeledIconContent reads (issue 14). */
+    /** compositeKeyHash under the name LabeledIconContent reads. */
     public int compoundKeyHash;
-    /** compositeKeyHash and inserting under the names BoxContentLambda reads (issue 14). */
+    /** compositeKeyHash and inserting under the names BoxContentLambda reads. */
     public int P;
     public boolean O;
     public boolean inserting;
@@ -101,7 +101,7 @@ public final class Composer {
         sync();
     }
 
-    // Members under the composer's minified names, as the issue-14 fragments (ExpandableState, LabeledIconContent,
+    // Members under the composer's minified names, as the library fragments (ExpandableState, LabeledIconContent,
     // BoxContentLambda) call them; each hands on to the real composer.
 
     /** startRestartGroup(key). */

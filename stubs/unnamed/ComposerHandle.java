@@ -1,4 +1,4 @@
-/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+/* Stand-in: a type that a library fragment names, with only what it uses; no job reaches it. */
 package unnamed;
 
 public class ComposerHandle {

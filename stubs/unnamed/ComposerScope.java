@@ -188,7 +188,7 @@ public class ComposerScope extends ComposerDelegate {
         sync();
     }
 
-    // Members under the composer's minified names, as ScoreboardContent2 (issue 14) calls them.
+    // Members under the composer's minified names, as ScoreboardContent2 calls them.
 
     /** getSkipping(). */
     public boolean y() {

@@ -28,7 +28,7 @@ public final class Coroutines {
         return new LaunchedJob(CoroutineLaunchers.launchTask(scope, context, block, defaults));
     }
 
-    /** Kotlin's createCoroutineUnintercepted for a block with a receiver (a library fragment of issue 14 calls it). */
+    /** Kotlin's createCoroutineUnintercepted for a block with a receiver (a library fragment calls it). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Continuation createUnintercepted(Object receiver, Continuation completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);

@@ -1,11 +1,11 @@
-/* Stand-in (issue 14): a type that a library fragment names, with only what it uses; no job reaches it. */
+/* Stand-in: a type that a library fragment names, with only what it uses; no job reaches it. */
 package unnamed;
 
 public class DefaultParser implements MessageParser {
     public DefaultParser() {
     }
 
-    /** Issue 14 (PipelineConfig): a parser of the given message type. */
+    /** PipelineConfig: a parser of the given message type. */
     public DefaultParser(Object defaultInstance) {
     }
 }

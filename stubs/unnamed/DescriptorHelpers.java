@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DescriptorHelpers {
-    /** Read before descriptors are walked (issue 14's fragments), so this class is initialised first. */
+    /** Read before descriptors are walked (by the library fragments), so this class is initialised first. */
     public static int initToken;
 
     /** A declaration is local when a function or property contains it. */

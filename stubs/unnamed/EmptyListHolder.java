@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class EmptyListHolder {
     public static final List INSTANCE = EmptyLists.EMPTY;
-    /** The same list under the name CombinedSource reads (issue 14). */
+    /** The same list under the name CombinedSource reads. */
     public static final List EMPTY = INSTANCE;
 
     private EmptyListHolder() {

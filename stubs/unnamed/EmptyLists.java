@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class EmptyLists {
     public static final List EMPTY = CollectionsKt.emptyList();
-    /** The same list under the name a library fragment (issue 14) reads. */
+    /** The same list under the name a library fragment reads. */
     public static final List INSTANCE = EMPTY;
 
     private EmptyLists() {

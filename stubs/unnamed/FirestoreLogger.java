@@ -95,12 +95,12 @@ public abstract class FirestoreLogger {
         throw new UnsupportedOperationException("this component is not served");
     }
 
-    /** LaunchedEffect(key, block), as ExpandableState calls it (issue 14). */
+    /** LaunchedEffect(key, block), as ExpandableState calls it. */
     public static void launchEffect(unnamed.Composer composer, TwoArgFunction block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }
 
-    /** composableLambda under the name and composer ScoreboardContent2 passes (issue 14). */
+    /** composableLambda under the name and composer ScoreboardContent2 passes. */
     public static <T> T J(int key, Object block, ComposerScope composer) {
         return composableLambda(key, block, composer);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface FunctionDescriptor extends Request, ReceiverValue {
-    /** Kotlin's FunctionDescriptor members, for the signature renderer (issue 14); the builder's requests are no functions. */
+    /** Kotlin's FunctionDescriptor members, for the signature renderer; the builder's requests are no functions. */
     default ClassifierRef getExtensionReceiver() {
         return null;
     }

@@ -1,5 +1,5 @@
 // Shim: the layout code's key-hash write under another name it calls; it hands on to
-// Updaters.updateCompositeKeyHash, kept under this name only to keep first-commit lines within the line budget.
+// Updaters.updateCompositeKeyHash.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
 // Shim: material3 Icon(ImageVector) under another name the UI code calls; hands on to IconElement (the Icon
-// shim), kept under this name only to keep first-commit lines within the line budget.
+// shim).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

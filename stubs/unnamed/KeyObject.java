@@ -1,4 +1,4 @@
-/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. The watch screen
+/* Stand-in: a type that a library fragment names, with only what it uses; no job reaches it. The watch screen
    also calls Compose's mutableStateOf under this name (a shim: the state comes back as MutableValue). */
 package unnamed;
 

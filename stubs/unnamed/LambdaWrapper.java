@@ -1,4 +1,4 @@
-/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+/* Stand-in: a type that a library fragment names, with only what it uses; no job reaches it. */
 package unnamed;
 
 /** The recompose block a restart scope is given, and FlowRunner's wrapped values; not served. */
@@ -7,7 +7,7 @@ public final class LambdaWrapper extends LambdaBase implements FunctionWithArity
         super(2);
     }
 
-    /** FlowRunner's wrapper of a store or producer (issue 14). */
+    /** FlowRunner's wrapper of a store or producer. */
     public LambdaWrapper(Object value, int kind) {
         super(2);
     }

@@ -59,7 +59,7 @@ public final class ListUtil {
         return CollectionsKt.listOf(elements);
     }
 
-    /** Kotlin's listOf(vararg elements), under the other name the run buttons call (kept to keep first-commit lines within the line budget). */
+    /** Kotlin's listOf(vararg elements), under the other name the run buttons call. */
     public static List asList(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
@@ -122,22 +122,22 @@ public final class ListUtil {
         return CollectionsKt.collectionSizeOrDefault(values, defaultSize);
     }
 
-    /** MatchViews.matchCard under the name MatchActionLambda (issue 14) calls; the callbacks are not used by the card. */
+    /** MatchViews.matchCard under the name MatchActionLambda calls; the callbacks are not used by the card. */
     public static void matchCard(com.example.data.model.CricketMatch match, ClickCallback action, ActionFunction onResult, Composer composer, int flags) {
         MatchViews.matchCard(match, composer, flags);
     }
 
-    /** MatchViews.matchOptions under the name MatchActionLambda (issue 14) calls. */
+    /** MatchViews.matchOptions under the name MatchActionLambda calls. */
     public static void matchOptions(com.example.data.model.CricketMatch match, ClickCallback action, ActionFunction onResult, Composer composer, int flags) {
         MatchViews.matchOptions(match, action, onResult, composer, flags);
     }
 
-    /** A gesture node's start value from the density and time (issue 14); not served. */
+    /** A gesture node's start value from the density and time; not served. */
     public static float interpolate(PixelDensity density, boolean reversed, long time) {
         throw new UnsupportedOperationException("not served");
     }
 
-    /** A text field's visual transformation of its text (issue 14); not served. */
+    /** A text field's visual transformation of its text; not served. */
     public static ep3 y(r43 transformation, Object text) {
         throw new UnsupportedOperationException("not served");
     }

@@ -17,7 +17,7 @@ public class MessageBuilder {
         return instance;
     }
 
-    /** Issue 14 (ServerTimestampTransform): nothing to copy, as copyOnWrite. */
+    /** ServerTimestampTransform: nothing to copy, as copyOnWrite. */
     public void ensureMutable() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+// Stand-in: a library type that a library fragment names; only the members it uses, no job reaches it.
 package unnamed;
 
 public final class MessageFormats {
@@ -19,7 +19,7 @@ public final class MessageFormats {
         return method - 1;
     }
 
-    /** The same from ToggleCheckbox's composer view (issue 14). */
+    /** The same from ToggleCheckbox's composer view. */
     public static void updateKey(int value, UiComposer composer, int key, kotlin.jvm.functions.Function2 setter) {
         Updaters.updateCompositeKeyHash(value, composer.real, key, setter);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    /** INSTANCE under the name ScoreboardContent2 reads (issue 14). */
+    /** INSTANCE under the name ScoreboardContent2 reads. */
     public static final ModifierCompanion a = INSTANCE;
 
     private ModifierCompanion() {

@@ -19,7 +19,7 @@ public final class NodeKeys {
         updateKeyHash(value, composer, key, block);
     }
 
-    /** The same from the composer view (issue 14, LabeledIconContent). */
+    /** The same from the composer view (LabeledIconContent). */
     public static <T> void update(int value, unnamed.Composer composer, int key, Function2<T, Integer, Unit> block) {
         updateKeyHash(value, composer.real, key, block);
     }

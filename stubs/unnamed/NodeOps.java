@@ -1,5 +1,5 @@
 // Shim: Compose's ComposeUiNode.Companion node constructor and setters under a third name the layout code
-// reads them by; hands on to NodeSetters (kept under this name to keep first-commit lines within the line budget).
+// reads them by; hands on to NodeSetters.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,10 +25,10 @@ public final class NodeOps {
     };
     public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = NodeSetters.setModifier;
 
-    /** The node factory, as BoxContentLambda reads it (issue 14). */
+    /** The node factory, as BoxContentLambda reads it. */
     public static final NodeFactory constructor = ComposeNodeFns.NODE_FACTORY;
 
-    /** The node constructor and measure-policy setter, as ToggleCheckbox reads them (issue 14). */
+    /** The node constructor and measure-policy setter, as ToggleCheckbox reads them. */
     public static final EmptyContext create = NodeSetters.constructor::invoke;
     public static final TwoArgLambda<ComposeUiNode, MeasurePolicy, Unit> setPolicy = (node, value) -> {
         NodeSetters.setMeasurePolicy.invoke(node, value);

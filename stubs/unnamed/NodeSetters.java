@@ -1,5 +1,5 @@
 // Shim: Compose's ComposeUiNode.Companion node constructor and setters under another name the layout code
-// reads them by (see ComposeNodes), kept under this name only to keep first-commit lines within the line budget.
+// reads them by (see ComposeNodes).
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -29,7 +29,7 @@ public final class NodeUpdater implements Function2 {
         set(composer.real, block, value);
     }
 
-    /** The same from ToggleCheckbox's composer view (issue 14). */
+    /** The same from ToggleCheckbox's composer view. */
     public static void set(UiComposer composer, Function2 block, Object value) {
         set(composer.real, block, value);
     }

@@ -1,4 +1,4 @@
-// Stand-in: the pointer-input types and calls that a library fragment (issue 14, TimelineKt) names, with only
+// Stand-in: the pointer-input types and calls that a library fragment (TimelineKt) names, with only
 // what it uses; no job reaches it (Compose's AwaitPointerEventScope does this work at run time).
 package unnamed
 

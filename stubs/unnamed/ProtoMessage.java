@@ -16,7 +16,7 @@ public abstract class ProtoMessage {
         throw new UnsupportedOperationException("Written by the protobuf library");
     }
 
-    /** Issue 14 (PipelineConfig): a message type's default instance. */
+    /** PipelineConfig: a message type's default instance. */
     public static void registerDefault(Class<?> type, ProtoMessage instance) {
         defaults.put(type, instance);
     }

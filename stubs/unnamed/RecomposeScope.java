@@ -14,6 +14,6 @@ public abstract class RecomposeScope implements ScopeUpdateScope {
         updateBlock = block;
     }
 
-    /** The recompose block, as ExpandableState sets it (issue 14). */
+    /** The recompose block, as ExpandableState sets it. */
     public Function2 d;
 }

@@ -1,5 +1,5 @@
 // Shim: Compose's stringResource under another name the UI code calls; it hands on to StringResources (the
-// stringResource shim), kept under this name only to keep first-commit lines within the line budget.
+// stringResource shim).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -16,7 +16,7 @@ public final class RowPolicies {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** The same from the composer view, as a RowPolicy (issue 14, LabeledIconContent). */
+    /** The same from the composer view, as a RowPolicy (LabeledIconContent). */
     public static RowPolicy remember(Arrangement.Horizontal arrangement, VerticalAlignment alignment, unnamed.Composer composer, int changed) {
         return new RowPolicy(rowMeasurePolicy(arrangement, alignment.value, composer.real, changed));
     }

@@ -1,4 +1,4 @@
-/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+/* Stand-in: a type that a library fragment names, with only what it uses; no job reaches it. */
 package unnamed;
 
 /** A pointer change as TimelineKt reads it (Compose's PointerInputChange): its id, whether it is down; also the scope member ScopeCollector collects. */

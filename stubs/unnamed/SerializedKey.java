@@ -14,7 +14,7 @@ public final class SerializedKey {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
-    /** mutableStateOf(value) under the policy ExpandableState passes (issue 14). */
+    /** mutableStateOf(value) under the policy ExpandableState passes. */
     public static ValueState createState(Object value, TypeSystemContext policy) {
         return new ValueState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }

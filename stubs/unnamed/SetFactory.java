@@ -34,7 +34,7 @@ public final class SetFactory {
         return ArraysKt.toList(values);
     }
 
-    /** Arrays.fill(items, from, to, null), as AbstractGestureNode clears its queue (issue 14). */
+    /** Arrays.fill(items, from, to, null), as AbstractGestureNode clears its queue. */
     public static void clearRange(Object[] items, int from, int to) {
         java.util.Arrays.fill(items, from, to, null);
     }

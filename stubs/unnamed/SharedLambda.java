@@ -1,5 +1,5 @@
 // Shim: one of ComposeUiNode's setters (a Kotlin Function2) under the type name the watch section declares; the
-// library fragment that names defaultContent (issue 14) gets an instance with no setter.
+// library fragment that names defaultContent gets an instance with no setter.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,5 @@
 // Shim: foundation's Spacer under another name the UI code calls; it hands on to LayoutSpacer (the Spacer
-// shim), kept under this name only to keep first-commit lines within the line budget.
+// shim).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in (issue 14): library fragment that a left-out first-commit file names; only the members it uses, no job reaches it.
+// Stand-in: a library type that a library fragment names; only the members it uses, no job reaches it.
 package unnamed
 
 /** DataStore's state of its stored data (internal to the library), as MatchMapper's mode 1 reads it. */

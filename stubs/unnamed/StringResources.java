@@ -18,7 +18,7 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
 
-    /** stringResource(id), under the other name the UI code calls (kept to keep first-commit lines within the line budget). */
+    /** stringResource(id), under the other name the UI code calls. */
     public static String getString(int id, Composer composer) {
         return stringResource(id, composer);
     }
@@ -28,7 +28,7 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
-    /** stringResource(id), under the other name the UI code calls (kept to keep first-commit lines within the line budget). */
+    /** stringResource(id), under the other name the UI code calls. */
     public static String get(int id, Composer composer) {
         return stringResource(id, composer);
     }

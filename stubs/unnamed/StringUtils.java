@@ -2,7 +2,7 @@
  * Shared shim: StringUtils (members DlsMessages, the setup screen, ProtoUtil and PaddingValues call): string joining, the ordinal of an enum
  * kept as an int and Kotlin's isBlank;
  * and the layout code's key-hash write (Updaters.updateCompositeKeyHash) under the names the scoring screen's
- * files call, kept to keep first-commit lines within the line budget;
+ * files call;
  * appendAndBuild, sameOrdinal (FirestoreQueryCoroutine);
  * and hasFlag (RemoteDocumentType): an unboxed enum value compared with one of its values; append, appendValue (UserId, FontWeightInterceptor).
  */
@@ -61,7 +61,7 @@ public final class StringUtils {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    /** ordinal(value) under the name ProtoUtil calls (kept to keep first-commit lines within the line budget). */
+    /** ordinal(value) under the name ProtoUtil calls. */
     public static int t(int value) {
         return ordinal(value);
     }
@@ -71,7 +71,7 @@ public final class StringUtils {
         return value == other;
     }
 
-    /** concat under the name ProtoUtil calls (kept to keep first-commit lines within the line budget). */
+    /** concat under the name ProtoUtil calls. */
     public static String i(String first, String second, String third) {
         return concat(first, second, third);
     }
@@ -96,7 +96,7 @@ public final class StringUtils {
         return ordinal(value);
     }
 
-    /** The builder with prefix then suffix appended, as a string (ParcelDataReader, issue 14). */
+    /** The builder with prefix then suffix appended, as a string (ParcelDataReader). */
     public static String prefixed(StringBuilder builder, String prefix, String suffix) {
         return builder.append(prefix).append(suffix).toString();
     }
@@ -111,7 +111,7 @@ public final class StringUtils {
         return first == second;
     }
 
-    /** The same from the composer view (issue 14, BoxContentLambda). */
+    /** The same from the composer view (BoxContentLambda). */
     public static void applyKeyHash(int value, unnamed.Composer composer, int key, Function2 block) {
         updateKeyHash(value, composer.real, key, block);
     }

@@ -1,5 +1,5 @@
 // Shim: material3 Text under another name the UI code calls; it hands on to TextComposables.text (the Text
-// shim), kept under this name only to keep first-commit lines within the line budget.
+// shim).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

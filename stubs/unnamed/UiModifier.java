@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /** A materialized modifier. */
 public interface UiModifier extends Modifier {
-    /** then(other), as ScoreboardContent2 chains modifiers (issue 14). */
+    /** then(other), as ScoreboardContent2 chains modifiers. */
     default UiModifier f(Modifier other) {
         return of(then(other));
     }

@@ -1,6 +1,5 @@
 // Shim: Compose's Updater.set (a value-class member Java cannot call) under the name and argument order
-// (value before block) the layout code calls; it hands on to Updaters.set, kept under this name only to keep
-// first-commit lines within the line budget.
+// (value before block) the layout code calls; it hands on to Updaters.set.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

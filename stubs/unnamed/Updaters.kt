@@ -12,7 +12,7 @@ object Updaters {
         Updater<T>(composer).set(value, block)
     }
 
-    /** The same from the composer view (issue 14, BoxContentLambda); the holders it passes are unwrapped. */
+    /** The same from the composer view (BoxContentLambda); the holders it passes are unwrapped. */
     @JvmStatic
     fun set(composer: unnamed.Composer, block: Function2<*, *, *>, value: Any?) {
         NodeUpdater.set(composer, block, value)

@@ -1,4 +1,4 @@
-/* Stand-in (issue 14): a type that a library fragment names, with only what it uses; no job reaches it. */
+/* Stand-in: a type that a library fragment names, with only what it uses; no job reaches it. */
 package unnamed;
 
 public class ValueBuilder implements ValueBuilderSource {

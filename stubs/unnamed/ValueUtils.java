@@ -1,4 +1,4 @@
-// Shim: Kotlin's Intrinsics.compare (a library fragment, issue 14) and, for the watch screen, materializeModifier and
+// Shim: Kotlin's Intrinsics.compare (a library fragment) and, for the watch screen, materializeModifier and
 // Intrinsics.areEqual, which hand on to AppUtils.materialize and AppUtils.safeEquals.
 package unnamed;
 

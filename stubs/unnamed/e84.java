@@ -4,7 +4,7 @@ package unnamed;
 /** Key parameters. */
 public class e84 {
 
-    /** Issue 14: the bytes. */
+    /** The bytes. */
     public byte[] b() {
         throw new UnsupportedOperationException("not served");
     }

@@ -13,7 +13,7 @@ public final class ef4 {
     private ef4() {
     }
 
-    /** Issue 14 (SerializationDispatcher): Kotlin's classic type system context. */
+    /** SerializationDispatcher: Kotlin's classic type system context. */
     public static final ef4 X = new ef4();
 
     /** The constructor of a type. */

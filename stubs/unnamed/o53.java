@@ -24,7 +24,7 @@ public final class o53 {
         Updaters.set(composer, setter, value.modifier);
     }
 
-    /** Issue 14: Tink's primitive of a configuration through a wrapper. */
+    /** Tink's primitive of a configuration through a wrapper. */
     public static Object G(oe3 configuration, qi2 wrapper) {
         throw new UnsupportedOperationException("not served");
     }

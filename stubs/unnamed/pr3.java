@@ -1,4 +1,4 @@
-/* Stand-in: a type that a library fragment (issue 14) names, with only what it uses; no job reaches it. */
+/* Stand-in: a type that a library fragment names, with only what it uses; no job reaches it. */
 package unnamed;
 
 import androidx.compose.ui.unit.Constraints;
@@ -16,12 +16,12 @@ public final class pr3 {
         throw new UnsupportedOperationException("not served");
     }
 
-    /** Issue 14: the source element of a member. */
+    /** The source element of a member. */
     public static sv W(br member) {
         throw new UnsupportedOperationException("not served");
     }
 
-    /** Issue 14: the JVM descriptor of a function. */
+    /** The JVM descriptor of a function. */
     public static String w(te1 function, int mode) {
         throw new UnsupportedOperationException("not served");
     }

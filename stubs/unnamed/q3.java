@@ -16,7 +16,7 @@ public final class q3 {
         return A(reference, message);
     }
 
-    /** Issue 14: the type parameter a type constructor stands for, if any. */
+    /** The type parameter a type constructor stands for, if any. */
     public static sr3 W(yq3 constructor) {
         throw new UnsupportedOperationException("not served");
     }

@@ -20,7 +20,7 @@ public final class qd4 {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
     }
 
-    /** Issue 14: whether a property is a Java field. */
+    /** Whether a property is a Java field. */
     public static boolean I(km2 property) {
         throw new UnsupportedOperationException("not served");
     }

@@ -1,4 +1,4 @@
-/* Stand-in (issue 14): a type that a library fragment names, with only what it uses; no job reaches it. */
+/* Stand-in: a type that a library fragment names, with only what it uses; no job reaches it. */
 package unnamed;
 
 /** Throw helpers (minified). */
@@ -11,17 +11,17 @@ public final class u1 {
         throw new RuntimeException(message, cause);
     }
 
-    /** Issue 14: an illegal argument, with the value appended. */
+    /** An illegal argument, with the value appended. */
     public static void i(String message, long value) {
         throw new IllegalArgumentException(message + value);
     }
 
-    /** Issue 14: an illegal argument. */
+    /** An illegal argument. */
     public static void e(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    /** Issue 14: an illegal argument. */
+    /** An illegal argument. */
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -24,7 +24,7 @@ public final class ua1 {
         }
     }
 
-    /** Issue 14: Compose's DisposableEffect(key, effect). */
+    /** Compose's DisposableEffect(key, effect). */
     public static void b(Object key, kz0 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }

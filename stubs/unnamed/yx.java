@@ -13,22 +13,22 @@ public final class yx {
         return CollectionsKt.listOf(elements);
     }
 
-    /** Issue 14: collectionSizeOrDefault. */
+    /** Kotlin's collectionSizeOrDefault. */
     public static int s(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
-    /** Issue 14: throwIndexOverflow. */
+    /** Kotlin's throwIndexOverflow. */
     public static void X() {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /** Issue 14: Tink's output prefix type of a variant. */
+    /** Tink's output prefix type of a variant. */
     public static te4 d0(Object variant) {
         throw new UnsupportedOperationException("not served");
     }
 
-    /** Issue 14: Tink's HMAC params proto of AES-CTR-HMAC parameters. */
+    /** Tink's HMAC params proto of AES-CTR-HMAC parameters. */
     public static yq4 g0(sf4 parameters) {
         throw new UnsupportedOperationException("not served");
     }

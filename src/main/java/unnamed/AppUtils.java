@@ -98,23 +98,23 @@ public abstract class AppUtils {
         return scope::getCoroutineContext;
     }
 
-    /** Stand-in (issue 14): the values of the enum that the merged when-maps (KindOrdinalMap, ModeOrdinalMap) index
+    /** Stand-in: the values of the enum that the merged when-maps (KindOrdinalMap, ModeOrdinalMap) index
      *  by ordinal; the enum is not recovered, so only its count of seven (ordinals 0-6, as the maps fill them) stands. */
     public static Object[] ordinalValues() {
         return new Object[7];
     }
 
-    /** modifier.then(element), as ScoreboardContent2 chains its modifiers (issue 14). */
+    /** modifier.then(element), as ScoreboardContent2 chains its modifiers. */
     public static UiModifier appendModifier(Modifier modifier, Modifier element) {
         return UiModifier.of(modifier.then(element));
     }
 
-    /** materializeModifier from the composer view, kept a UiModifier (issue 14, BoxContentLambda). */
+    /** materializeModifier from the composer view, kept a UiModifier (BoxContentLambda). */
     public static UiModifier applyComposedGroup(unnamed.Composer composer, UiModifier modifier) {
         return UiModifier.of(applyComposedGroup(composer.real, modifier));
     }
 
-    /** A box's content alignments (issue 14, BoxContentLambda); not served. */
+    /** A box's content alignments (BoxContentLambda); not served. */
     public static final LayoutAlignment oneFlag = null;
     public static final LayoutAlignment zeroFlag = null;
 }

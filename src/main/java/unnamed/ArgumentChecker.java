@@ -208,12 +208,12 @@ public final class ArgumentChecker {
         throw new UnsupportedOperationException("Kotlin's type checker is not served");
     }
 
-    /** The owner of a node (issue 14, AbstractGestureNode); not served. */
+    /** The owner of a node (AbstractGestureNode); not served. */
     public static NodeOwner getOwner(NodeBase node) {
         throw new UnsupportedOperationException("not served");
     }
 
-    /** A box's content (issue 14, BoxContentLambda); not served. */
+    /** A box's content (BoxContentLambda); not served. */
     public static void render(UiModifier modifier, ClickCallback content, boolean propagateMinConstraints, Composer composer, int changed) {
         throw new UnsupportedOperationException("not served");
     }

@@ -28,7 +28,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         this.kind = kind;
     }
 
-    /** The content as ToggleCheckbox invokes it, without a scope (issue 14); not served. */
+    /** The content as ToggleCheckbox invokes it, without a scope; not served. */
     public final Object invoke(Object composerArg, Object changedArg) {
         throw new UnsupportedOperationException("not served");
     }

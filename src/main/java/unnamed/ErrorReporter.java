@@ -19,12 +19,12 @@ public abstract class ErrorReporter {
         throw new UnsupportedOperationException("not served");
     }
 
-    /** materializeModifier from ToggleCheckbox's composer view (issue 14). */
+    /** materializeModifier from ToggleCheckbox's composer view. */
     public static UiModifier resolveModifier(UiComposer composer, UiModifier modifier) {
         return UiModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, modifier));
     }
 
-    /** Kotlin's areEqual of a remembered value and a key hash (issue 14, ToggleCheckbox). */
+    /** Kotlin's areEqual of a remembered value and a key hash (ToggleCheckbox). */
     public static boolean same(Object value, int keyHash) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, keyHash);
     }

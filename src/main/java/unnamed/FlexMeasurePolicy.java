@@ -17,7 +17,7 @@ public final class FlexMeasurePolicy implements r02 {
   public static final FlexMeasurePolicy MODE_INTRINSIC_ROW = new FlexMeasurePolicy(6);
   public static final FlexMeasurePolicy MODE_INTRINSIC_BOX = new FlexMeasurePolicy(7);
   public static final FlexMeasurePolicy MODE_SPACED = new FlexMeasurePolicy(8);
-  /** The policy LabeledIconContent lays out its leading icon and label with (issue 14). */
+  /** The policy LabeledIconContent lays out its leading icon and label with. */
   public static final FlexMeasurePolicy INSTANCE = MODE_TEXT_FIELD;
   public final int kind;
 

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class NodeFactory extends BaseNode implements Serializable {
-   /** The layout node class's companion, as ToggleCheckbox reads it (issue 14). */
+   /** The layout node class's companion, as ToggleCheckbox reads it. */
    public static final Object companion = new Object();
 
    public static NodeLink create(BaseNode owner, Object value, BaseNode target, int index, LinkKind kind, Class type) {

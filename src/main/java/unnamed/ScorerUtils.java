@@ -33,7 +33,7 @@ public final class ScorerUtils {
         ScoreboardPartsKt.playerNameList(teamName, tag, names, onChange, composer, 0);
     }
 
-    /** kotlinx's checkParallelism, as IoDispatcher (issue 14) calls it. */
+    /** kotlinx's checkParallelism, as IoDispatcher calls it. */
     public static void checkParallelism(int parallelism) {
         kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
     }

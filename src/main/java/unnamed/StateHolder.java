@@ -8,6 +8,6 @@ public abstract class StateHolder {
     */
    public static final AtomicReference state = new AtomicReference<>(Singletons.DEFAULT_STATE);
 
-   /** The held value, as OnBackHandler reads its callback (issue 14). */
+   /** The held value, as OnBackHandler reads its callback. */
    public abstract Object getValue();
 }

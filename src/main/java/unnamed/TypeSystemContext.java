@@ -79,13 +79,13 @@ public final class TypeSystemContext implements ClassicTypeContext, TypeInferenc
    /** ServiceConfig's fixed dispatchers: kind 7 hands out the background executor, the default context the UI one. */
    public static final TypeSystemContext IO = Type7;
    public static final TypeSystemContext DEFAULT = DEFAULT_CONTEXT;
-   /** GraphicsLayer's default mode (issue 14); no kind of its own. */
+   /** GraphicsLayer's default mode; no kind of its own. */
    public static final TypeSystemContext G = DEFAULT_CONTEXT;
    /** The state policy ExpandableState creates its states with: structural equality. */
    public static final TypeSystemContext statePolicy = STRUCTURAL_EQUALITY;
-   /** The flag BoxContentLambda builds its box policy with (issue 14); no kind of its own. */
+   /** The flag BoxContentLambda builds its box policy with; no kind of its own. */
    public static final TypeSystemContext measureFlag = DEFAULT_CONTEXT;
-   /** The alignment ToggleCheckbox builds its box policy with (issue 14); no kind of its own. */
+   /** The alignment ToggleCheckbox builds its box policy with; no kind of its own. */
    public static final TypeSystemContext boxAlign = DEFAULT_CONTEXT;
    public static final FeatureState KIND_21 = new FeatureState(21);
    public static InstanceHolder instance;

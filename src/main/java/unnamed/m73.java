@@ -23,7 +23,7 @@ public final class m73 {
   private m73() {
   }
 
-  /** Issue 14: the JVM signature of a member of a class. */
+  /** The JVM signature of a member of a class. */
   public static String S(f32 classDescriptor, String jvmDescriptor) {
     throw new UnsupportedOperationException("not served");
   }

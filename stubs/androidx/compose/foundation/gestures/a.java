@@ -1,4 +1,4 @@
-// Stand-in (issue 14): a renamed Compose gestures call that a left-out first-commit file names; only the member it calls, no job reaches it.
+// Stand-in: a renamed Compose gestures call that a library fragment names; only the member it calls, no job reaches it.
 package androidx.compose.foundation.gestures;
 
 public final class a {

@@ -52,5 +52,5 @@ fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, d
 fun j(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
     UiModifier.of(j(modifier as Modifier, start, top, end, bottom, defaults))
 
-/** modifier.padding(paddingValues) as a labeled icon's box calls it (issue 14); not served. */
+/** modifier.padding(paddingValues) as a labeled icon's box calls it; not served. */
 fun e(modifier: Modifier, padding: unnamed.IconTint): Modifier = throw UnsupportedOperationException("not served")

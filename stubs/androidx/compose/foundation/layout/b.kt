@@ -31,9 +31,9 @@ fun n(width: Float): Modifier = Modifier.width(width.dp)
 /** modifier.wrapContentWidth(); [defaults] leaves its alignment and bounds at their defaults. */
 fun o(modifier: Modifier, defaults: Int): Modifier = modifier.wrapContentWidth()
 
-/** A minimum size of a labeled icon's box (issue 14); not served. */
+/** A minimum size of a labeled icon's box; not served. */
 fun b(size: Float, defaults: Int, modifier: Modifier): Modifier = throw UnsupportedOperationException("not served")
 
-/** A box's minimum size (issue 14, BoxContentLambda); not served. */
+/** A box's minimum size (BoxContentLambda); not served. */
 fun i(modifier: unnamed.UiModifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): unnamed.UiModifier =
     throw UnsupportedOperationException("not served")

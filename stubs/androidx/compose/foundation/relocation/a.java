@@ -1,4 +1,4 @@
-/* Stand-in: a bring-into-view modifier under the minified name that a library fragment (issue 14) calls; no job reaches it. */
+/* Stand-in: a bring-into-view modifier under the minified name that a library fragment calls; no job reaches it. */
 package androidx.compose.foundation.relocation;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-/* Stand-in: Compose's selectable/toggleable modifier under the minified name that a library fragment (issue 14) calls; no job reaches it. */
+/* Stand-in: Compose's selectable/toggleable modifier under the minified name that a library fragment calls; no job reaches it. */
 package androidx.compose.foundation.selection;
 
 import unnamed.ClickCallback;

@@ -1,4 +1,4 @@
-/* Stand-in: Compose's layoutId (LayoutIdKt) under the minified name that library fragments (issue 14) call; no job reaches it. */
+/* Stand-in: Compose's layoutId (LayoutIdKt) under the minified name that library fragments call; no job reaches it. */
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-/* Stand-in for Play services' Google sign-in hub activity (not served), with only what a library fragment (issue 14) uses; no job reaches it. */
+/* Stand-in for Play services' Google sign-in hub activity (not served), with only what a library fragment uses; no job reaches it. */
 package com.google.android.gms.auth.api.signin.internal;
 
 import android.app.Activity;
