@@ -1,5 +1,5 @@
 // Shim: Arrangement.spacedBy (space in dp) under the name the scoreboard and watch section build it by; it hands on to
-// Arrangements.spacedBy, the one spacedBy shim (df holds the same); the alignment is ComposeLambda.SPACING_ALIGNMENT, none.
+// Arrangements.spacedBy, the one spacedBy shim; the alignment is ComposeLambda.SPACING_ALIGNMENT, none.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,8 +1,10 @@
 /* Stand-in: a type that a library fragment (SerializationDispatcher) names, with only what it uses; no job reaches it. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A selector of a value parameter's type. */
-public class ea1 implements kz0 {
+public class ea1 implements Function1 {
     public final Object a;
     public final int b;
 

@@ -1,8 +1,10 @@
 /* Stand-in: a type that a library fragment (SerializationDispatcher) names, with only what it uses; no job reaches it. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A type-enhancement callback (tag a). */
-public class l1 implements kz0 {
+public class l1 implements Function1 {
     public final int a;
     public final Object b;
     public final Object c;

@@ -1,8 +1,10 @@
 /* Stand-in: a type that a library fragment (SerializationDispatcher) names, with only what it uses; no job reaches it. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Type selectors: J matches, K the receiver type, L the return type. */
-public final class q13 implements kz0 {
+public final class q13 implements Function1 {
     public static final q13 J = new q13(0);
     public static final q13 K = new q13(1);
     public static final q13 L = new q13(2);

@@ -1,17 +1,12 @@
-// Shim: Compose's composableLambda(key, block) under the minified name the theme settings call, handing on to
-// rememberComposableLambda; and Firestore's Logger.doLog (s).
+// Shim: Firestore's Logger.doLog (s) and Compose's DisposableEffect (b), under their minified names.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function1;
 
 public final class ua1 {
     private ua1() {
-    }
-
-    public static ComposableLambda J(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
     /** Firestore's Logger.doLog: a message of the given level (2 a warning, else debug) under its tag. */
@@ -25,7 +20,7 @@ public final class ua1 {
     }
 
     /** Compose's DisposableEffect(key, effect). */
-    public static void b(Object key, kz0 effect, Composer composer) {
+    public static void b(Object key, Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
+import kotlin.jvm.functions.Function1;
+
 /** The insets holder's effect (tag 19): nothing to undo on disposal. */
-public class wr2 implements kz0 {
+public class wr2 implements Function1 {
     public final int a;
     public final Object b;
     public final Object c;

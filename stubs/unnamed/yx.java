@@ -1,16 +1,10 @@
-// Shim: Kotlin's listOf(vararg) under the minified name the theme settings call.
+// Shim: Kotlin's collection helpers under the minified name library fragments call.
 package unnamed;
-
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public final class yx {
     private yx() {
-    }
-
-    public static <T> List<T> P(T[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     /** Kotlin's collectionSizeOrDefault. */

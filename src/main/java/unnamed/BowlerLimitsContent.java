@@ -173,7 +173,7 @@ public final class BowlerLimitsContent implements Function2 {
                 // Adding the player id makes each row's tag unique.
                 Modifier rowTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.a, "bowler_row_" + playerStats.getPlayerId());
                 // The semantics action is rebuilt only when the status ordinal changes or the slot
-                // holds j10.a.
+                // holds the empty value.
                 boolean statusChanged = composerScope.changed(status.ordinal());
                 Object semantics = composerScope.rememberedValue();
                 if (statusChanged || semantics == SlotMarkers.EMPTY) {

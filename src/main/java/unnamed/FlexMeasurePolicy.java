@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each constant selects one branch of f through kind. Kinds 0 to 8 match the constants. Any other
  * value falls to the default branch, which wraps children into lines.
@@ -202,7 +204,7 @@ public final class FlexMeasurePolicy implements r02 {
               break;
             }
             leadingMeasurable = measurables.get(leadingIndex);
-            if (hd1.f(androidx.compose.ui.layout.a.a((o02) leadingMeasurable), "leadingIcon")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a((o02) leadingMeasurable), "leadingIcon")) {
               break;
             }
             leadingIndex++;
@@ -224,7 +226,7 @@ public final class FlexMeasurePolicy implements r02 {
               break;
             }
             trailingMeasurable = measurables.get(trailingIndex);
-            if (hd1.f(androidx.compose.ui.layout.a.a((o02) trailingMeasurable), "trailingIcon")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a((o02) trailingMeasurable), "trailingIcon")) {
               break;
             }
             trailingIndex++;
@@ -242,7 +244,7 @@ public final class FlexMeasurePolicy implements r02 {
           // returned.
           while (labelIndex < labelCount) {
             o02 measurable = (o02) measurables.get(labelIndex);
-            if (!hd1.f(androidx.compose.ui.layout.a.a(measurable), "label")) {
+            if (!Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "label")) {
               labelIndex++;
               continue;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument composable body, hence super(2). It lays out the scoreboard with its modifier chain
@@ -61,12 +64,12 @@ public final class ScoreboardContent2 extends BaseFunction implements FunctionWi
             boolean changed = composerScope.h(state);
             Object cached = composerScope.H();
             // The callback is rebuilt only when state changed or the cached slot still holds
-            // j10.a. Otherwise the cached instance is reused.
-            if (changed || cached == j10.a) {
+            // the empty value. Otherwise the cached instance is reused.
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new o(state, 13);
                 composerScope.a0(cached);
             }
-            iz0 onChange = (iz0) cached;
+            Function0 onChange = (Function0) cached;
             hl3 limits = this.bowlerLimits;
             dc2 orientation = (dc2) limits.e.getValue();
             int i2 = rm3.c;

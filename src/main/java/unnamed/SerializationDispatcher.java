@@ -21,6 +21,9 @@ import java.util.WeakHashMap;
 
 import javax.crypto.Cipher;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The type tag set at construction selects the branch each switching method runs; an unlisted tag
  * takes the default branch.
@@ -126,7 +129,7 @@ public final class SerializationDispatcher implements bj2, zl2, q60, yt4, dd4, e
         // The shared Typeface.DEFAULT is returned only for style 0, weight equal to dx0.e and no
         // family name. An empty name counts as none here but not below, where only null falls back
         // to the default face.
-        if (style == 0 && hd1.f(fontWeight, dx0.e) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, dx0.e) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // The base face is created with style 0, so weight and italic come only from the
@@ -154,12 +157,12 @@ public final class SerializationDispatcher implements bj2, zl2, q60, yt4, dd4, e
         // both values.
         boolean changed = composer.changedInstance(holder) | composer.changedInstance(view);
         Object remembered = composer.rememberedValue();
-        // The effect is rebuilt when holder or view changed, or when the slot still holds j10.a.
-        if (changed || remembered == j10.a) {
+        // The effect is rebuilt when holder or view changed, or when the slot still holds the empty value.
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new wr2(19, holder, view);
             composer.updateRememberedValue(remembered);
         }
-        ua1.b(holder, (kz0) remembered, composer);
+        ua1.b(holder, (Function1) remembered, composer);
         return holder;
     }
 
@@ -329,7 +332,7 @@ public final class SerializationDispatcher implements bj2, zl2, q60, yt4, dd4, e
     public void onValue(int index, Object value) {}
 
     public jm1 resolveType(he1 descriptor, zq owner, boolean isCovariant, fl context, oc applicability,
-            fr3 predefined, boolean ignoreNullability, kz0 typeSelector) {
+            fr3 predefined, boolean ignoreNullability, Function1 typeSelector) {
         l93 enhancer = new l93(owner, isCovariant, context, applicability, false);
         // The same selector extracts the own type and every overridden member's type, so all of
         // them refer to the same slot.
@@ -872,7 +875,7 @@ public final class SerializationDispatcher implements bj2, zl2, q60, yt4, dd4, e
                         // Nullability is ignored only in STRICT mode, and only for q01 members
                         // whose P entry is TRUE.
                         if (ff1.a.invoke(ue1.a) == lv2.STRICT) {
-                            if (member instanceof q01 && hd1.f(member.r(te1.P), Boolean.TRUE)) {
+                            if (member instanceof q01 && Intrinsics.areEqual(member.r(te1.P), Boolean.TRUE)) {
                                 ignoreNullability = true;
                             } else {
                                 ignoreNullability = false;

@@ -42,7 +42,7 @@ fun SettingsScreen(viewModel: MatchViewModel) {
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Card(Modifier.fillMaxWidth()) {
-            ThemeSettingsContent(mode, kz0 { AppSettings.setThemeMode(context, it as ThemeMode) }, 1).invoke(this, currentComposer, 0)
+            ThemeSettingsContent(mode, { AppSettings.setThemeMode(context, it as ThemeMode) }, 1).invoke(this, currentComposer, 0)
         }
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -4,10 +4,13 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Composable content built once for the theme settings: f marks the selected theme option with a check icon. */
 public final class m73 {
 
-  public static final m00 f =
+  public static final Function2 f =
       (composerObj, p2) -> {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) p2;
@@ -17,7 +20,7 @@ public final class m73 {
         } else {
           IconElement.draw(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
-        return xt3.a;
+        return Unit.INSTANCE;
       };
 
   private m73() {

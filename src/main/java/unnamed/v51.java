@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Click lambdas, chosen by kind. Kind 6 hands a theme option's mode (b) to the theme-change callback (a). */
-public final class v51 implements iz0 {
+public final class v51 implements Function0 {
 
   public final int kind;
 
@@ -19,9 +23,9 @@ public final class v51 implements iz0 {
   public final Object invoke() {
     switch (this.kind) {
       case 6:
-        ((kz0) this.a).invoke(this.b);
+        ((Function1) this.a).invoke(this.b);
         break;
     }
-    return xt3.a;
+    return Unit.INSTANCE;
   }
 }

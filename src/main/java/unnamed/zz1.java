@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composable content lambdas, chosen by kind. Kind 4 is a chip's label: the text a, in the default style. */
@@ -30,6 +31,6 @@ public final class zz1 implements Function2 {
         }
         break;
     }
-    return xt3.a;
+    return Unit.INSTANCE;
   }
 }

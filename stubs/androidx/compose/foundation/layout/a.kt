@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import unnamed.ModifierChain
 import unnamed.UiModifier
-import unnamed.z22
 
 /** PaddingValues(horizontal = horizontal.dp); bit 2 of [defaults] leaves vertical at 0. */
 fun a(defaults: Int, horizontal: Float): PaddingValues = PaddingValues(horizontal = horizontal.dp)
@@ -18,9 +17,6 @@ fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 /** modifier.padding(all.dp), kept a UiModifier for the watch screen. */
 fun f(modifier: UiModifier, all: Float): UiModifier = UiModifier.of(modifier.padding(all.dp))
-
-/** modifier.padding(all.dp), on the held modifier of the theme settings. */
-fun f(modifier: z22, all: Float): z22 = z22(modifier.modifier.padding(all.dp))
 
 /** modifier.padding(horizontal.dp, vertical.dp). */
 fun g(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)

@@ -1,10 +1,11 @@
-// Shim: Compose's FlowRow under the minified name the theme settings call (modifier, horizontal and vertical
+// Shim: Compose's FlowRow as the theme settings call it (modifier, horizontal and vertical
 // spacedBy arrangements, maxItemsInEachRow, maxLines, overflow, content). Compiled by the Compose plugin, so Java
 // callers pass Composer, $changed, $default; defaulted arguments take FlowRow's own.
-@file:JvmName("qu0")
+@file:JvmName("FlowRows")
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowOverflow
@@ -14,19 +15,18 @@ import androidx.compose.ui.Modifier
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-@JvmName("a")
 fun flowRow(
     modifier: Modifier? = null,
-    horizontalArrangement: df,
-    verticalArrangement: df,
+    horizontalArrangement: Arrangement.Horizontal,
+    verticalArrangement: Arrangement.Vertical,
     maxItemsInEachRow: Int = Int.MAX_VALUE,
     maxLines: Int = Int.MAX_VALUE,
     overflow: FlowRowOverflow? = null,
     content: Function3<Any?, *, *, *>,
 ) = FlowRow(
     modifier ?: Modifier,
-    horizontalArrangement.arrangement,
-    verticalArrangement.arrangement,
+    horizontalArrangement,
+    verticalArrangement,
     maxItemsInEachRow,
     maxLines,
     overflow ?: FlowRowOverflow.Clip,

@@ -1,7 +1,7 @@
-// Shim: material3 FilterChip under the minified name and shortened argument list the theme settings call
+// Shim: material3 FilterChip with the shortened argument list the theme settings call
 // (selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation). Compiled by
 // the Compose plugin, so Java callers pass Composer, $changed, $default; defaulted arguments take FilterChip's own.
-@file:JvmName("uu")
+@file:JvmName("FilterChips")
 
 package unnamed
 
@@ -12,15 +12,14 @@ import androidx.compose.ui.Modifier
 
 @Suppress("UNUSED_PARAMETER")
 @Composable
-@JvmName("a")
 fun filterChip(
     selected: Boolean,
     onClick: Function0<*>,
     label: Function2<Composer, Int, *>,
-    modifier: z22? = null,
+    modifier: Modifier? = null,
     enabled: Boolean = true,
-    leadingIcon: m00? = null,
-    trailingIcon: m00? = null,
+    leadingIcon: Function2<Composer, Int, *>? = null,
+    trailingIcon: Function2<Composer, Int, *>? = null,
     shape: Any? = null,
     colors: Any? = null,
     elevation: Any? = null,
@@ -28,7 +27,7 @@ fun filterChip(
     selected = selected,
     onClick = { onClick() },
     label = composableContent(label),
-    modifier = modifier?.modifier ?: Modifier,
+    modifier = modifier ?: Modifier,
     enabled = enabled,
     leadingIcon = leadingIcon?.let { composableContent(it) },
     trailingIcon = trailingIcon?.let { composableContent(it) },
