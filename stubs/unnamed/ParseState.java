@@ -1,8 +1,10 @@
 // Stand-in for Firestore's UserData.ParseAccumulator and its root ParseContext: reads the app's values
-// (null, booleans, numbers, strings, do3, lists, maps) into stored ProtoValues. A server timestamp (tq0.a)
+// (null, booleans, numbers, strings, Timestamp, lists, maps) into stored ProtoValues. A server timestamp (tq0.a)
 // becomes this parse's time at once, as the in-memory store is its own server, so no field transforms
 // are left over.
 package unnamed;
+
+import com.google.firebase.Timestamp;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,13 +17,13 @@ public final class ParseState {
 
     public final ArrayList<Object> fieldTransforms = new ArrayList<>();
     private final int source;
-    private final do3 time;
+    private final Timestamp time;
 
     /** source: what is parsed (Firestore's UserData.Source as its ordinal plus one: 1 set ... 4 a query argument). */
     public ParseState(int source) {
         this.source = source;
         long now = System.currentTimeMillis();
-        this.time = new do3(now / 1000, (int) (now % 1000) * 1_000_000);
+        this.time = new Timestamp(now / 1000, (int) (now % 1000) * 1_000_000);
     }
 
     public ParseState rootContext() {
@@ -37,7 +39,7 @@ public final class ParseState {
             return new ProtoValue(3, ((Number) value).longValue());
         } else if (value instanceof Number) {
             return new ProtoValue(4, ((Number) value).doubleValue());
-        } else if (value instanceof do3) {
+        } else if (value instanceof Timestamp) {
             return new ProtoValue(5, value);
         } else if (value == tq0.a) {
             return new ProtoValue(5, time);

@@ -4,6 +4,8 @@
 // 15 array, 16 vector, 17 map); its accessors keep the minified names the decoder calls.
 package unnamed;
 
+import com.google.firebase.Timestamp;
+
 import java.util.List;
 import java.util.Map;
 
@@ -25,8 +27,8 @@ public record ProtoValue(int type, Object content) {
         return (Double) content;
     }
 
-    public do3 T() {
-        return (do3) content;
+    public Timestamp T() {
+        return (Timestamp) content;
     }
 
     public String S() {

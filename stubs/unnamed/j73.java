@@ -2,12 +2,14 @@
 // holding the local write time and the value the field had before.
 package unnamed;
 
+import com.google.firebase.Timestamp;
+
 public final class j73 {
     private j73() {
     }
 
     /** The time the pending server timestamp was written locally. */
-    public static do3 d(ProtoValue value) {
+    public static Timestamp d(ProtoValue value) {
         return value.Q().x().get("__local_write_time__").T();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Firestore's FieldValue.serverTimestamp(): a marker value that the in-memory
-// replacement turns into the write time (a do3) when a document is written.
+// replacement turns into the write time (a Timestamp) when a document is written.
 package unnamed;
 
 public final class tq0 {

@@ -1,17 +1,15 @@
 package unnamed
 
 import com.example.data.model.MatchBroadcast
+import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.tasks.await
-import com.google.firebase.firestore.DocumentReference as bi0
-import unnamed.DocumentKeyRef as vh0
-import unnamed.ProtoValue as qw3
-import unnamed.SegmentPath as bw2
 
 /**
  * Firestore access for match broadcasts.
@@ -43,13 +41,13 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
         callbackFlow(FirestoreQueryCoroutine(this, getCurrentUserId(), null, 1) as suspend ProducerScope<List<MatchBroadcast>>.() -> Unit)
 
     /**
-     * Every key must be a String and every value a qw3, or the cast throws. Values are decoded
+     * Every key must be a String and every value a ProtoValue, or the cast throws. Values are decoded
      * recursively, and an empty map gives an empty HashMap.
      */
     fun convertMap(map: Map<*, *>): HashMap<String, Any?> {
         val result = HashMap<String, Any?>()
         for ((key, value) in map) {
-            result[key as String] = decodeValue(value as qw3)
+            result[key as String] = decodeValue(value as ProtoValue)
         }
         return result
     }
@@ -57,7 +55,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
     /**
      * Converts a stored Firestore value into its client-side representation.
      */
-    fun decodeValue(value: qw3): Any? {
+    fun decodeValue(value: ProtoValue): Any? {
         // Codes not listed here, such as 1, 9, 11, 12 and 14, fall through to the throwing else
         // branch.
         return when (cx3.v(value)) {
@@ -71,7 +69,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
             }
             5 -> {
                 val ts = value.T()
-                do3(ts.x(), ts.y())
+                Timestamp(ts.x(), ts.y())
             }
             6 -> {
                 // This sub-branch depends only on nb.t(2), not on value. Any result other than 1
@@ -80,7 +78,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
                 when (serverValue) {
                     1 -> {
                         val ts = j73.d(value)
-                        do3(ts.x(), ts.y())
+                        Timestamp(ts.x(), ts.y())
                     }
                     // A null result from j73.e stays null. Otherwise it is decoded recursively.
                     2 -> j73.e(value)?.let { decodeValue(it) }
@@ -96,7 +94,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
             }
             10 -> {
                 val refName = value.R()
-                val name = bw2.s(refName)
+                val name = SegmentPath.s(refName)
                 // Names follow the form projects/{p}/databases/{d}/..., so at least four segments
                 // are needed. For example, projects/p1/databases/d1/documents/m/x gives projectId
                 // p1 and databaseId d1.
@@ -108,7 +106,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
                 val projectId = name.p(1)
                 val databaseId = name.p(3)
                 val expectedDb = w90(projectId, databaseId)
-                val key = vh0.c(refName)
+                val key = DocumentKeyRef.c(refName)
                 val db = firestore.c
                 // A reference into another database is only logged. It is still bound to this
                 // repository's database below.
@@ -124,7 +122,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
                         db.b
                     )
                 }
-                bi0(key, firestore)
+                DocumentReference(key, firestore)
             }
             13 -> {
                 val geoPoint = value.O()
@@ -137,7 +135,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
             16 -> {
                 val mapVal = value.Q()
                 // The map must hold a "value" entry. A missing entry makes the cast throw.
-                val vectorType = mapVal.x()["value"] as qw3
+                val vectorType = mapVal.x()["value"] as ProtoValue
                 val values = vectorType.H().a().map { it.L() }
                 // Elements are copied in their stored order.
                 px3(DoubleArray(values.size) { i -> values[i] })

@@ -1,7 +1,7 @@
 // Stand-in for Firestore's DocumentSnapshot: one document's stored fields at one moment, mapped to a class
 // by property name. The fields are decoded as Firestore's UserDataWriter does, which the optimizer merged
-// into MatchFirestoreRepository (convertMap). The @uh0 property gets the document id, @h73 properties
-// the stored do3 timestamps; whole numbers are narrowed to the property's type.
+// into MatchFirestoreRepository (convertMap). The @DocumentId property gets the document id, @ServerTimestamp properties
+// the stored Timestamps; whole numbers are narrowed to the property's type.
 package com.google.firebase.firestore;
 
 import java.lang.reflect.Field;
@@ -9,11 +9,10 @@ import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.Map;
 
+import com.google.firebase.Timestamp;
+
 import unnamed.MatchFirestoreRepository;
 import unnamed.ProtoValue;
-import unnamed.do3;
-import unnamed.h73;
-import unnamed.uh0;
 
 public final class DocumentSnapshot {
     private final DocumentReference reference;
@@ -41,14 +40,14 @@ public final class DocumentSnapshot {
                     continue;
                 }
                 Object value;
-                if (field.isAnnotationPresent(uh0.class)) {
+                if (field.isAnnotationPresent(DocumentId.class)) {
                     value = id;
                 } else if (data.containsKey(name)) {
                     value = data.get(name);
                 } else {
                     continue;
                 }
-                if (field.isAnnotationPresent(h73.class) && !(value instanceof do3)) {
+                if (field.isAnnotationPresent(ServerTimestamp.class) && !(value instanceof Timestamp)) {
                     continue;
                 }
                 if (value instanceof Number) {

@@ -1,17 +1,17 @@
 package com.example.data.model
 
-import unnamed.do3
-import unnamed.h73
-import unnamed.uh0
-import unnamed.y71
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.DocumentId
+import com.google.firebase.firestore.IgnoreExtraProperties
+import com.google.firebase.firestore.ServerTimestamp
 
 /**
  * Every parameter has a default, so an empty instance is a live first innings of a 10-over match
  * with no score.
  */
-@y71
+@IgnoreExtraProperties
 data class MatchBroadcast(
-    @uh0
+    @DocumentId
     val id: String = "",
     val userId: String = "",
     val matchCode: String = "",
@@ -47,10 +47,10 @@ data class MatchBroadcast(
 
     val scorecard: String = "",
 
-    @h73
-    val createdAt: do3? = null,
-    @h73
-    val updatedAt: do3? = null
+    @ServerTimestamp
+    val createdAt: Timestamp? = null,
+    @ServerTimestamp
+    val updatedAt: Timestamp? = null
 ) {
     // Overs in cricket notation: completed overs, then balls of the current over
     fun getOversFormatted(): String {

@@ -1,6 +1,7 @@
-// Stand-in for Firestore's marker of a property that the server fills with its own timestamp.
-package unnamed;
+// Stand-in for Firestore's marker of the property that holds a document's id.
+package com.google.firebase.firestore;
 
+import com.google.firebase.firestore.DocumentId;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -8,5 +9,5 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD})
-public @interface h73 {
+public @interface DocumentId {
 }

@@ -1,11 +1,13 @@
 // Stand-in for Firestore's Timestamp: a point in time as seconds and nanoseconds since the epoch.
-package unnamed;
+package com.google.firebase;
 
-public final class do3 {
+import com.google.firebase.Timestamp;
+
+public final class Timestamp {
     public final long seconds;
     public final int nanoseconds;
 
-    public do3(long seconds, int nanoseconds) {
+    public Timestamp(long seconds, int nanoseconds) {
         this.seconds = seconds;
         this.nanoseconds = nanoseconds;
     }
@@ -22,7 +24,7 @@ public final class do3 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof do3 && seconds == ((do3) other).seconds && nanoseconds == ((do3) other).nanoseconds;
+        return other instanceof Timestamp && seconds == ((Timestamp) other).seconds && nanoseconds == ((Timestamp) other).nanoseconds;
     }
 
     @Override
