@@ -66,7 +66,7 @@ public final class ScoreMessage extends MessageLiteBase {
 
     @Override
     public final Object dispatch(int method) {
-        switch (StateOrdinalMap2.indexByOrdinal[method - 1]) {
+        switch (StateOrdinalMap.indexByOrdinal[method - 1]) {
             case 1:
                 break;
             case 2:

@@ -829,8 +829,8 @@ public final class SerializationDispatcher implements bj2, zl2, q60, yt4, dd4, e
                         jm1 receiverType;
                         if (receiver != null) {
                             zq ownerFunction;
-                            if (owner instanceof q01) {
-                                ownerFunction = (q01) owner;
+                            if (owner instanceof FunctionMember) {
+                                ownerFunction = (FunctionMember) owner;
                             } else {
                                 ownerFunction = null;
                             }
@@ -872,10 +872,10 @@ public final class SerializationDispatcher implements bj2, zl2, q60, yt4, dd4, e
                         }
                         ((xe1) context.c).v.getClass();
                         boolean ignoreNullability;
-                        // Nullability is ignored only in STRICT mode, and only for q01 members
+                        // Nullability is ignored only in STRICT mode, and only for FunctionMember members
                         // whose P entry is TRUE.
                         if (ff1.a.invoke(ue1.a) == lv2.STRICT) {
-                            if (member instanceof q01 && Intrinsics.areEqual(member.r(te1.P), Boolean.TRUE)) {
+                            if (member instanceof FunctionMember && Intrinsics.areEqual(member.r(te1.P), Boolean.TRUE)) {
                                 ignoreNullability = true;
                             } else {
                                 ignoreNullability = false;

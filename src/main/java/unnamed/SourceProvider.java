@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Implementors only need to supply the yz returned by getSource.
  */
-public interface Provider2 {
+public interface SourceProvider {
     yz getSource();
 }

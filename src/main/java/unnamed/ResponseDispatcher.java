@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CallbackDispatcher2 implements Receiver {
+public final class ResponseDispatcher implements Receiver {
     public final int index;
     public final Object request;
 
-    public CallbackDispatcher2(Object request, int i) {
+    public ResponseDispatcher(Object request, int i) {
         this.index = i;
         this.request = request;
     }

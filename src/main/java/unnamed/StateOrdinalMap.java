@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class StateOrdinalMap2 {
+public abstract class StateOrdinalMap {
     public static final int[] indexByOrdinal;
 
     static {
