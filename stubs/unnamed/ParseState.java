@@ -1,10 +1,11 @@
 // Stand-in for Firestore's UserData.ParseAccumulator and its root ParseContext: reads the app's values
-// (null, booleans, numbers, strings, Timestamp, lists, maps) into stored ProtoValues. A server timestamp (tq0.a)
+// (null, booleans, numbers, strings, Timestamp, lists, maps) into stored ProtoValues. A server timestamp (FieldValue.serverTimestamp())
 // becomes this parse's time at once, as the in-memory store is its own server, so no field transforms
 // are left over.
 package unnamed;
 
 import com.google.firebase.Timestamp;
+import com.google.firebase.firestore.FieldValue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +42,7 @@ public final class ParseState {
             return new ProtoValue(4, ((Number) value).doubleValue());
         } else if (value instanceof Timestamp) {
             return new ProtoValue(5, value);
-        } else if (value == tq0.a) {
+        } else if (value == FieldValue.serverTimestamp()) {
             return new ProtoValue(5, time);
         } else if (value instanceof String) {
             return new ProtoValue(7, value);

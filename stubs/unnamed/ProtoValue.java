@@ -1,10 +1,11 @@
 // Stand-in for Firestore's stored Value (the protobuf that documents hold, minified qw3): a value of one type,
-// kept by the in-memory Firestore for each field. type is the code cx3.v gives (0 null, 2 boolean,
+// kept by the in-memory Firestore for each field. type is the code Values.typeOrder gives (0 null, 2 boolean,
 // 3 integer, 4 double, 5 timestamp, 6 server timestamp, 7 string, 8 bytes, 10 reference, 13 geo point,
 // 15 array, 16 vector, 17 map); its accessors keep the minified names the decoder calls.
 package unnamed;
 
 import com.google.firebase.Timestamp;
+import com.google.firebase.firestore.GeoPoint;
 
 import java.util.List;
 import java.util.Map;
@@ -44,8 +45,8 @@ public record ProtoValue(int type, Object content) {
         return (String) content;
     }
 
-    public u11 O() {
-        return (u11) content;
+    public GeoPoint O() {
+        return (GeoPoint) content;
     }
 
     public ArrayValue H() {

@@ -3,8 +3,15 @@ package unnamed
 import com.example.data.model.MatchBroadcast
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.Blob
 import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.GeoPoint
+import com.google.firebase.firestore.VectorValue
+import com.google.firebase.firestore.model.DatabaseId
+import com.google.firebase.firestore.model.ServerTimestamps
+import com.google.firebase.firestore.model.Values
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
@@ -58,7 +65,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
     fun decodeValue(value: ProtoValue): Any? {
         // Codes not listed here, such as 1, 9, 11, 12 and 14, fall through to the throwing else
         // branch.
-        return when (cx3.v(value)) {
+        return when (Values.typeOrder(value)) {
             0 -> null
             2 -> value.I()
             4 -> {
@@ -77,11 +84,11 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
                 val serverValue = nb.t(2)
                 when (serverValue) {
                     1 -> {
-                        val ts = j73.d(value)
+                        val ts = ServerTimestamps.getLocalWriteTime(value)
                         Timestamp(ts.x(), ts.y())
                     }
-                    // A null result from j73.e stays null. Otherwise it is decoded recursively.
-                    2 -> j73.e(value)?.let { decodeValue(it) }
+                    // A null result from getPreviousValue stays null. Otherwise it is decoded recursively.
+                    2 -> ServerTimestamps.getPreviousValue(value)?.let { decodeValue(it) }
                     else -> null
                 }
             }
@@ -90,7 +97,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
                 val bytes = value.J()
                 // A null ByteString is rejected here, before it is wrapped.
                 q3.A(bytes, "Provided ByteString must not be null.")
-                sl(bytes)
+                Blob(bytes)
             }
             10 -> {
                 val refName = value.R()
@@ -105,7 +112,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
                 )
                 val projectId = name.p(1)
                 val databaseId = name.p(3)
-                val expectedDb = w90(projectId, databaseId)
+                val expectedDb = DatabaseId(projectId, databaseId)
                 val key = DocumentKeyRef.c(refName)
                 val db = firestore.c
                 // A reference into another database is only logged. It is still bound to this
@@ -126,7 +133,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
             }
             13 -> {
                 val geoPoint = value.O()
-                u11(geoPoint.x(), geoPoint.y())
+                GeoPoint(geoPoint.x(), geoPoint.y())
             }
             15 -> {
                 val array = value.H()
@@ -138,7 +145,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
                 val vectorType = mapVal.x()["value"] as ProtoValue
                 val values = vectorType.H().a().map { it.L() }
                 // Elements are copied in their stored order.
-                px3(DoubleArray(values.size) { i -> values[i] })
+                VectorValue(DoubleArray(values.size) { i -> values[i] })
             }
             17 -> {
                 val mapVal = value.Q()
@@ -165,7 +172,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
         val docId = if (broadcast.id.isBlank()) broadcast.matchCode else broadcast.id
 
         val doc = firestore.a().a(docId)
-        // createdAt and updatedAt are both set to the same tq0.a.
+        // createdAt and updatedAt are both set to the same FieldValue.serverTimestamp().
         val broadcastMap = hashMapOf(
             "userId" to uid,
             "matchCode" to broadcast.matchCode,
@@ -194,8 +201,8 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
             "recentBallsSummary" to broadcast.recentBallsSummary,
             "matchResult" to broadcast.matchResult,
             "scorecard" to broadcast.scorecard,
-            "createdAt" to tq0.a,
-            "updatedAt" to tq0.a
+            "createdAt" to FieldValue.serverTimestamp(),
+            "updatedAt" to FieldValue.serverTimestamp()
         )
         return try {
             doc.c(broadcastMap).await()
@@ -281,7 +288,7 @@ class MatchFirestoreRepository(val firestore: FirebaseFirestore) {
             "recentBallsSummary" to broadcast.recentBallsSummary,
             "matchResult" to broadcast.matchResult,
             "scorecard" to broadcast.scorecard,
-            "updatedAt" to tq0.a
+            "updatedAt" to FieldValue.serverTimestamp()
         )
         return try {
             doc.e(map).await()

@@ -5,26 +5,27 @@ package com.google.firebase.firestore;
 
 import android.content.Context;
 
+import com.google.firebase.firestore.model.DatabaseId;
+
 import unnamed.ClientProvider;
 import unnamed.CoreQuery;
 import unnamed.FirebaseAppHolder;
 import unnamed.SegmentPath;
 import unnamed.UserDataReader;
-import unnamed.w90;
 
 public final class FirebaseFirestore {
-    public final w90 c;
+    public final DatabaseId c;
     public final UserDataReader g = new UserDataReader();
     public final ClientProvider i = new ClientProvider();
 
-    private FirebaseFirestore(w90 databaseId) {
+    private FirebaseFirestore(DatabaseId databaseId) {
         this.c = databaseId;
     }
 
     /** Creates the instance for a database (FirebaseFirestore.newInstance) of the one local project. */
     public static FirebaseFirestore b(Context context, FirebaseAppHolder app, Object authProvider,
             Object appCheckProvider, String databaseId, Object metadataProvider) {
-        return new FirebaseFirestore(new w90("local", databaseId));
+        return new FirebaseFirestore(new DatabaseId("local", databaseId));
     }
 
     /** The collection of match broadcasts. */

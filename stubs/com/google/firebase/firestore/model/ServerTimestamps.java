@@ -1,20 +1,22 @@
-// Stand-in for Firestore's ServerTimestamps under its minified name: a pending server timestamp is a map
+// Stand-in for Firestore's ServerTimestamps: a pending server timestamp is a map
 // holding the local write time and the value the field had before.
-package unnamed;
+package com.google.firebase.firestore.model;
 
 import com.google.firebase.Timestamp;
 
-public final class j73 {
-    private j73() {
+import unnamed.ProtoValue;
+
+public final class ServerTimestamps {
+    private ServerTimestamps() {
     }
 
     /** The time the pending server timestamp was written locally. */
-    public static Timestamp d(ProtoValue value) {
+    public static Timestamp getLocalWriteTime(ProtoValue value) {
         return value.Q().x().get("__local_write_time__").T();
     }
 
     /** The field's earlier value, null when it had none. */
-    public static ProtoValue e(ProtoValue value) {
+    public static ProtoValue getPreviousValue(ProtoValue value) {
         return value.Q().x().get("__previous_value__");
     }
 }

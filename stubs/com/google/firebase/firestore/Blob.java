@@ -1,0 +1,5 @@
+// Stand-in for Firestore's Blob: immutable bytes.
+package com.google.firebase.firestore;
+
+public record Blob(byte[] bytes) {
+}
