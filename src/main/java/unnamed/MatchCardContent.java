@@ -71,8 +71,8 @@ public final class MatchCardContent implements Function3 {
 
     /**
      * Emits the layout chosen by caseIndex and always returns the unit value. Every node follows
-     * one order: open with U, create it with l when composer.O is set or reuse it with d0, apply
-     * policy, locals, key and modifier, and close it later with p(true).
+     * one order: open with startReusableNode, create it with createNode when the composer is inserting
+     * or reuse it with useNode, apply policy, locals, key and modifier, and close it later with endNode.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {

@@ -102,14 +102,15 @@ public final class ThemeSettingsContent implements Function3 {
               // A new handler is stored when its inputs changed or when the slot still holds
               // the empty value.
               if (changedInputs || onClick == Composer.Companion.getEmpty()) {
-                onClick = new v51(6, this.onThemeChange, mode);
+                onClick = new ThemeOptionClick(6, this.onThemeChange, mode);
                 composer.updateRememberedValue(onClick);
               }
 
               FilterChips.filterChip(
                   optionSelected,
                   (Function0) onClick,
-                  ComposableLambdaKt.rememberComposableLambda(1718947557, true, new zz1(label, 4, (byte) 0), composer, 54),
+                  ComposableLambdaKt.rememberComposableLambda(
+                      1718947557, true, new ChipLabel(label, 4, (byte) 0), composer, 54),
                   optionModifier,
                   false,
                   leadingIcon,
@@ -133,7 +134,9 @@ public final class ThemeSettingsContent implements Function3 {
           } else {
             // A column with padding 16 and spacing 10 between its children.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy =
+                ColumnKt.columnMeasurePolicy(
+                    Arrangements.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -161,7 +164,8 @@ public final class ThemeSettingsContent implements Function3 {
             Updaters.set(composer, setModifier, columnModifier);
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy =
+                RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composable content lambdas, chosen by kind. Kind 4 is a chip's label: the text a, in the default style. */
-public final class zz1 implements Function2 {
+public final class ChipLabel implements Function2 {
 
   public final Object a;
 
   public final int kind;
 
-  public zz1(Object a, int kind, byte unused) {
+  public ChipLabel(Object a, int kind, byte unused) {
     this.a = a;
     this.kind = kind;
   }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Click lambdas, chosen by kind. Kind 6 hands a theme option's mode (b) to the theme-change callback (a). */
-public final class v51 implements Function0 {
+public final class ThemeOptionClick implements Function0 {
 
   public final int kind;
 
@@ -13,7 +13,7 @@ public final class v51 implements Function0 {
 
   public final Object b;
 
-  public v51(int kind, Object a, Object b) {
+  public ThemeOptionClick(int kind, Object a, Object b) {
     this.kind = kind;
     this.a = a;
     this.b = b;
