@@ -1,5 +1,5 @@
-// Shim: material3 Icon(ImageVector) under another name the UI code calls; hands on to IconElement (the Icon
-// shim).
+// Shim: material3 Icon(ImageVector) for the Kotlin code that passes the composer itself; hands on to IconElement
+// (the Icon shim).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

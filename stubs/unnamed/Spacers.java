@@ -1,7 +1,7 @@
-// Shim: foundation's Spacer under another name the UI code calls; it hands on to LayoutSpacer (the Spacer
-// shim).
+// Shim: foundation's Spacer(modifier), as the UI code calls it with the composer first.
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +10,7 @@ public final class Spacers {
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
-        LayoutSpacer.emit(composer, modifier);
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 
     /** The same from the watch section's composer view. */

@@ -1,4 +1,4 @@
-/* Shim: Compose's stringResource (StringResources_androidKt), plain and with format arguments, under the names and arguments the setup screen calls. */
+/* Shim: Compose's stringResource (StringResources_androidKt), plain and with format arguments, under the names and arguments the UI code calls. */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -13,24 +13,9 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    /** stringResource(id, *args). */
-    public static String formattedString(int id, Object[] args, Composer composer) {
-        return StringResources_androidKt.stringResource(id, args, composer, 0);
-    }
-
-    /** stringResource(id), under the other name the UI code calls. */
-    public static String getString(int id, Composer composer) {
-        return stringResource(id, composer);
-    }
-
     /** stringResource(id, *formatArgs). */
     public static String format(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
-    }
-
-    /** stringResource(id), under the other name the UI code calls. */
-    public static String get(int id, Composer composer) {
-        return stringResource(id, composer);
     }
 
     /** stringResource(id), from the watch section's composer view. */

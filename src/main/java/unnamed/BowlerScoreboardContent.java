@@ -98,7 +98,7 @@ public final class BowlerScoreboardContent
                         StringUtils.updateNode(keyHash, composerScope, keyHash, setterBlock);
                     }
                     Updaters.set(composerScope, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    ScoreComposables.renderInningsRow(StringResources.getString(R.string.score_batsman, composerScope), ListUtil.listOf(new String[]{"R", "B", "4s", "6s", "SR"}), true, 0L, false, null, null, composerScope, 432, 120);
+                    ScoreComposables.renderInningsRow(StringResources.stringResource(R.string.score_batsman, composerScope), ListUtil.listOf(new String[]{"R", "B", "4s", "6s", "SR"}), true, 0L, false, null, null, composerScope, 432, 120);
                     // Opens the group for the batsman rows; end(false) after the loop must close
                     // it.
                     composerScope.startReplaceGroup(-13877672);
@@ -131,7 +131,7 @@ public final class BowlerScoreboardContent
                     // The divider uses the theme outline color at 40% alpha.
                     long dividerColor = ColorMath.withAlpha(0.4f, ColorSchemes.outline((ColorScheme) composerScope.consume(themeKey)));
                     ComposeUtils.horizontalDivider(androidx.compose.foundation.layout.a.h(modifierCompanion, 0.0f, 2.0f, 1), 0.0f, dividerColor, composerScope, 6, 2);
-                    ScoreComposables.renderInningsRow(StringResources.getString(R.string.score_bowler, composerScope), ListUtil.listOf(new String[]{"O", "M", "R", "W", "ER"}), true, 0L, false, null, null, composerScope, 432, 120);
+                    ScoreComposables.renderInningsRow(StringResources.stringResource(R.string.score_bowler, composerScope), ListUtil.listOf(new String[]{"O", "M", "R", "W", "ER"}), true, 0L, false, null, null, composerScope, 432, 120);
                     PlayerStats currentBowler = inningsState.getCurrentBowler();
                     // The bowler row appears only when no next bowler is needed and a current
                     // bowler exists. Otherwise the choose-bowler button is shown.

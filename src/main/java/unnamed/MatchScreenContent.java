@@ -107,7 +107,7 @@ public final class MatchScreenContent implements Function2 {
                     }
                     Function2 rootFactory = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer, rootFactory, nestedFactory);
-                    String textEnd_who_wins = StringResources.get(R.string.end_who_wins, composer);
+                    String textEnd_who_wins = StringResources.stringResource(R.string.end_who_wins, composer);
                     ProvidableCompositionLocal currentRef = ScoreTypographyKt.LocalTypography;
                     Typography typography = (Typography) composer.consume(currentRef);
                     TextStyle textStyle = typography.getTitleMedium();
@@ -139,7 +139,7 @@ public final class MatchScreenContent implements Function2 {
                         composer.updateRememberedValue(obj);
                     }
                     CollectionUtils.option(teamWon2, teamBEquals, "end_winner_team_b", (Function0) obj, composer, 384);
-                    String textEnd_no_result = StringResources.get(R.string.end_no_result, composer);
+                    String textEnd_no_result = StringResources.stringResource(R.string.end_no_result, composer);
                     boolean noResultEquals = AppUtils.safeEquals((String) ((MutableState) this.primary).getValue(), "none");
                     MutableState mutableState3 = (MutableState) this.primary;
                     boolean changed3 = composer.changed(mutableState3);
@@ -240,7 +240,7 @@ public final class MatchScreenContent implements Function2 {
                     // batting team named by primary.
                     if (((CricketMatch) this.match).getCurrentInningsIndex() == 0) {
                         composer2.startReplaceGroup(-548878411);
-                        label = StringResources.get(R.string.rain_overs_per_side, composer2);
+                        label = StringResources.stringResource(R.string.rain_overs_per_side, composer2);
                     } else {
                         composer2.startReplaceGroup(-548876795);
                         label = StringResources.format(R.string.rain_overs_for, new Object[]{((InningsState) this.primary).getBattingTeamName()}, composer2);
@@ -290,7 +290,7 @@ public final class MatchScreenContent implements Function2 {
                     composer2.endReplaceGroup();
                     TextComposables.text(previewText2, androidx.compose.ui.platform.a.a(modifierCompanion2, "rain_preview_text"), previewTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, previewTextStyle, composer2, 48, 0, 65528);
                     // The explanatory caption is always shown, whatever the input state.
-                    String textRain_uses_table = StringResources.get(R.string.rain_uses_table, composer2);
+                    String textRain_uses_table = StringResources.stringResource(R.string.rain_uses_table, composer2);
                     TextStyle rainTextStyle = ((Typography) composer2.consume(currentRef2)).getBodySmall();
                     long rainTextColor = ColorSchemes.onSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     TextComposables.text(textRain_uses_table, null, rainTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rainTextStyle, composer2, 0, 0, 65530);

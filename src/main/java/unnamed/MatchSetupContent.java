@@ -281,7 +281,7 @@ public final class MatchSetupContent implements Function2 {
                 }
                 // The hint shows the range 2 to 15, the same bounds used by the players error
                 // messages below; change them together.
-                MatchSetupKt.DropdownField(customPlayersValue, (Function1) onCustomPlayersText, StringResources.formattedString(R.string.setup_players_range, new Object[]{"2", "15"}, composer), "custom_players_input", composer, 3072);
+                MatchSetupKt.DropdownField(customPlayersValue, (Function1) onCustomPlayersText, StringResources.format(R.string.setup_players_range, new Object[]{"2", "15"}, composer), "custom_players_input", composer, 3072);
             } else {
                 composer.startReplaceGroup(1520767945);
             }
@@ -318,7 +318,7 @@ public final class MatchSetupContent implements Function2 {
                 }
                 // The overs hint uses 50 as its upper bound, the same figure used by the overs
                 // error message.
-                MatchSetupKt.DropdownField(customOversValue, (Function1) onCustomOversText, StringResources.formattedString(R.string.setup_overs_range, new Object[]{"50"}, composer), "custom_overs_input", composer, 3072);
+                MatchSetupKt.DropdownField(customOversValue, (Function1) onCustomOversText, StringResources.format(R.string.setup_overs_range, new Object[]{"50"}, composer), "custom_overs_input", composer, 3072);
             } else {
                 composer.startReplaceGroup(1520767945);
             }
@@ -340,7 +340,7 @@ public final class MatchSetupContent implements Function2 {
                     composer.updateRememberedValue(onCustomBowlerLimit);
                 }
                 // The bowler limit hint uses the same 50 bound as the bowler limit error message.
-                MatchSetupKt.DropdownField(customBowlerLimitValue, (Function1) onCustomBowlerLimit, StringResources.formattedString(R.string.setup_overs_each_range, new Object[]{"50"}, composer), "custom_bowler_limit_input", composer, 3072);
+                MatchSetupKt.DropdownField(customBowlerLimitValue, (Function1) onCustomBowlerLimit, StringResources.format(R.string.setup_overs_each_range, new Object[]{"50"}, composer), "custom_bowler_limit_input", composer, 3072);
             } else {
                 composer.startReplaceGroup(1520767945);
             }
@@ -480,7 +480,7 @@ public final class MatchSetupContent implements Function2 {
             boolean strikerFromTeamA = this.strikerFromTeamA;
             // The striker heading names team A when strikerFromTeamA is set, otherwise team B; the
             // bowler heading below always names the other side.
-            MatchSetupKt.SectionHeader(StringResources.formattedString(R.string.setup_opening_striker, new Object[]{strikerFromTeamA ? teamALabel : teamBLabel}, composer), composer, 0);
+            MatchSetupKt.SectionHeader(StringResources.format(R.string.setup_opening_striker, new Object[]{strikerFromTeamA ? teamALabel : teamBLabel}, composer), composer, 0);
             boolean strikerStateChanged = composer.changed(openingStriker);
             // Striker and non-striker pickers both read from this one list and differ only in
             // index and callback.
@@ -510,7 +510,7 @@ public final class MatchSetupContent implements Function2 {
                 composer.updateRememberedValue(onNonStrikerSelected);
             }
             MatchSetupKt.PlayerSelectionList(battingPlayers, nonStrikerIndex, "non_striker_option", (Function1) onNonStrikerSelected, composer, 384);
-            MatchSetupKt.SectionHeader(StringResources.formattedString(R.string.setup_opening_bowler, new Object[]{strikerFromTeamA ? teamBLabel : teamALabel}, composer), composer, 0);
+            MatchSetupKt.SectionHeader(StringResources.format(R.string.setup_opening_bowler, new Object[]{strikerFromTeamA ? teamBLabel : teamALabel}, composer), composer, 0);
             boolean bowlerStateChanged = composer.changed(openingBowler);
             ArrayList bowlingPlayers = this.bowlerPlayerList;
             boolean bowlerInputsChanged = bowlerStateChanged | composer.changedInstance(bowlingPlayers);
@@ -572,41 +572,41 @@ public final class MatchSetupContent implements Function2 {
                         break;
                     case 1:
                         composer.startReplaceGroup(-1254846543);
-                        message = StringResources.formattedString(R.string.setup_err_players, new Object[]{"2", "15"}, composer);
+                        message = StringResources.format(R.string.setup_err_players, new Object[]{"2", "15"}, composer);
                         composer.endReplaceGroup();
                         break;
                     case 2:
                         composer.startReplaceGroup(-1254838611);
                         // Teams A and B share one message, filled with that team's label and the
                         // 15-player cap.
-                        message = StringResources.formattedString(R.string.setup_err_too_many, new Object[]{teamALabel, "15"}, composer);
+                        message = StringResources.format(R.string.setup_err_too_many, new Object[]{teamALabel, "15"}, composer);
                         composer.endReplaceGroup();
                         break;
                     case 3:
                         composer.startReplaceGroup(-1254834291);
-                        message = StringResources.formattedString(R.string.setup_err_too_many, new Object[]{teamBLabel, "15"}, composer);
+                        message = StringResources.format(R.string.setup_err_too_many, new Object[]{teamBLabel, "15"}, composer);
                         composer.endReplaceGroup();
                         break;
                     case 4:
                         composer.startReplaceGroup(-1254830014);
                         // Duplicate-name errors share one message and differ only in the team
                         // label.
-                        message = StringResources.formattedString(R.string.setup_err_duplicate, new Object[]{teamALabel}, composer);
+                        message = StringResources.format(R.string.setup_err_duplicate, new Object[]{teamALabel}, composer);
                         composer.endReplaceGroup();
                         break;
                     case 5:
                         composer.startReplaceGroup(-1254827070);
-                        message = StringResources.formattedString(R.string.setup_err_duplicate, new Object[]{teamBLabel}, composer);
+                        message = StringResources.format(R.string.setup_err_duplicate, new Object[]{teamBLabel}, composer);
                         composer.endReplaceGroup();
                         break;
                     case 6:
                         composer.startReplaceGroup(-1254824415);
-                        message = StringResources.formattedString(R.string.setup_err_overs, new Object[]{"50"}, composer);
+                        message = StringResources.format(R.string.setup_err_overs, new Object[]{"50"}, composer);
                         composer.endReplaceGroup();
                         break;
                     case 7:
                         composer.startReplaceGroup(-1254820568);
-                        message = StringResources.formattedString(R.string.setup_err_bowler_limit, new Object[]{"50"}, composer);
+                        message = StringResources.format(R.string.setup_err_bowler_limit, new Object[]{"50"}, composer);
                         composer.endReplaceGroup();
                         break;
                     // Args are players per team, overs per bowler, their product and overs per

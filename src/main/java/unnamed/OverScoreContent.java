@@ -88,14 +88,14 @@ public final class OverScoreContent implements Function2 {
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     ColorScheme scoreColorValues = (ColorScheme) composer.consume(colorsLocal);
                     long color = ColorSchemes.onSurfaceVariant(scoreColorValues);
-                    ScoreText.Text(txt, null, color,
+                    TextComposables.text(txt, null, color,
                             0L, null, 0L,
                             null, 0L, 0,
                             false, 1, 0,
                             tc, composer, 0,
                             3456, 53242);
 
-                    LayoutSpacer.emit(composer, androidx.compose.foundation.layout.b.n(8.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(8.0F));
 
                     if (over.deliveries.isEmpty()) {
                         composer.startReplaceableGroup(698808882);
@@ -103,7 +103,7 @@ public final class OverScoreContent implements Function2 {
                         TextStyle tc2 = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                         ColorScheme colors2 = (ColorScheme) composer.consume(colorsLocal);
                         long color2 = ColorSchemes.onSurfaceVariant(colors2);
-                        ScoreText.Text(empty, new LayoutWeightElement(1.0F, true),
+                        TextComposables.text(empty, new LayoutWeightElement(1.0F, true),
                                 color2, 0L, null,
                                 0L, null, 0L, 0,
                                 false, 0, 0,
@@ -122,7 +122,7 @@ public final class OverScoreContent implements Function2 {
                                         over, 4), composer),
                                 composer, 1573296,
                                 56);
-                        LayoutSpacer.emit(composer, androidx.compose.foundation.layout.b.n(6.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(6.0F));
                         Iterator iter = over.deliveries.iterator();
                         int value = 0;
                         while (iter.hasNext()) {
@@ -135,7 +135,7 @@ public final class OverScoreContent implements Function2 {
                                 .getLabelMedium();
 
                         long runCol = ColorSchemes.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                        ScoreText.Text(
+                        TextComposables.text(
                                 runsValue,
                                 null,
                                 runCol,

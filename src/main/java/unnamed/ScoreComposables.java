@@ -181,7 +181,7 @@ public abstract class ScoreComposables {
             composer.startReplaceableGroup(-305988581);
             TextStyle typography = ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getLabelMedium();
             composer.endReplaceableGroup();
-            TextUi.text(displayChip, null, textColor, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 1, 0, typography, composer, 196608, 3456, 53210);
+            TextComposables.text(displayChip, null, textColor, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 1, 0, typography, composer, 196608, 3456, 53210);
             composer.endNode();
         }
         // The restart block keeps the original arguments and mask so this function can be invoked
@@ -306,7 +306,7 @@ public abstract class ScoreComposables {
             // The dot is an 8-sized circle filled with dotColor.
             BoxKt.Box(androidx.compose.foundation.a.a(ClipKt.clip(androidx.compose.foundation.layout.b.j(root, 8.0F), RoundedCornerShapeKt.getCircleShape()), dotColor,
                     ScoreDialogs.rectangle), composer, 0);
-            SpacerUtil.spacer(composer, androidx.compose.foundation.layout.b.n(5.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(5.0F));
             TextStyle typography = ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getLabelMedium();
             // $dirty & 0xE forwards only the change bits for code, which is the text argument.
             TextComposables.text(code, null, ColorSchemes.primary((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, 0L, 0, false, 1, 0, typography, composer, $dirty & 0xE, 3456, 53242);
@@ -829,15 +829,15 @@ public abstract class ScoreComposables {
                 // it offers a change of bowler.
                 if (liveInnings.getNeedsNextBowler() && liveInnings.getLegalBalls() == 0) {
                     composer.startReplaceableGroup(1001682180);
-                    title = ResourceText.stringResource(R.string.score_choose_opening_bowler, composer);
+                    title = StringResources.stringResource(R.string.score_choose_opening_bowler, composer);
                     composer.endReplaceableGroup();
                 } else if (liveInnings.getNeedsNextBowler()) {
                     composer.startReplaceableGroup(1001684993);
-                    title = ResourceText.stringResource(R.string.score_choose_next_bowler, composer);
+                    title = StringResources.stringResource(R.string.score_choose_next_bowler, composer);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1001687100);
-                    title = ResourceText.stringResource(R.string.score_change_bowler, composer);
+                    title = StringResources.stringResource(R.string.score_change_bowler, composer);
                     composer.endReplaceableGroup();
                 }
                 List<PlayerStats> bowlingRoster = liveInnings.getBowlingRoster();
@@ -1299,7 +1299,7 @@ public abstract class ScoreComposables {
             FontWeight labelWeight = isBold ? FontWeight.Companion.getBold() : null;
             // The label takes weight 1 of the row. It is clickable only when an onClick remains
             // after defaults.
-            TextUi.text(label, new LayoutWeightElement(1.0F, true)
+            TextComposables.text(label, new LayoutWeightElement(1.0F, true)
                     .then(resolvedOnClick != null ? androidx.compose.foundation.a.d(root, false, null, resolvedOnClick, 7) : root), labelColor, 0L, labelWeight, 0L,
                     null, 0L, 2, false, 1, 0, typography, composer, $dirty & 0xe, 3120, 55256);
             composer.startReplaceableGroup(-1125089944);
@@ -1471,7 +1471,7 @@ public abstract class ScoreComposables {
             }
             composer.endReplaceableGroup();
             composer.endNode();
-            SpacerUtil.spacer(composer, androidx.compose.foundation.layout.b.n(5.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(5.0F));
             TextComposables.text(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(ScoreTypographyKt.LocalTypography)).getLabelLarge(), composer, $dirty & 0xe, 3456, 53242);
             composer.endNode();
         }

@@ -106,7 +106,7 @@ public final class ScoreboardContent implements FunctionWithArity {
                 }
                 NodeUpdater.set(composerScope, UiNodeCompanion.SET_MODIFIER, rowComposed);
                 IconButtons.iconButton(this.onBack, androidx.compose.ui.platform.a.a(companion, "scoreboard_back"), false, null, UiConstants.BACK_ICON, composerScope, 196656, 28);
-                String header = StringResources.getString(R.string.home_scoreboard, composerScope);
+                String header = StringResources.stringResource(R.string.home_scoreboard, composerScope);
                 TextStyle headerStyle = ((Typography) composerScope.consume(ScoreTypographyKt.LocalTypography)).getTitleLarge();
                 long headerColor = ColorSchemes.onSurface((ColorScheme) composerScope.consume(ColorSchemeKt.getLocalColorScheme()));
                 // Weight 1 with fill gives the title the width left between the back button and
@@ -166,7 +166,7 @@ public final class ScoreboardContent implements FunctionWithArity {
                 // other. end(false) closes whichever group was opened.
                 if (str3 == null) {
                     composerScope.startReplaceGroup(1714995546);
-                    str3 = StringResources.getString(R.string.history_in_progress, composerScope);
+                    str3 = StringResources.stringResource(R.string.history_in_progress, composerScope);
                 } else {
                     composerScope.startReplaceGroup(1714995050);
                 }

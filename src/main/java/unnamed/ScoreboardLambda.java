@@ -468,7 +468,7 @@ public final class ScoreboardLambda implements Function3 {
                         composer.startReplaceGroup(31412986);
                         label = R.string.watch_scan;
                     }
-                    String string = StringResources.getString(label, composer);
+                    String string = StringResources.stringResource(label, composer);
                     composer.endGroup(false);
                     Texts.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

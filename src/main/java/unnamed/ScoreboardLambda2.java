@@ -287,7 +287,7 @@ public final class ScoreboardLambda2 implements Function2 {
                 Function2 iconContent = AppUtils.mixerE;
                 Function0 onClick3 = this.onClick;
                 IconButtons.iconButton(onClick3, null, false, null, iconContent, composerScope, 196608, 30);
-                String title = StringResources.get(R.string.players_title, composerScope);
+                String title = StringResources.stringResource(R.string.players_title, composerScope);
                 TextStyle titleStyle = ((Typography) composerScope.consume(ScoreTypographyKt.LocalTypography)).getHeadlineSmall();
                 long titleColor = ColorSchemes.onSurface(composerScope.consume(ColorLocals.localColors));
                 TextComposables.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerScope, 0, 0, 65530);

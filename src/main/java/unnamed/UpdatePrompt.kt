@@ -37,6 +37,6 @@ object ButtonContents {
     /** The "Later" button label. */
     @JvmField
     val laterLabel: Function3<RowScope, Composer, Int, Unit> = { _, composer, _ ->
-        TextComposables.text(StringResources.get(R.string.main_update_later, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        TextComposables.text(StringResources.stringResource(R.string.main_update_later, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }
 }
