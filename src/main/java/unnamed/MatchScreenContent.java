@@ -70,7 +70,7 @@ public final class MatchScreenContent implements Function2 {
                 FirebaseAuth firebaseAuth = (FirebaseAuth) this.extra;
                 Composer composer0 = (Composer) object1;
                 ((Integer) object2).getClass();
-                MatchScreens.render(matchState, composer0, ChangedFlags.update(1));
+                MatchScreens.render(matchState, composer0, ComposeUtils.updateChangedFlags(1));
                 return unitHolder;
             }
             case 1: {

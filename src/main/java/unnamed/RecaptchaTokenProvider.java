@@ -162,9 +162,9 @@ public abstract class RecaptchaTokenProvider {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater setLocalMap = UiNodeSetters.setLocalMap;
-            NodeUpdates.set(composer, setLocalMap, columnLocals);
+            NodeUpdater.set(composer, setLocalMap, columnLocals);
             NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The compound key hash is applied only to a new node or when the remembered hash
             // differs
@@ -172,7 +172,7 @@ public abstract class RecaptchaTokenProvider {
                 ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = UiNodeSetters.setModifier;
-            NodeUpdates.set(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             String title = StringResources.stringResource(R.string.watch_title, composer);
             TextStyleSpec titleStyle = ThemeAccess.typography(composer).title;
             TextViews.text(title, null, ThemeAccess.colors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -204,12 +204,12 @@ public abstract class RecaptchaTokenProvider {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdates.set(composer, setLocalMap, rowLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocalMap, rowLocals);
             if (composer.inserting || !ValueUtils.isEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            NodeUpdates.set(composer, setModifier, rowModifier);
+            NodeUpdater.set(composer, setModifier, rowModifier);
             // Build the cloud icon once and cache it
             VectorIcon cloudIcon = CardKit.cloudQueueIcon;
             if (cloudIcon == null) {
@@ -266,12 +266,12 @@ public abstract class RecaptchaTokenProvider {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-                NodeUpdates.set(composer, setLocalMap, boxLocals);
+                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                NodeUpdater.set(composer, setLocalMap, boxLocals);
                 if (composer.inserting || !ValueUtils.isEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
-                NodeUpdates.set(composer, setModifier, materializedBox);
+                NodeUpdater.set(composer, setModifier, materializedBox);
                 ProgressIndicators.circular(androidx.compose.foundation.layout.b.j(companion, 28.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 // The first end closes the box node, the second closes the loading group
                 composer.end(true);

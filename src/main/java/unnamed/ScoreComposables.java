@@ -174,7 +174,7 @@ public abstract class ScoreComposables {
             // The key hash is written on insertion, or when the remembered value no longer matches
             // the current hash.
             if (composer.getInserting() || !AppUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
-                HashUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                Updaters.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, modifierNode);
             String displayChip = delivery.getDisplayChip();
@@ -300,7 +300,7 @@ public abstract class ScoreComposables {
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !AppUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
-                HashUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                Updaters.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, modifierNode);
             // The dot is an 8-sized circle filled with dotColor.
@@ -498,7 +498,7 @@ public abstract class ScoreComposables {
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !AppUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
-                HashUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                Updaters.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, modifierNode);
             // matchBits is the match slot, reused unchanged for every child that takes match
@@ -1281,7 +1281,7 @@ public abstract class ScoreComposables {
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !AppUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
-                HashUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                Updaters.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, modifierNode);
             long labelColor;
@@ -1434,7 +1434,7 @@ public abstract class ScoreComposables {
             NodeUpdater.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !AppUtils.safeEquals(composer.rememberedValue(), compositeKeyHash2)) {
-                HashUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                Updaters.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, modifierNode);
@@ -1456,7 +1456,7 @@ public abstract class ScoreComposables {
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocalMap, boxLocalMap);
             if (composer.getInserting() || !AppUtils.safeEquals(composer.rememberedValue(), boxKeyHash)) {
-                HashUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Updaters.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxModifierNode);
             // The check icon, tinted with the surface colour, appears only when isAvailable is

@@ -74,7 +74,7 @@ class ScoreUiRenderer(val captured: Any?, val caseId: Int) : (Any?, Any?) -> Any
                 }
                 return Unit
             }
-            1 -> { val callback=captured as ContentModel; val composer=v0 as UiComposer; v1 as Int; ContentScreens.content(callback, composer, ChangedFlags.update(1)); return Unit }
+            1 -> { val callback=captured as ContentModel; val composer=v0 as UiComposer; v1 as Int; ContentScreens.content(callback, composer, ComposeUtils.updateChangedFlags(1)); return Unit }
             // BOWLED and OTHER share the bowled label.
             2 -> { val wicketType=captured as WicketType; val composer=v0 as UiComposer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping()) { composer.skipToGroupEnd() } else { val text = when(wicketType) { WicketType.CAUGHT -> R.string.wicket_caught; WicketType.RUN_OUT -> R.string.wicket_run_out; WicketType.LBW -> R.string.wicket_lbw; WicketType.STUMPED -> R.string.wicket_stumped; WicketType.HIT_WICKET -> R.string.wicket_hit_wicket; WicketType.RETIRED_HURT -> R.string.wicket_retired; WicketType.BOWLED, WicketType.NONE -> R.string.wicket_bowled }; TextComposable.text(StringResources.stringResource(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }; return Unit }
             3 -> { val delivery=captured as BallDelivery; v0 as UiComposer; v1 as Int; ScoreComposables.renderBallChip(delivery,v0,ComposeUtils.updateChangedFlags(433)); return Unit }
@@ -176,7 +176,7 @@ class ScoreUiRenderer(val captured: Any?, val caseId: Int) : (Any?, Any?) -> Any
                 }
                 return count
             }
-            12 -> { val inningsData=captured as InningsData; val composer = v0 as UiComposer; v1 as Int; ScorerUtils.inningsHeader(inningsData, composer, ChangedFlags.update(1)); return Unit }
+            12 -> { val inningsData=captured as InningsData; val composer = v0 as UiComposer; v1 as Int; ScorerUtils.inningsHeader(inningsData, composer, ComposeUtils.updateChangedFlags(1)); return Unit }
             // The search is case-sensitive and starts at value. It returns the delimiter's index
             // with length 1, or null when none is found.
             13 -> { val delimiters=captured as CharArray; val text = v0 as CharSequence; val value = v1 as Int; val idx = text.indexOfAny(delimiters, value, false); return if (idx < 0) null else Pair(idx, 1) }

@@ -193,8 +193,8 @@ public final class ScoreboardContent implements FunctionWithArity {
                 Composer composerScope2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are discarded; expandableSection always receives
-                // ChangedFlags.update(1).
-                int changed = ChangedFlags.update(1);
+                // ComposeUtils.updateChangedFlags(1).
+                int changed = ComposeUtils.updateChangedFlags(1);
                 ScorerUtils.expandableSection(this.model, this.onBack, this.onSave, this.onShare, composerScope2, changed);
                 return UnitValue.INSTANCE;
         }

@@ -226,7 +226,7 @@ public final class ScoreboardLambda2 implements Function2 {
                 boolean chasing = this.chasing;
                 String selectedPlayersJson = (String) this.text;
                 Function1 onSelectionChanged = (Function1) this.payload;
-                int changedFlags = ChangedFlags.update(3073);
+                int changedFlags = ComposeUtils.updateChangedFlags(3073);
                 Function0 onClick2 = this.onClick;
                 MatchSetupKt.PlayerListCard(players, captainId, chasing, selectedPlayersJson, onSelectionChanged, onClick2, composerScope, changedFlags);
                 return UnitValue.INSTANCE;
