@@ -27,7 +27,3 @@ object ParentHandles {
 class ParentHandleReader {
     fun get(job: Job?): Any? = null
 }
-
-/** Job.Key under the name the check reads. */
-val Job.Key.key: CoroutineContext.Key<Job>
-    get() = this

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -98,7 +99,7 @@ public final class BowlerLimitsContent implements Function2 {
                 Typography typography = (Typography) composerScope.consume(ScoreTypographyKt.LocalTypography);
                 long color = ColorSchemes.onSurfaceVariant((ColorScheme) composerScope.consume(ColorSchemeKt.getLocalColorScheme()));
                 TextStyle bodyStyle = typography.getBodyMedium();
-                Modifier lineModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "bowler_limit_line");
+                Modifier lineModifier = TestTagKt.testTag(Modifier.Companion, "bowler_limit_line");
                 TextComposables.text(quantityString, lineModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerScope, 48, 0, 65528);
             } else {
                 composerScope.startReplaceGroup(1987707588);
@@ -113,7 +114,7 @@ public final class BowlerLimitsContent implements Function2 {
                 Typography typography2 = (Typography) composerScope.consume(ScoreTypographyKt.LocalTypography);
                 long color2 = ColorSchemes.error((ColorScheme) composerScope.consume(ColorSchemeKt.getLocalColorScheme()));
                 TextStyle bodyStyle2 = typography2.getBodyMedium();
-                Modifier relaxedModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "bowler_limit_relaxed");
+                Modifier relaxedModifier = TestTagKt.testTag(Modifier.Companion, "bowler_limit_relaxed");
                 TextComposables.text(relaxedText, relaxedModifier, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composerScope, 48, 0, 65528);
             } else {
                 composerScope.startReplaceGroup(1987707588);
@@ -171,7 +172,7 @@ public final class BowlerLimitsContent implements Function2 {
                 }
                 CardColors colors = MaterialUi.cardColors(containerColor, this.highlightColor, composerScope, 0);
                 // Adding the player id makes each row's tag unique.
-                Modifier rowTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.a, "bowler_row_" + playerStats.getPlayerId());
+                Modifier rowTagModifier = TestTagKt.testTag(androidx.compose.foundation.layout.b.a, "bowler_row_" + playerStats.getPlayerId());
                 // The semantics action is rebuilt only when the status ordinal changes or the slot
                 // holds the empty value.
                 boolean statusChanged = composerScope.changed(status.ordinal());

@@ -144,7 +144,7 @@ public final class BowlerScoreboardContent
                     } else {
                         composerScope.startReplaceGroup(-429466248);
                         PaddingValues spacing = androidx.compose.foundation.layout.a.a(2, 12.0f);
-                        ListUtil.chooseBowlerButton(onChangeBowler, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.a, 36.0f, 0.0f, 2), "choose_bowler_button"), true, null, null, null, spacing, ArgumentChecker.chooseBowlerContent, composerScope, 817889328, 376);
+                        ListUtil.chooseBowlerButton(onChangeBowler, TestTagKt.testTag(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.a, 36.0f, 0.0f, 2), "choose_bowler_button"), true, null, null, null, spacing, ArgumentChecker.chooseBowlerContent, composerScope, 817889328, 376);
                         composerScope.endReplaceGroup();
                     }
                     composerScope.endNode();

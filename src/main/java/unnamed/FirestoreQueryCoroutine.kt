@@ -1,16 +1,12 @@
 package unnamed
 
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.Executor
-import com.google.firebase.firestore.Query as QueryRef
-import kotlin.Unit as UnitValue
-import unnamed.AnyContinuation as CoroutineContinuation
-import unnamed.AnyFunction2 as TwoArgFunction
-import unnamed.MatchFirestoreRepository as FirestoreRepository
-import unnamed.StringUtils as Compat
+import kotlin.coroutines.Continuation
 import unnamed.q3 as Checks
 import unnamed.qd4 as Assertions
 
@@ -20,18 +16,18 @@ import unnamed.qd4 as Assertions
  * filtered on "userId" equal to [key].
  */
 class FirestoreQueryCoroutine(
-    val repository: FirestoreRepository,
+    val repository: MatchFirestoreRepository,
     val key: String?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     val kind: Int
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     var step: Int = 0
     var scopeRef: Any? = null
 
     /**
      * value is the producer scope. It is kept in scopeRef for invokeSuspend to read.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val kind = this.kind
         val key = this.key
         val repository = this.repository
@@ -50,9 +46,9 @@ class FirestoreQueryCoroutine(
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val producerScope = scope as ProducerScopeHandle?
-        val completion = continuation as CoroutineContinuation
+        val completion = continuation as Continuation<*>
         return (create(producerScope, completion) as FirestoreQueryCoroutine).invokeSuspend(unit)
     }
 
@@ -102,7 +98,7 @@ class FirestoreQueryCoroutine(
                     }
                 }
                 // Reached after awaitClose returns. A failed resumption has already been rethrown.
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val scope = this.scopeRef as ProducerScopeHandle?
@@ -145,7 +141,7 @@ class FirestoreQueryCoroutine(
                         }
                         if (documentId.contains("/")) {
                             Failures.illegalArgument(
-                                Compat.concat(
+                                StringUtils.concat(
                                     "Invalid query. When querying a collection by FieldPath.documentId() you must provide a plain document ID, but '",
                                     documentId, "' contains a '/' character."
                                 )
@@ -214,11 +210,11 @@ class FirestoreQueryCoroutine(
                                 // Repeating the same operator gets its own message instead of the
                                 // generic conflict text.
                                 if (conflict === operator) {
-                                    Failures.illegalArgument(Compat.concat("Invalid Query. You cannot use more than one '", symbol, "' filter."))
+                                    Failures.illegalArgument(StringUtils.concat("Invalid Query. You cannot use more than one '", symbol, "' filter."))
                                     return null
                                 }
                                 Failures.illegalArgument(
-                                    Compat.appendAndBuild(
+                                    StringUtils.appendAndBuild(
                                         StringBuilder("Invalid Query. You cannot use '").append(symbol)
                                             .append("' filters with '"), conflict.symbol, "' filters."
                                     )
@@ -231,7 +227,7 @@ class FirestoreQueryCoroutine(
                         // the loop built.
                         val filtered = baseQuery.withFilter(condition)
                         val owner = query.owner
-                        query = QueryRef(filtered, owner)
+                        query = Query(filtered, owner)
                     }
                     // Snapshots from the whole filtered query are forwarded into the scope.
                     val forwarder = SnapshotForwarder(scope)
@@ -240,7 +236,7 @@ class FirestoreQueryCoroutine(
                     val options = ListenSettings()
                     options.includeMetadataChanges = false
                     options.includeQueryMetadataChanges = false
-                    if (Compat.sameOrdinal(1, 2) && Collections.EMPTY_LIST.isEmpty()) {
+                    if (StringUtils.sameOrdinal(1, 2) && Collections.EMPTY_LIST.isEmpty()) {
                         Failures.illegalState("limitToLast() queries require specifying at least one orderBy() clause")
                         return null
                     }
@@ -263,7 +259,7 @@ class FirestoreQueryCoroutine(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionChannel
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancelEvent
-import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
-import androidx.compose.foundation.interaction.PressInteraction.Release as PressReleaseEvent
-import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 import com.example.data.model.CricketMatch
 import com.example.data.model.InningsState
 import com.example.data.model.MatchBroadcast
@@ -83,13 +81,13 @@ suspend fun syncBroadcast(vm: MatchViewModel, match: CricketMatch, localOnly: Bo
  * [interactions] when present and clears the held press.
  */
 suspend fun finishPress(
-    pressState: MutableValue<PressEvent?>,
+    pressState: MutableState<PressInteraction.Press?>,
     released: Boolean,
-    interactions: InteractionChannel?
+    interactions: MutableInteractionSource?
 ) {
     // With no held press, nothing is emitted and the state is left as it is.
     val press = pressState.value ?: return
-    val interaction = if (released) PressReleaseEvent(press) else PressCancelEvent(press)
+    val interaction = if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press)
     interactions?.emit(interaction)
     // This runs only after emit returns, so a throwing emit leaves the press held.
     pressState.value = null

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -175,7 +176,7 @@ public final class MatchScreenContent implements Function2 {
                         MutableState reasonState = (MutableState) this.tertiary;
                         String reasonInput = (String) reasonState.getValue();
                         // The reason field has 6 units of top padding.
-                        Modifier endReasonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a, 0.0f, 6.0f, 0.0f, 0.0f, 13), "end_reason_input");
+                        Modifier endReasonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a, 0.0f, 6.0f, 0.0f, 0.0f, 13), "end_reason_input");
                         boolean reasonChanged = composer.changed(reasonState);
                         Object updateValue4 = composer.rememberedValue();
                         if (reasonChanged || updateValue4 == emptyMarker) {
@@ -194,7 +195,7 @@ public final class MatchScreenContent implements Function2 {
                         composer.startReplaceGroup(1241204671);
                         String previewText = StringResources.format(R.string.end_result_preview, new Object[]{(String) this.extra}, composer);
                         TextStyle previewStyle = ((Typography) composer.consume(currentRef)).getBodyMedium();
-                        Modifier previewModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), "end_result_preview");
+                        Modifier previewModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), "end_result_preview");
                         FontWeight fontWeightStyle = FontWeight.Companion.getBold();
                         long previewColor = ColorSchemes.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         TextComposables.text(previewText, previewModifier, previewColor, 0L, fontWeightStyle, 0L, null, 0L, 0, false, 0, 0, previewStyle, composer, 196656, 0, 65496);
@@ -249,7 +250,7 @@ public final class MatchScreenContent implements Function2 {
                     TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     String rainInput = (String) ((MutableState) this.secondary).getValue();
                     KeyboardOptions rainValidator = MaterialShims.numberKeyboard();
-                    Modifier rainModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.a, "rain_overs_input");
+                    Modifier rainModifier = TestTagKt.testTag(androidx.compose.foundation.layout.b.a, "rain_overs_input");
                     MutableState rainState = (MutableState) this.secondary;
                     boolean rainStateChanged = composer2.changed(rainState);
                     Object rainStateUpdate = composer2.rememberedValue();
@@ -288,7 +289,7 @@ public final class MatchScreenContent implements Function2 {
                         previewTextColor = ColorSchemes.primary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer2.endReplaceGroup();
-                    TextComposables.text(previewText2, androidx.compose.ui.platform.a.a(modifierCompanion2, "rain_preview_text"), previewTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, previewTextStyle, composer2, 48, 0, 65528);
+                    TextComposables.text(previewText2, TestTagKt.testTag(modifierCompanion2, "rain_preview_text"), previewTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, previewTextStyle, composer2, 48, 0, 65528);
                     // The explanatory caption is always shown, whatever the input state.
                     String textRain_uses_table = StringResources.stringResource(R.string.rain_uses_table, composer2);
                     TextStyle rainTextStyle = ((Typography) composer2.consume(currentRef2)).getBodySmall();

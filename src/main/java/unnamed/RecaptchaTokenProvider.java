@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+
 import android.graphics.RectF;
 import android.text.Layout;
 
@@ -91,7 +93,7 @@ public abstract class RecaptchaTokenProvider {
                 clickHandler = new CallbackWrapper(1, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
-            CardKit.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.d(clipped, enabled, null, (ClickCallback) clickHandler, 6), contentDescription), shape,
+            CardKit.card(TestTagKt.testTag(androidx.compose.foundation.a.d(clipped, enabled, null, (ClickCallback) clickHandler, 6), contentDescription), shape,
                     cardColors, null, ComposeHelpers.composableLambda(330184998, new ScoreboardLambda(matchBroadcast, 8), composer), composer, 196608, 24);
         }
         // Lets the runtime rerun this card alone. It gets the caller's original changed and

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -129,7 +130,7 @@ public final class RunRowComposable implements Function2 {
          Modifier fillElement = androidx.compose.foundation.layout.b.a;
          Modifier undoWidth = androidx.compose.foundation.layout.b.f(fillElement, 44.0F, 0.0F, 2);
          // Test tag used to find this button.
-         Modifier undoModifier = androidx.compose.ui.platform.a.a(undoWidth, "undo_button");
+         Modifier undoModifier = TestTagKt.testTag(undoWidth, "undo_button");
          Function3 undoColors = ArgumentChecker.BUTTON_COLORS;
          ListUtil.renderButton(this.onUndoClick, undoModifier, this.undoEnabled, null, null, null, undoPadding, undoColors, composer, 817889328, 376);
          MeasurePolicy morePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -152,7 +153,7 @@ public final class RunRowComposable implements Function2 {
          Updater.set(composer, moreContainerModifier, setModifier);
          PaddingValues morePadding = androidx.compose.foundation.layout.a.a(2, 8.0F);
          Modifier moreWidth = androidx.compose.foundation.layout.b.f(fillElement, 44.0F, 0.0F, 2);
-         Modifier moreModifier = androidx.compose.ui.platform.a.a(moreWidth, "more_button");
+         Modifier moreModifier = TestTagKt.testTag(moreWidth, "more_button");
          // Every rememberedValue and changed call reads the next remembered slot, so these calls
          // must run in the same order on every pass.
          Object moreClick = composer.rememberedValue();

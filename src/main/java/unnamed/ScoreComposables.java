@@ -351,7 +351,7 @@ public abstract class ScoreComposables {
             // its own restart group.
             if (match == null && canRestoreMatch) {
                 composer.startReplaceableGroup(982388517);
-                BoxUtil.box(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(1.0F), "score_restoring"),
+                BoxUtil.box(TestTagKt.testTag(androidx.compose.foundation.layout.b.c(1.0F), "score_restoring"),
                         composer, 6);
                 composer.endReplaceableGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1032,7 +1032,7 @@ public abstract class ScoreComposables {
         if ((((composer.changedInstance(liveInnings) ? 4 : 2) | changed | (composer.changedInstance(onSwapBatsmen) ? 256 : 128) | (composer.changedInstance(onChangeBowler) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            renderCard(androidx.compose.ui.platform.a.a(Modifier.Companion, "players_table"), FirestoreLogger.composableLambda(1694637167, new BowlerScoreboardContent(liveInnings, onSwapBatsmen, onChangeBowler), composer), composer,
+            renderCard(TestTagKt.testTag(Modifier.Companion, "players_table"), FirestoreLogger.composableLambda(1694637167, new BowlerScoreboardContent(liveInnings, onSwapBatsmen, onChangeBowler), composer), composer,
                     54, 0);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1370,7 +1370,7 @@ public abstract class ScoreComposables {
         if ((((composer.changedInstance(group) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            renderCard(androidx.compose.ui.platform.a.a(Modifier.Companion, "this_over_row"), FirestoreLogger.composableLambda(-1752033512, new OverScoreContent(group), composer), composer, 54, 0);
+            renderCard(TestTagKt.testTag(Modifier.Companion, "this_over_row"), FirestoreLogger.composableLambda(-1752033512, new OverScoreContent(group), composer), composer, 54, 0);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -2,21 +2,19 @@
 
 package unnamed
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import com.example.data.model.BallDelivery
 import com.example.data.model.BallExtraType
 import com.example.data.model.CricketMatch
 import com.example.data.model.PlayerStats
 import com.example.data.model.WicketType
 import com.golicricket.scorer.R
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.runtime.Composer.Companion as ComposerDefaults
-import androidx.compose.ui.Modifier.Companion as BaseModifier
-import unnamed.TextComposables as TextComposable
-import androidx.compose.material3.ColorScheme as AppColors
-import androidx.compose.material3.Typography as TypographySet
-import kotlin.coroutines.CoroutineContext.Element as ContextElement
-import kotlinx.coroutines.Job as ParentJob
-import kotlinx.coroutines.Job.Key as JobKeyHolder
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 
 /**
  * One function object serves many lambdas. caseId picks the body, and captured is cast to whatever
@@ -30,22 +28,22 @@ class ScoreUiRenderer(val captured: Any?, val caseId: Int) : (Any?, Any?) -> Any
     constructor(captured: Any?, marker: Int, caseId: Int) : this(captured, caseId)
 
     override fun invoke(v0: Any?, v1: Any?): Any? {
-        val modifier = BaseModifier.instance
-        val empty = ComposerDefaults.empty
+        val modifier = Modifier
+        val empty = Composer.Empty
         when (caseId) {
             0 -> {
                 val holder = captured as ShareTarget
-                val composer = v0 as UiComposer
+                val composer = v0 as Composer
                 val changed = v1 as Int
                 // A low-bits value of 2 means no argument changed, so the whole group is skipped
                 // when the composer allows it.
-                if (((changed and 3) == 2) && composer.skipping()) {
+                if (((changed and 3) == 2) && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Row layout holding an icon, a spacer and the preview text
                     val policy = RowPolicies.rowMeasurePolicy(Arrangements.defaultHorizontal, AlignmentDefaults.verticalAlignment, composer, 48)
                     val keyHash = composer.compoundKeyHash
-                    val locals = composer.currentLocalMap()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, modifier)
                     val factory = NodeOps.factory
                     composer.startReusableNode()
@@ -65,28 +63,28 @@ class ScoreUiRenderer(val captured: Any?, val caseId: Int) : (Any?, Any?) -> Any
                         NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     Updaters.set(composer, NodeOps.setModifier, materialized)
-                    IconComposable.icon(IconVectors.previewIcon(), null, null, (composer.consume(ColorLocals.localColors) as AppColors).accent, composer, 48, 4)
+                    IconComposable.icon(IconVectors.previewIcon(), null, null, (composer.consume(ColorLocals.localColors) as ColorScheme).accent, composer, 48, 4)
                     Spacers.spacer(composer, androidx.compose.foundation.layout.n(8.0F))
-                    TextComposable.text(StringResources.format(R.string.share_browser_preview, arrayOf<Any?>(holder.label), composer), null, 0L, 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, (composer.consume(TypographyLocals.localTypography) as TypographySet).captionStyle, composer, 0, 0, 65534)
+                    TextComposables.text(StringResources.format(R.string.share_browser_preview, arrayOf<Any?>(holder.label), composer), null, 0L, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, (composer.consume(TypographyLocals.localTypography) as Typography).captionStyle, composer, 0, 0, 65534)
                     // Closes the node opened by startReusableNode.
-                    composer.end(true)
+                    composer.endNode()
                 }
                 return Unit
             }
-            1 -> { val callback=captured as ContentModel; val composer=v0 as UiComposer; v1 as Int; ContentScreens.content(callback, composer, ComposeUtils.updateChangedFlags(1)); return Unit }
+            1 -> { val callback=captured as ContentModel; val composer=v0 as Composer; v1 as Int; ContentScreens.content(callback, composer, ComposeUtils.updateChangedFlags(1)); return Unit }
             // BOWLED and OTHER share the bowled label.
-            2 -> { val wicketType=captured as WicketType; val composer=v0 as UiComposer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping()) { composer.skipToGroupEnd() } else { val text = when(wicketType) { WicketType.CAUGHT -> R.string.wicket_caught; WicketType.RUN_OUT -> R.string.wicket_run_out; WicketType.LBW -> R.string.wicket_lbw; WicketType.STUMPED -> R.string.wicket_stumped; WicketType.HIT_WICKET -> R.string.wicket_hit_wicket; WicketType.RETIRED_HURT -> R.string.wicket_retired; WicketType.BOWLED, WicketType.NONE -> R.string.wicket_bowled }; TextComposable.text(StringResources.stringResource(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }; return Unit }
-            3 -> { val delivery=captured as BallDelivery; v0 as UiComposer; v1 as Int; ScoreComposables.renderBallChip(delivery,v0,ComposeUtils.updateChangedFlags(433)); return Unit }
+            2 -> { val wicketType=captured as WicketType; val composer=v0 as Composer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping) { composer.skipToGroupEnd() } else { val text = when(wicketType) { WicketType.CAUGHT -> R.string.wicket_caught; WicketType.RUN_OUT -> R.string.wicket_run_out; WicketType.LBW -> R.string.wicket_lbw; WicketType.STUMPED -> R.string.wicket_stumped; WicketType.HIT_WICKET -> R.string.wicket_hit_wicket; WicketType.RETIRED_HURT -> R.string.wicket_retired; WicketType.BOWLED, WicketType.NONE -> R.string.wicket_bowled }; TextComposables.text(StringResources.stringResource(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }; return Unit }
+            3 -> { val delivery=captured as BallDelivery; v0 as Composer; v1 as Int; ScoreComposables.renderBallChip(delivery,v0,ComposeUtils.updateChangedFlags(433)); return Unit }
             // This is the same skip test with the branches swapped.
-            4 -> { val kind=captured as BallExtraType; val composer=v0 as UiComposer; val changed=v1 as Int; if((changed and 3) != 2 || !composer.skipping()) { val text=when(kind) { BallExtraType.NONE -> R.string.score_legal; BallExtraType.WIDE -> R.string.score_wide; BallExtraType.NO_BALL -> R.string.score_no_ball; BallExtraType.BYE -> R.string.score_bye; BallExtraType.LEG_BYE -> R.string.score_leg_bye }; TextComposable.text(StringResources.format(R.string.score_manual_title, arrayOf<Any?>(StringResources.stringResource(text, composer)), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) } else { composer.skipToGroupEnd() }; return Unit }
-            5 -> { val player=captured as PlayerStats; val composer=v0 as UiComposer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping()) { composer.skipToGroupEnd() } else { TextComposable.text(player.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }; return Unit }
+            4 -> { val kind=captured as BallExtraType; val composer=v0 as Composer; val changed=v1 as Int; if((changed and 3) != 2 || !composer.skipping) { val text=when(kind) { BallExtraType.NONE -> R.string.score_legal; BallExtraType.WIDE -> R.string.score_wide; BallExtraType.NO_BALL -> R.string.score_no_ball; BallExtraType.BYE -> R.string.score_bye; BallExtraType.LEG_BYE -> R.string.score_leg_bye }; TextComposables.text(StringResources.format(R.string.score_manual_title, arrayOf<Any?>(StringResources.stringResource(text, composer)), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) } else { composer.skipToGroupEnd() }; return Unit }
+            5 -> { val player=captured as PlayerStats; val composer=v0 as Composer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping) { composer.skipToGroupEnd() } else { TextComposables.text(player.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }; return Unit }
             // The click action is rebuilt only when the captured prompt instance changes or
             // nothing is remembered yet, so the button keeps one lambda across recompositions.
-            6 -> { val weather=captured as UpdatePrompt; val composer=v0 as UiComposer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping()) { composer.skipToGroupEnd() } else { val onUpdate=composer.changedInstance(weather); var target=composer.rememberedValue(); if (onUpdate || target === empty) { target = PromptAction(weather, 0); composer.updateRememberedValue(target) }; ButtonComposables.button(target as () -> Unit, androidx.compose.ui.platform.a(modifier, "update_later_button"), false, null, null, null, ButtonContents.laterLabel, composer, 805306416, 508) }; return Unit }
-            7 -> { val update=captured as AppUpdate; val composer=v0 as UiComposer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping()) { composer.skipToGroupEnd() } else { TextComposable.text(StringResources.format(R.string.main_update_text, arrayOf<Any?>(update.version), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }; return Unit }
+            6 -> { val weather=captured as UpdatePrompt; val composer=v0 as Composer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping) { composer.skipToGroupEnd() } else { val onUpdate=composer.changedInstance(weather); var target=composer.rememberedValue(); if (onUpdate || target === empty) { target = PromptAction(weather, 0); composer.updateRememberedValue(target) }; ButtonComposables.button(target as () -> Unit, modifier.testTag("update_later_button"), false, null, null, null, ButtonContents.laterLabel, composer, 805306416, 508) }; return Unit }
+            7 -> { val update=captured as AppUpdate; val composer=v0 as Composer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping) { composer.skipToGroupEnd() } else { TextComposables.text(StringResources.format(R.string.main_update_text, arrayOf<Any?>(update.version), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }; return Unit }
             // The selection action is remembered and rebuilt only when the entry changes.
-            8 -> { val entry=captured as SelectionState; val composer=v0 as UiComposer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping()) { composer.skipToGroupEnd() } else { val iconVector=entry.selectedIndex(); val changedEntry=composer.changed(entry); var action=composer.rememberedValue(); if (changedEntry || action === empty) { action = SelectionAction(entry, 4); composer.updateRememberedValue(action) }; SelectorComposables.selector(iconVector, action as (Int) -> Unit, composer, 0) }; return Unit }
+            8 -> { val entry=captured as SelectionState; val composer=v0 as Composer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping) { composer.skipToGroupEnd() } else { val iconVector=entry.selectedIndex(); val changedEntry=composer.changed(entry); var action=composer.rememberedValue(); if (changedEntry || action === empty) { action = SelectionAction(entry, 4); composer.updateRememberedValue(action) }; SelectorComposables.selector(iconVector, action as (Int) -> Unit, composer, 0) }; return Unit }
             9 -> {
                 // Renames one team's players from the entered names and stores the changed match
                 val vm = captured as MatchViewModel
@@ -135,21 +133,21 @@ class ScoreUiRenderer(val captured: Any?, val caseId: Int) : (Any?, Any?) -> Any
                 }
                 return Unit
             }
-            10 -> { val range=captured as IntRange; val composer=v0 as UiComposer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping()) { composer.skipToGroupEnd() } else { TextComposable.text(StringResources.format(R.string.rain_overs_label, arrayOf<Any?>(range.first.toString(), range.last.toString()), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }; return Unit }
+            10 -> { val range=captured as IntRange; val composer=v0 as Composer; val changed=v1 as Int; if(((changed and 3) == 2) && composer.skipping) { composer.skipToGroupEnd() } else { TextComposables.text(StringResources.format(R.string.rain_overs_label, arrayOf<Any?>(range.first.toString(), range.last.toString()), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070) }; return Unit }
             11 -> {
                 // Counts context elements shared with the collector and rejects emissions from another coroutine
                 val holder = captured as CollectorContextHolder
                 var count = v0 as Int
-                val element = v1 as ContextElement
+                val element = v1 as CoroutineContext.Element
                 val key = element.key
                 val collectElement = holder.context.get(key)
                 // For the job element, the walk climbs from the emitting job through
                 // ScopedCoroutine parents until it reaches the collector's job or a job that is
                 // not scoped.
-                if (key === JobKeyHolder.key) {
-                    val collectJob = collectElement as ParentJob?
-                    var current = element as ParentJob?
-                    var emissionParent: ParentJob? = null
+                if (key === Job) {
+                    val collectJob = collectElement as Job?
+                    var current = element as Job?
+                    var emissionParent: Job? = null
                     while (current != null) {
                         if (current === collectJob || current !is ScopedCoroutine) {
                             emissionParent = current
@@ -176,7 +174,7 @@ class ScoreUiRenderer(val captured: Any?, val caseId: Int) : (Any?, Any?) -> Any
                 }
                 return count
             }
-            12 -> { val inningsData=captured as InningsData; val composer = v0 as UiComposer; v1 as Int; ScorerUtils.inningsHeader(inningsData, composer, ComposeUtils.updateChangedFlags(1)); return Unit }
+            12 -> { val inningsData=captured as InningsData; val composer = v0 as Composer; v1 as Int; ScorerUtils.inningsHeader(inningsData, composer, ComposeUtils.updateChangedFlags(1)); return Unit }
             // The search is case-sensitive and starts at value. It returns the delimiter's index
             // with length 1, or null when none is found.
             13 -> { val delimiters=captured as CharArray; val text = v0 as CharSequence; val value = v1 as Int; val idx = text.indexOfAny(delimiters, value, false); return if (idx < 0) null else Pair(idx, 1) }

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -351,7 +352,7 @@ public final class ScoreboardLambda2 implements Function2 {
                 NodeUpdater.set(composerScope, setModifier2, applyComposedGroup8);
                 boolean enabled = !this.chasing;
                 Shape shape = MaterialShims.roundedCorner(14.0f);
-                Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(fillElement, 52.0f), "save_players_button");
+                Modifier testTag = TestTagKt.testTag(androidx.compose.foundation.layout.b.d(fillElement, 52.0f), "save_players_button");
                 boolean stateChanged = composerScope.changed(onDone) | composerScope.changed(teamAPlayerIds) | composerScope.changed(teamBPlayerIds);
                 Object saveAction = composerScope.rememberedValue();
                 if (stateChanged || saveAction == Composer.Companion.getEmpty()) {

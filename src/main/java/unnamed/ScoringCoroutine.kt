@@ -4,11 +4,8 @@ import android.util.Log
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.Socket
-import kotlinx.coroutines.CoroutineScope as ScopeHandle
-import unnamed.AnyContinuation as CoroutineContinuation
-import unnamed.AnyFunction1 as OneArgFunction
-import unnamed.AnyFunction2 as TwoArgFunction
-import kotlin.Unit as UnitValue
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private const val LOG_TAG = "CricketScorerVM"
 
@@ -18,9 +15,9 @@ private const val LOG_TAG = "CricketScorerVM"
  */
 class ScoringCoroutine(
     val captured: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     val kind: Int
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     /**
      * Resume point: 0 before the first run, then 1 (or 2 in kind 5). It is set before each
      * suspending call so the resumed invokeSuspend takes the matching branch.
@@ -31,7 +28,7 @@ class ScoringCoroutine(
      * Builds a fresh instance with this kind and captured object at step 0. Any kind outside 0–10
      * is rebuilt as kind 11, which invokeSuspend's else branch also handles.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val kind = this.kind
         val captured = this.captured
         return when (kind) {
@@ -41,7 +38,7 @@ class ScoringCoroutine(
             3 -> ScoringCoroutine(captured as SuspendingTask?, completion, 3)
             4 -> ScoringCoroutine(captured as FirstValueSource?, completion, 4)
             5 -> ScoringCoroutine(captured as FrameLoopOwner?, completion, 5)
-            6 -> ScoringCoroutine(captured as OneArgFunction?, completion, 6)
+            6 -> ScoringCoroutine(captured as ((Any?) -> Any?)?, completion, 6)
             7 -> ScoringCoroutine(captured as SelfInvokingTask?, completion, 7)
             8 -> ScoringCoroutine(captured as ScopedWorker?, completion, 8)
             9 -> ScoringCoroutine(captured as UpdatesModel?, completion, 9)
@@ -55,9 +52,9 @@ class ScoringCoroutine(
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
-        val scopeHandle = scope as ScopeHandle?
-        val completion = continuation as CoroutineContinuation
+        val unit = Unit
+        val scopeHandle = scope as CoroutineScope?
+        val completion = continuation as Continuation<*>
         if (kind == 5) {
             // This block never finishes normally, so it always reports suspension.
             (create(scopeHandle, completion) as ScoringCoroutine).invokeSuspend(unit)
@@ -72,7 +69,7 @@ class ScoringCoroutine(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         val captured = this.captured
         val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
@@ -308,7 +305,7 @@ class ScoringCoroutine(
                         return suspended
                     }
                 }
-                val callback = captured as OneArgFunction
+                val callback = captured as (Any?) -> Any?
                 // The callback receives the monotonic nanoTime, not wall-clock time.
                 val nanoTime = System.nanoTime()
                 return callback.invoke(nanoTime)

@@ -1,9 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
-import unnamed.AnyContinuation as CoroutineContinuation
-import unnamed.AnyFunction2 as TwoArgFunction
 
 /**
  * Several suspend blocks sharing one class, launched in a scope (Coroutines.launch): [kind] selects the block and
@@ -14,15 +13,15 @@ import unnamed.AnyFunction2 as TwoArgFunction
 class SuspendBlock(
     val first: Any?,
     val second: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     val kind: Int
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         SuspendBlock(first, second, completion, kind)
 
     /** Each call runs a new instance from create. */
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope, continuation as CoroutineContinuation) as SuspendBlock).invokeSuspend(Unit)
+        (create(scope, continuation as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (kind == 26) {

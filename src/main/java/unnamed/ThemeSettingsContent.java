@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import com.golicricket.scorer.R;
@@ -93,7 +94,7 @@ public final class ThemeSettingsContent implements Function3 {
               boolean optionSelected = this.themeMode == mode;
               // Only the currently selected mode gets the check icon (m73.f). The other options pass null.
               Function2 leadingIcon = this.themeMode == mode ? m73.f : null;
-              Modifier optionModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, testTag);
+              Modifier optionModifier = TestTagKt.testTag(Modifier.Companion, testTag);
 
               // Remembered click handler, recreated when the callback or the mode changes.
               boolean changedInputs =

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.TestTagKt;
 
 import com.example.data.model.MatchBroadcast;
 import com.golicricket.scorer.R;
@@ -151,7 +152,7 @@ public final class WatchMatchSection implements Function3Lambda {
             MutableState mutableState = this.codeState;
             String value = (String) mutableState.getValue();
             // Weight 1 with fill lets the text field take whatever width the button leaves.
-            Modifier inputModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f, true), "spectator_match_code_input");
+            Modifier inputModifier = TestTagKt.testTag(new LayoutWeightElement(1.0f, true), "spectator_match_code_input");
             boolean codeChanged = composer.changed(mutableState);
             Object onCodeChange = composer.rememberedValue();
             // EMPTY marks a slot with nothing remembered yet, so the first composition always
@@ -169,7 +170,7 @@ public final class WatchMatchSection implements Function3Lambda {
             ButtonColorSet buttonColors = ButtonStyles.colors(((ColorScheme) composer.consume(colorSchemeKey)).primary, ((ColorScheme) composer.consume(colorSchemeKey)).onPrimary, composer);
             RoundedShape shape = Shapes.rounded(12.0f);
             Modifier modifierD = androidx.compose.foundation.layout.b.d(companion, 54.0f);
-            Modifier buttonModifier = androidx.compose.ui.platform.a.a(modifierD, "watch_match_code_button");
+            Modifier buttonModifier = TestTagKt.testTag(modifierD, "watch_match_code_button");
             ValueCallback valueCallback = this.onWatchClick;
             // The non-short-circuit | makes both changed() calls run every time; each reads its
             // own remembered slot, so skipping one would misalign them.
