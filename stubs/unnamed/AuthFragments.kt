@@ -19,10 +19,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
-/** Kotlin's Unit as AuthCoroutine reads it (UnitValue.instance). */
-val Unit.instance: Unit
-    get() = this
-
 /** A continuation's context read as its JVM getter. */
 fun Continuation<*>.getContext(): CoroutineContext = context
 

@@ -7,19 +7,20 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+
 import com.golicricket.scorer.R
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
 
 import java.util.concurrent.CancellationException
-import androidx.lifecycle.Lifecycle as LifecycleHost
-import androidx.lifecycle.Lifecycle.Event as LifecycleTransition
-import androidx.lifecycle.Lifecycle.State as LifecycleStage
-import androidx.lifecycle.LifecycleObserver as LifecycleWatcher
-import kotlin.Unit as UnitValue
-import kotlin.coroutines.Continuation as CoroutineContinuation
-import kotlinx.coroutines.CoroutineScope as LaunchScope
-import kotlinx.coroutines.Job as JobHandle
+
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
 import unnamed.AnyFunction1 as SignInErrorCallback
 import unnamed.AnyFunction1 as SuspendBlock
 import unnamed.AnyFunction2 as LifecycleBlock
@@ -49,7 +50,7 @@ class AuthCoroutine : SuspendLambdaBase, FunctionWithArity {
      * The context is kept in receiver and later cast to Activity. A non-Activity context fails
      * inside the try of body 1 and is reported through onError.
      */
-    constructor(credentialClient: CredentialClient, context: Context, request: SignInRequest, onSuccess: SignInSuccessCallback, onError: SignInErrorCallback, onCancel: SignInCancelCallback, completion: CoroutineContinuation<*>?) : super(2, completion) {
+    constructor(credentialClient: CredentialClient, context: Context, request: SignInRequest, onSuccess: SignInSuccessCallback, onError: SignInErrorCallback, onCancel: SignInCancelCallback, completion: Continuation<*>?) : super(2, completion) {
         this.switchId = 1
         this.firstArg = credentialClient
         this.receiver = context
@@ -64,7 +65,7 @@ class AuthCoroutine : SuspendLambdaBase, FunctionWithArity {
      * own saved locals. The incoming value goes into receiver for bodies 0, 5 and 6 and into
      * thirdArg for bodies 2 and 3. Bodies 1 and 4 ignore it.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (switchId) {
             0 -> {
                 val coroutine = AuthCoroutine(secondArg as ValueChannel, thirdArg as ValueConsumer, fourthArg as StateHolder, fifthArg as StateHolder, completion, 0)
@@ -82,7 +83,7 @@ class AuthCoroutine : SuspendLambdaBase, FunctionWithArity {
                 coroutine.thirdArg = value
                 return coroutine
             }
-            4 -> return AuthCoroutine(secondArg as LifecycleHost, thirdArg as LifecycleStage, fourthArg as LaunchScope, fifthArg as LifecycleBlock, completion, 4)
+            4 -> return AuthCoroutine(secondArg as Lifecycle, thirdArg as Lifecycle.State, fourthArg as CoroutineScope, fifthArg as LifecycleBlock, completion, 4)
             5 -> {
                 val coroutine = AuthCoroutine(firstArg as InputScope, secondArg as InputHandler, thirdArg as SuspendBlock, fourthArg as SuspendBlock, fifthArg as SuspendBlock, completion, 5)
                 coroutine.receiver = value
@@ -96,13 +97,13 @@ class AuthCoroutine : SuspendLambdaBase, FunctionWithArity {
         }
     }
 
-    constructor(fourth: Any?, fifth: Any?, completion: CoroutineContinuation<*>?, id: Int) : super(2, completion) {
+    constructor(fourth: Any?, fifth: Any?, completion: Continuation<*>?, id: Int) : super(2, completion) {
         this.switchId = id
         this.fourthArg = fourth
         this.fifthArg = fifth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: CoroutineContinuation<*>?, id: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, id: Int) : super(2, completion) {
         this.switchId = id
         this.secondArg = second
         this.thirdArg = third
@@ -110,7 +111,7 @@ class AuthCoroutine : SuspendLambdaBase, FunctionWithArity {
         this.fifthArg = fifth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: CoroutineContinuation<*>?, id: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, id: Int) : super(2, completion) {
         this.switchId = id
         this.firstArg = first
         this.secondArg = second
@@ -123,18 +124,18 @@ class AuthCoroutine : SuspendLambdaBase, FunctionWithArity {
         return when (switchId) {
             // Every branch does the same thing: a new instance is created and run from state 0
             // with a unit result.
-            0 -> (create(first, second as CoroutineContinuation<*>) as AuthCoroutine).invokeSuspend(UnitValue.instance)
-            1 -> (create(first, second as CoroutineContinuation<*>) as AuthCoroutine).invokeSuspend(UnitValue.instance)
-            2 -> (create(first, second as CoroutineContinuation<*>) as AuthCoroutine).invokeSuspend(UnitValue.instance)
-            3 -> (create(first, second as CoroutineContinuation<*>) as AuthCoroutine).invokeSuspend(UnitValue.instance)
-            4 -> (create(first, second as CoroutineContinuation<*>) as AuthCoroutine).invokeSuspend(UnitValue.instance)
-            5 -> (create(first, second as CoroutineContinuation<*>) as AuthCoroutine).invokeSuspend(UnitValue.instance)
-            else -> (create(first, second as CoroutineContinuation<*>) as AuthCoroutine).invokeSuspend(UnitValue.instance)
+            0 -> (create(first, second as Continuation<*>) as AuthCoroutine).invokeSuspend(Unit)
+            1 -> (create(first, second as Continuation<*>) as AuthCoroutine).invokeSuspend(Unit)
+            2 -> (create(first, second as Continuation<*>) as AuthCoroutine).invokeSuspend(Unit)
+            3 -> (create(first, second as Continuation<*>) as AuthCoroutine).invokeSuspend(Unit)
+            4 -> (create(first, second as Continuation<*>) as AuthCoroutine).invokeSuspend(Unit)
+            5 -> (create(first, second as Continuation<*>) as AuthCoroutine).invokeSuspend(Unit)
+            else -> (create(first, second as Continuation<*>) as AuthCoroutine).invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unitValue = UnitValue.instance
+        val unitValue = Unit
         val fifthValue = fifthArg
         val suspended: Any? = CoroutineSuspendState.COROUTINE_SUSPENDED
         val fourthValue = fourthArg
@@ -144,12 +145,12 @@ class AuthCoroutine : SuspendLambdaBase, FunctionWithArity {
                 val channel = secondArg as ValueChannel
                 val step = state
                 val iterator: ValueIterator
-                val scope: LaunchScope
+                val scope: CoroutineScope
                 var hasMore: Any?
                 when (step) {
                     0 -> {
                         ResultChecks.throwIfFailure(result)
-                        scope = receiver as LaunchScope
+                        scope = receiver as CoroutineScope
                         iterator = channel.iterator()
                         receiver = scope
                         firstArg = iterator
@@ -161,7 +162,7 @@ class AuthCoroutine : SuspendLambdaBase, FunctionWithArity {
                     }
                     1 -> {
                         iterator = firstArg as ValueIterator
-                        scope = receiver as LaunchScope
+                        scope = receiver as CoroutineScope
                         ResultChecks.throwIfFailure(result)
                         hasMore = result
                     }
@@ -377,8 +378,8 @@ class AuthCoroutine : SuspendLambdaBase, FunctionWithArity {
                         ResultChecks.throwIfFailure(result)
                         // The caller's job identifies this mutation. A later mutation that takes
                         // the slot cancels this job.
-                        val element = (thirdArg as LaunchScope).scopeContext().get(JobKeys.jobKey)
-                        mutation = MutationEntry(element as JobHandle)
+                        val element = (thirdArg as CoroutineScope).scopeContext().get(JobKeys.jobKey)
+                        mutation = MutationEntry(element as Job)
                         val mutationRef = mutex.currentMutation
                         while (true) {
                             val previous = mutationRef.get() as MutationEntry?
@@ -471,7 +472,7 @@ class AuthCoroutine : SuspendLambdaBase, FunctionWithArity {
             }
             4 -> {
                 // Observes the lifecycle until the observer resumes this coroutine
-                val lifecycle = secondArg as LifecycleHost
+                val lifecycle = secondArg as Lifecycle
                 val step = state
                 val jobHolder: ObjectHolder
                 val observerHolder: ObjectHolder
@@ -480,15 +481,15 @@ class AuthCoroutine : SuspendLambdaBase, FunctionWithArity {
                     ResultChecks.throwIfFailure(result)
                     // A destroyed lifecycle returns at once, without registering an observer or
                     // suspending.
-                    if (lifecycle.currentState == LifecycleStage.DESTROYED) {
+                    if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
                         return unitValue
                     }
                     jobHolder = ObjectHolder()
                     observerHolder = ObjectHolder()
                     var awaited: Any? = null
                     try {
-                        val targetStage = thirdArg as LifecycleStage
-                        val scope = fourthValue as LaunchScope
+                        val targetStage = thirdArg as Lifecycle.State
+                        val scope = fourthValue as CoroutineScope
                         val block = fifthValue as LifecycleBlock
                         // The holders are saved before suspending so that step 1 can cancel the
                         // job and remove the observer they hold.
@@ -503,18 +504,18 @@ class AuthCoroutine : SuspendLambdaBase, FunctionWithArity {
                         // Ordinals 2, 3 and 4 map to ON_CREATE, ON_START and ON_RESUME. Any other
                         // stage gives no start event.
                         val startEvent = when (ordinal) {
-                            2 -> LifecycleTransition.ON_CREATE
-                            3 -> LifecycleTransition.ON_START
-                            4 -> LifecycleTransition.ON_RESUME
+                            2 -> Lifecycle.Event.ON_CREATE
+                            3 -> Lifecycle.Event.ON_START
+                            4 -> Lifecycle.Event.ON_RESUME
                             else -> null
                         }
                         val stopOrdinal = targetStage.ordinal
                         // Each stop event pairs with the start event above: ON_DESTROY, ON_STOP
                         // and ON_PAUSE for ordinals 2, 3 and 4.
                         val stopEvent = when (stopOrdinal) {
-                            2 -> LifecycleTransition.ON_DESTROY
-                            3 -> LifecycleTransition.ON_STOP
-                            4 -> LifecycleTransition.ON_PAUSE
+                            2 -> Lifecycle.Event.ON_DESTROY
+                            3 -> Lifecycle.Event.ON_STOP
+                            4 -> Lifecycle.Event.ON_PAUSE
                             else -> null
                         }
                         val lock = SuspendLockImpl()
@@ -545,11 +546,11 @@ class AuthCoroutine : SuspendLambdaBase, FunctionWithArity {
                 // Runs on every exit after registration, including failure and cancellation. The
                 // launched job is cancelled and the observer removed before any failure is
                 // rethrown.
-                val job = jobHolder.element as JobHandle?
+                val job = jobHolder.element as Job?
                 if (job != null) {
                     job.cancel(null)
                 }
-                val observer = observerHolder.element as LifecycleWatcher?
+                val observer = observerHolder.element as LifecycleObserver?
                 if (observer != null) {
                     lifecycle.removeObserver(observer)
                 }
@@ -573,7 +574,7 @@ class AuthCoroutine : SuspendLambdaBase, FunctionWithArity {
                     }
                 } else {
                     ResultChecks.throwIfFailure(result)
-                    val launchScope = receiver as LaunchScope
+                    val launchScope = receiver as CoroutineScope
                     // The input block gets a density that delegates to the input scope itself.
                     val density = DelegatingDensity(scope)
                     val handler = secondArg as InputHandler
@@ -592,11 +593,11 @@ class AuthCoroutine : SuspendLambdaBase, FunctionWithArity {
                 val observer = fourthValue as RegisteredObserver
                 val owner = thirdArg as ObserverOwner
                 val step = state
-                var job: JobHandle? = null
+                var job: Job? = null
                 var failure: Throwable? = null
                 if (step == 0) {
                     ResultChecks.throwIfFailure(result)
-                    val scope = receiver as LaunchScope
+                    val scope = receiver as CoroutineScope
                     var outcome: Any? = null
                     try {
                         // Scale syncing happens only when a target is held. The current scale is
@@ -628,7 +629,7 @@ class AuthCoroutine : SuspendLambdaBase, FunctionWithArity {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = receiver as JobHandle?
+                    job = receiver as Job?
                     try {
                         ResultChecks.throwIfFailure(result)
                     } catch (thrown: Throwable) {
