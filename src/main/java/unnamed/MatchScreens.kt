@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** The app's root: which screen shows, moved between by the callbacks the screens take. */
@@ -40,7 +41,9 @@ object MatchScreens {
         // Where the scoreboard goes back to: Home or the scoring screen, whichever opened it.
         var scoreboardFrom by rememberSaveable { mutableStateOf(HOME) }
         val match by viewModel.matchState.collectAsState()
-        val saved by viewModel.localRepository.matches.collectAsState(emptyList())
+        // Collected on the main thread: Room emits on its own thread, and a list written from there could land after
+        // the activity has closed, leaving Compose's main-thread work behind.
+        val saved by viewModel.localRepository.matches.collectAsState(emptyList(), Dispatchers.Main)
         // The match on screen, or else the last one saved on the device.
         val lastMatch = match ?: saved.firstOrNull()
         // The update check runs once at the start (ActionRunnable kind 5); Home offers what it finds.
